@@ -1,0 +1,35 @@
+package app.aktifitas.form;
+
+import com.zallerel.kami.core.exception.Failure;
+
+/**
+ * Same as AktifitasFormFailureHandler. Keep the name and descriptor strings in step with
+ * handleFailure.
+ */
+public final class AktifitasFormFailureReference extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+
+    public AktifitasFormFailureReference(AktifitasFormViewModel vm) {
+        super(1, vm);
+    }
+
+    @Override
+    public final c0.k c(Failure p1) {
+        ((AktifitasFormViewModel) this.f).handleFailure(p1);
+        return c0.k.a;
+    }
+
+    @Override
+    public final String a() {
+        return "handleFailure";
+    }
+
+    @Override
+    public final c0.s.c d() {
+        return c0.q.b.j.a(AktifitasFormViewModel.class);
+    }
+
+    @Override
+    public final String e() {
+        return "handleFailure(Lcom/zallerel/kami/core/exception/Failure;)V";
+    }
+}

@@ -1,0 +1,23 @@
+package app.aktifitas.form
+
+import com.zallerel.kami.data.model.general.aktifitas.AktifitasFormRequest
+import app.network.LoadingState
+import kotlinx.coroutines.withContext
+
+class FormRequestCoroutine(
+    private val model: AktifitasFormViewModel,
+    private val request: AktifitasFormRequest
+) {
+    suspend fun invoke() = withContext(model.ioScope) {
+        // The observer receives this coroutine scope, not the model.
+        val observer = AktifitasFormResponseObserver(this)
+        model.formUseCase.execute(request) {
+            it.either(
+                AktifitasFormFailureHandler(model),
+                observer
+            )
+            // Set after either the failure or the observer branch has run.
+            model.uiState.i(LoadingState.success)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.aktifitas.list
+
+import com.zallerel.kami.data.model.general.aktifitas.AktifitasListRequest
+import app.network.LoadingState
+import kotlinx.coroutines.withContext
+
+class ListRequestCoroutine(
+    private val model: AktifitasListViewModel,
+    private val request: AktifitasListRequest
+) {
+    suspend fun invoke() = withContext(model.ioScope) {
+        // The observer receives this coroutine scope, not the model.
+        val observer = ListingObserver(this)
+        model.useCase.execute(request) {
+            it.either(
+                AktifitasListFailureReference(model),
+                observer
+            )
+            // Set after either the failure or the observer branch has run.
+            model.uiState.i(LoadingState.success)
+        }
+    }
+}

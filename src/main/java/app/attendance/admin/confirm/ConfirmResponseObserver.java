@@ -1,0 +1,31 @@
+package app.attendance.admin.confirm;
+
+import c0.Unit;
+import c0.q.a.Function1;
+import c0.q.b.Lambda;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+
+/**
+ * Forwards each confirmation response to the owning view model's confirmResult, reached through
+ * the enclosing handler's outer instances.
+ */
+public final class ConfirmResponseObserver extends Lambda implements Function1 {
+    public final AdminConfirmResultHandler owner;
+
+    @Override
+    public Object invoke(Object obj) {
+        // Casts to CommonResponse, so any other type throws.
+        return invoke((CommonResponse) obj);
+    }
+
+    public Unit invoke(CommonResponse response) {
+        this.owner.this$1.this$0.viewModel.confirmResult.i(response);
+        return Unit.INSTANCE;
+    }
+
+    public ConfirmResponseObserver(AdminConfirmResultHandler owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,73 @@
+package app.attendance.admin.data;
+
+import b.i.a.b.e.r.f;
+
+import c0.Lazy;
+import c0.q.a.Function0;
+import c0.q.b.Lambda;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+import com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminListResponse;
+import com.zallerel.kami.data.model.general.radius.RadiusResponse;
+
+import e0.MultipartBody;
+import e0.RequestBody;
+
+import i0.Call;
+import i0.Retrofit;
+
+import java.util.HashMap;
+
+/**
+ * Implements the API by forwarding each call to the Retrofit-created service, so callers can hold
+ * this class in place of the interface.
+ */
+public final class AttendanceAdminApiClient implements AttendanceAdminApi {
+    public final Retrofit retrofit;
+
+    @Override
+    public Call<RadiusResponse> getRadiusConfig() {
+        return this.getApi().getRadiusConfig();
+    }
+
+    @Override
+    public Call<AttendanceAdminListResponse> getAttendanceList() {
+        return this.getApi().getAttendanceList();
+    }
+
+    @Override
+    public Call<CommonResponse> attendAttendance(MultipartBody.Part image, HashMap<String, RequestBody> params) {
+        return this.getApi().attendAttendance(image, params);
+    }
+
+    /**
+     * Every forwarding method goes through here, so the service is built once and reused by all of
+     * them.
+     */
+    public final AttendanceAdminApi getApi() {
+        return (AttendanceAdminApi) this.apiLazy.getValue();
+    }
+
+    // Retrofit service, created on first access
+    public final Lazy apiLazy;
+
+    public AttendanceAdminApiClient(Retrofit retrofit) {
+        this.retrofit = retrofit;
+
+        // Reads retrofit through the outer instance. That field is assigned above, before this
+        // initializer can run.
+        final class ApiLazyInitializer extends Lambda implements Function0<AttendanceAdminApi> {
+
+            @Override
+            public AttendanceAdminApi invoke() {
+                return AttendanceAdminApiClient.this.retrofit.create(AttendanceAdminApi.class);
+            }
+
+            public ApiLazyInitializer() {
+                super(0);
+            }
+        }
+
+        this.apiLazy = f.Y(new ApiLazyInitializer());
+    }
+}

@@ -1,0 +1,21 @@
+package app.attendance.admin.data;
+
+import b0.a.Provider;
+
+import i0.Retrofit;
+
+/**
+ * Creates a new client on each get(), and each client has its own lazily created service.
+ */
+public final class AttendanceAdminApiClientFactory implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
+
+    @Override
+    public Object get() {
+        return new AttendanceAdminApiClient(retrofitProvider.get());
+    }
+
+    public AttendanceAdminApiClientFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+}

@@ -1,0 +1,23 @@
+package app.attendance.admin.maps.coroutines
+
+import app.domain.usecase.UseCase
+import app.network.LoadingState
+import kotlinx.coroutines.withContext
+
+class AttendanceAdminListCoroutine(
+    private val viewModel: AttendanceAdminMapsViewModel
+) {
+    suspend fun invokeSuspend() {
+        withContext(viewModel.ioScope) {
+            viewModel.attendanceAdminMapsUseCaseList.execute(UseCase.NoParams()) {
+                // Loading is marked finished before the result is handled, so a handler that sets
+                // uiState has the last word.
+                this@AttendanceAdminListCoroutine.viewModel.uiState.value = LoadingState.success
+                it.fold(
+                    this@AttendanceAdminListCoroutine.viewModel::handleFailure,
+                    this@AttendanceAdminListCoroutine::handleResponse
+                )
+            }
+        }
+    }
+}

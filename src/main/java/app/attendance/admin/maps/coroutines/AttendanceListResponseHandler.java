@@ -1,0 +1,26 @@
+package app.attendance.admin.maps.coroutines;
+
+import com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminListResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The Attendance List Response handler
+ *
+ */
+public final class AttendanceListResponseHandler extends Lambda implements Function1<AttendanceAdminListResponse, Unit> {
+    public final LoadJob.ResultStep owner;
+
+    @Override
+    public Unit invoke(AttendanceAdminListResponse response) {
+        owner.outer.coroutine.viewModel.attendanceListLiveData.i(response);
+        return Unit.INSTANCE;
+    }
+
+    public AttendanceListResponseHandler(LoadJob.ResultStep owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

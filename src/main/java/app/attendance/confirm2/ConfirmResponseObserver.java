@@ -1,0 +1,26 @@
+package app.attendance.confirm2;
+
+import com.zallerel.kami.data.model.general.attendance.AttendanceConfirmResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Publishes a confirm response on the view model, which it reaches through two enclosing handlers.
+ */
+public final class ConfirmResponseObserver extends Lambda implements Function1<AttendanceConfirmResponse, Unit> {
+    public final ConfirmResultHandler parent;
+
+    public ConfirmResponseObserver(ConfirmResultHandler parent) {
+        super(1);
+        this.parent = parent;
+    }
+
+    @Override
+    public Unit invoke(AttendanceConfirmResponse response) {
+        // LiveData.setValue must run on the main thread.
+        parent.outer.outer.viewModel.confirmResult.setValue(response);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.attendance.maps;
+
+import app.attendance.confirm.AttendanceRepository;
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+
+/**
+ * Fetches the radius configuration from the repository. The only input is the NoParams marker.
+ */
+public final class AttendanceRadiusUseCase extends UseCase {
+    public final AttendanceRepository repository;
+
+    public AttendanceRadiusUseCase(AttendanceRepository attendanceRepository) {
+        if (attendanceRepository != null) {
+            this.repository = attendanceRepository;
+            return;
+
+        }
+        c0.q.b.h.f("repository");
+        throw null;
+    }
+
+    @Override
+    public Either buildUseCase(Object noParams) {
+        // A null params argument throws instead of fetching.
+        if ((UseCase.NoParams) noParams != null) {
+            return this.repository.fetchRadiusConfig();
+        }
+        c0.q.b.h.f("params");
+        throw null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.attendance.maps;
+
+import android.os.Handler;
+import android.view.animation.Interpolator;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Runnable posted to handler to move marker from startPosition to endPosition over duration ms.
+ * startTime is an uptimeMillis value, so elapsed time must use the same clock.
+ */
+public final class MarkerAnimation implements Runnable {
+
+    public final Interpolator interpolator;
+
+    public final long duration;
+
+    public final LatLng startPosition;
+
+    public final b.i.a.b.k.g.d marker;
+
+    public final Handler handler;
+
+    public final long startTime;
+
+    public final LatLng endPosition;
+
+    public final boolean hideMarker;
+
+    public MarkerAnimation(Interpolator interpolator, long duration, LatLng startPosition, b.i.a.b.k.g.d marker, Handler handler, long startTime, LatLng endPosition, boolean hideMarker) {
+        this.interpolator = interpolator;
+        this.duration = duration;
+        this.startPosition = startPosition;
+        this.marker = marker;
+        this.handler = handler;
+        this.startTime = startTime;
+        this.endPosition = endPosition;
+        this.hideMarker = hideMarker;
+    }
+
+    @Override
+    public final void run() {}
+}

@@ -1,0 +1,27 @@
+package app.attendance.maps;
+
+import com.zallerel.kami.data.model.general.radius.RadiusResponse;
+
+/**
+ * Forwards each radius response into the view model's radiusResult, and a null response throws
+ * instead.
+ */
+public final class RadiusResponseObserver extends c0.q.b.i implements c0.q.a.l<RadiusResponse, c0.k> {
+    public final RadiusLoadScope outerScope;
+
+    public RadiusResponseObserver(RadiusLoadScope radiusLoadScope) {
+        super(1);
+        this.outerScope = radiusLoadScope;
+    }
+
+    @Override
+    public Object c(Object obj) {
+        RadiusResponse radiusResponse = (RadiusResponse) obj;
+        if (radiusResponse != null) {
+            this.outerScope.owner.loadCall.viewModel.radiusResult.i(radiusResponse);
+            return c0.k.a;
+        }
+        c0.q.b.h.f("response");
+        throw null;
+    }
+}

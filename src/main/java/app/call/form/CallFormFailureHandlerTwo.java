@@ -1,0 +1,41 @@
+package app.call.form;
+
+import app.core.exception.Failure;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/**
+ * Forwards each Failure to handleFailure on the form view model passed as receiver. The name,
+ * owner and signature below describe that target and must change with it.
+ */
+public final class CallFormFailureHandlerTwo extends FunctionReference implements Function1<Failure, Unit> {
+
+    public CallFormFailureHandlerTwo(CallFormViewModel viewModel) {
+        super(1, viewModel);
+    }
+
+    @Override
+    public Unit invoke(Failure p1) {
+        ((CallFormViewModel) receiver).handleFailure(p1);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final String getName() {
+        return "handleFailure";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(CallFormViewModel.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "handleFailure(Lcom/zallerel/kami/core/exception/Failure;)V";
+    }
+}

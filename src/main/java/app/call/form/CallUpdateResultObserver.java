@@ -1,0 +1,29 @@
+package app.call.form;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallUpdateResultObserver extends Lambda implements Function1<CommonResponse, Unit> {
+
+    public final CallUpdateResultHandler viewModel;
+
+    public CallUpdateResultObserver(CallUpdateResultHandler viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Publishes each update response to updateResult. The this$1.this$0 chain must follow where
+     * the handler is nested, so moving it breaks this.
+     */
+    @Override
+    public Unit invoke(CommonResponse response) {
+        // Reaches the view model through the enclosing coroutine instances
+        viewModel.this$1.this$0.outerViewModel.updateResult.i(response);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.calls.list;
+
+import android.view.View;
+
+import com.zallerel.kami.data.model.customer.calls.CallListItem;
+
+/**
+ * Sends the clicked view and the call bound at creation to the row listener as "detail". The
+ * holder argument is not kept.
+ */
+public final class DetailClickListener
+  implements View.OnClickListener {
+  public final CallListAdapter.ItemClickListener listener;
+  public final CallListItem item;
+
+  public DetailClickListener(CallListAdapter.ItemViewHolder itemViewHolder, CallListAdapter.ItemClickListener itemClickListener, CallListItem callListItem) {
+    listener = itemClickListener;
+    item = callListItem;
+  }
+
+  @Override
+  public final void onClick(View paramView) {
+    CallListAdapter.ItemClickListener itemClickListener = listener;
+    c0.q.b.h.b(paramView, "v");
+    itemClickListener.onItemAction(paramView, item, "detail");
+  }
+
+}

@@ -1,0 +1,26 @@
+package app.competitor.activity.detail
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasDetailRequest
+import kotlinx.coroutines.withContext
+
+class DetailLoadJob(
+    val viewModel: DetailActivityViewModel,
+    val request: CompetitorAktifitasDetailRequest
+) {
+    suspend fun load() {
+        // Runs the use case on the view model's IO context; load suspends until this block
+        // returns.
+        withContext(viewModel.getIoScope()) {
+            viewModel.detailUseCase.execute(request) { result ->
+                // Failure goes to the view model, the response to the observer
+                result.fold(
+                    DetailFailureReference(viewModel),
+                    DetailResponseObserver(this@DetailLoadJob)
+                )
+                // Set after fold on both branches.
+                viewModel.uiState.value = LoadingState.success
+            }
+        }
+    }
+}

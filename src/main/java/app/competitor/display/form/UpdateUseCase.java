@@ -1,0 +1,37 @@
+package app.competitor.display.form;
+
+import c0.q.b.h;
+
+import app.competitor.CompetitorRepository;
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+
+import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayUpdateRequest;
+
+public final class UpdateUseCase extends UseCase {
+
+    public final CompetitorRepository repository;
+
+    /**
+     * The argument is cast to CompetitorDisplayUpdateRequest, so any other type fails with
+     * ClassCastException. A null argument throws NullPointerException after h.f. The repository's
+     * Either is returned unchanged.
+     */
+    @Override // app.domain.usecase.UseCase
+    public Either run(Object obj) {
+        CompetitorDisplayUpdateRequest competitorDisplayUpdateRequest = (CompetitorDisplayUpdateRequest) obj;
+        if (competitorDisplayUpdateRequest != null) {
+            return this.repository.updateDisplay(competitorDisplayUpdateRequest);
+        }
+        h.f("params");
+        throw null;
+    }
+
+    public UpdateUseCase(CompetitorRepository repository) {
+        if (repository == null) {
+            h.f("repository");
+            throw null;
+        }
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,12 @@
+package app.competitor.display.main
+
+class DeleteLaunchCoroutine(val parent: DeleteRequestCoroutine) {
+
+    /**
+     * The use case hands its result to DeleteResultHandler instead of returning it.
+     */
+    fun run() = parent.viewModel.deleteUseCase.execute(
+        parent.deleteRequest,
+        DeleteResultHandler(this)
+    )
+}

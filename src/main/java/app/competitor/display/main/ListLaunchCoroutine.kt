@@ -1,0 +1,12 @@
+package app.competitor.display.main
+
+class ListLaunchCoroutine(val parent: ListRequestCoroutine) {
+
+    /**
+     * The use case hands its result to ListResultHandler instead of returning it.
+     */
+    fun run() = parent.viewModel.listUseCase.execute(
+        parent.listRequest,
+        ListResultHandler(this)
+    )
+}

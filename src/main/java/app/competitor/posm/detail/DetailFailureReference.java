@@ -1,0 +1,49 @@
+package app.competitor.posm.detail;
+
+import c0.k;
+import c0.q.a.l;
+import c0.q.b.g;
+import c0.q.b.h;
+import c0.q.b.j;
+
+import app.client.mobile.core.exception.Failure;
+
+// Function reference to CompetitorPosmDetailViewModel.handleFailure
+public final class DetailFailureReference extends g implements l<Failure, k> {
+    /**
+     * Arity 1, bound to the view model instance that receives the failures.
+     */
+    public DetailFailureReference(CompetitorPosmDetailViewModel competitorPosmDetailViewModel) {
+        super(1, competitorPosmDetailViewModel);
+    }
+
+    @Override
+    public final String a() {
+        return "handleFailure";
+    }
+
+    @Override
+    public final c0.s.c d() {
+        return j.a(CompetitorPosmDetailViewModel.class);
+    }
+
+    @Override
+    public final String e() {
+        // These name and descriptor strings describe the target method, so they must keep matching
+        // handleFailure if it changes.
+        return "handleFailure(Lcom/zallerel/kami/core/exception/Failure;)V";
+    }
+
+    @Override
+    public Object c(Object obj) {
+        Failure failure = (Failure) obj;
+        // A null failure never reaches the view model.
+        if (failure != null) {
+            ((CompetitorPosmDetailViewModel) this.f).handleFailure(failure);
+        } else {
+            h.f("p1");
+            throw null;
+        }
+        return k.a;
+    }
+}

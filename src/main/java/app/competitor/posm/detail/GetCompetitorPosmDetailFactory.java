@@ -1,0 +1,19 @@
+package app.competitor.posm.detail;
+
+import app.competitor.CompetitorRepository;
+
+/**
+ * Builds a new use case on every get(), asking the provider for the repository each time.
+ */
+public final class GetCompetitorPosmDetailFactory implements b0.a.a {
+    public final b0.a.a<CompetitorRepository> repositoryProvider;
+
+    public GetCompetitorPosmDetailFactory(b0.a.a<CompetitorRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new GetCompetitorPosmDetail(this.repositoryProvider.get());
+    }
+}

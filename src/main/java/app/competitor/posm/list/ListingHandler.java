@@ -1,0 +1,33 @@
+package app.competitor.posm.list;
+
+import com.zallerel.kami.data.model.competitor.posm.CompetitorPosmListItem;
+import com.zallerel.kami.data.network.general.Listing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores a received Listing in listingLiveData of the view model reached through
+ * parent.outer.coroutine.
+ */
+public final class ListingHandler extends Lambda implements Function1<Listing<CompetitorPosmListItem>, Unit> {
+    public final ListResultHandler parent;
+
+    public ListingHandler(ListResultHandler listResultHandler) {
+        super(1);
+        this.parent = listResultHandler;
+    }
+
+    @Override
+    public Unit invoke(Listing<CompetitorPosmListItem> listing) {
+        // A null Listing throws rather than replacing the current one.
+        if (listing != null) {
+            this.parent.outer.coroutine.viewModel.listingLiveData.i(listing);
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwParameterIsNullException("response");
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.competitor.sewa.form;
+
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaCreateRequest;
+import app.competitor.CompetitorRepository;
+
+import javax.inject.Inject;
+
+public final class CompetitorSewaCreateUseCase extends UseCase {
+    public final CompetitorRepository repository;
+
+    @Inject
+    public CompetitorSewaCreateUseCase(CompetitorRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Either execute(Object params) {
+        // Any other params type throws ClassCastException here; a null params passes the cast and
+        // reaches the repository as null.
+        CompetitorSewaCreateRequest request = (CompetitorSewaCreateRequest) params;
+        return repository.createSewa(request);
+    }
+}

@@ -1,0 +1,20 @@
+package app.competitor.sewa.form
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaCreateRequest
+import kotlinx.coroutines.withContext
+
+suspend fun CompetitorSewaFormViewModel.createSewaCoroutine(request: CompetitorSewaCreateRequest) {
+    withContext(ioDispatcher) {
+        createUseCase.execute(request) { result ->
+            result.fold(
+                CreateFailureHandler(this@createSewaCoroutine),
+                CreateResponseHandler(this@createSewaCoroutine)
+            )
+            // Runs after either create handler, so the loading state clears on failure as well as
+            // success.
+            uiState.postValue(LoadingState.success)
+
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.competitor.sewa.form
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaUpdateRequest
+import kotlinx.coroutines.withContext
+
+suspend fun CompetitorSewaFormViewModel.updateSewaCoroutine(request: CompetitorSewaUpdateRequest) {
+    withContext(ioDispatcher) {
+        updateUseCase.execute(request) { result ->
+            result.fold(
+                UpdateFailureHandler(this@updateSewaCoroutine),
+                UpdateResponseHandler(this@updateSewaCoroutine)
+            )
+            // Posted after fold whichever update handler ran, so the screen never stays loading
+            // after a reply.
+            uiState.postValue(LoadingState.success)
+
+        }
+    }
+}

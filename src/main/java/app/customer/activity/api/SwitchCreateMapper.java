@@ -1,0 +1,23 @@
+package app.customer.activity.api;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Identity mapping that returns the response unchanged. It holds no state, so one INSTANCE serves
+ * every call.
+ */
+public final class SwitchCreateMapper extends Lambda implements Function1<CommonResponse, CommonResponse> {
+    public static final SwitchCreateMapper INSTANCE = new SwitchCreateMapper();
+
+    public SwitchCreateMapper() {
+        super(1);
+    }
+
+    @Override
+    public CommonResponse invoke(CommonResponse it) {
+        return it;
+    }
+}

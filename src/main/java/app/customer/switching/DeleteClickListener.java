@@ -1,0 +1,28 @@
+package app.customer.switching;
+
+import android.view.View;
+
+import com.zallerel.kami.data.model.customer.switching.SwitchListItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Delete button handler. It forwards the clicked view and the bound item to the adapter listener.
+ */
+public final class DeleteClickListener implements View.OnClickListener {
+    public final SwitchListAdapter.ItemActionListener $listener;
+    public final SwitchListItem $item;
+
+    public DeleteClickListener(SwitchListAdapter.ItemViewHolder itemViewHolder, SwitchListAdapter.ItemActionListener itemActionListener, SwitchListItem customerListItem) {
+        this.$listener = itemActionListener;
+        this.$item = customerListItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SwitchListAdapter.ItemActionListener itemActionListener = this.$listener;
+        Intrinsics.checkExpressionValueIsNotNull(view, "v");
+        // The listener branches on "delete", so this string must match what it expects.
+        itemActionListener.onItemAction(view, this.$item, "delete");
+    }
+}

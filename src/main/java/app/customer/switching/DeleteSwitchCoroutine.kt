@@ -1,0 +1,33 @@
+package app.customer.switching
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.customer.switching.SwitchDeleteRequest
+import kotlinx.coroutines.withContext
+
+class DeleteSwitchCoroutine(private val viewModel: SwitchViewModel, private val request: SwitchDeleteRequest)
+{
+
+
+    suspend operator fun invoke()
+    {
+
+        withContext(viewModel.ioScope) {
+
+
+            // fold takes the failure handler first. uiState goes back to success after either
+            // handler runs, whatever it set.
+            viewModel.deleteUseCase.execute(request) {
+
+
+                    it.fold(InitialFailureHandler(viewModel),
+                            DeleteResponseHandler(viewModel))
+
+
+                //Reset the state
+                viewModel.uiState.postValue(LoadingState.success)
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,46 @@
+package app.customer.switching;
+
+import com.zallerel.kami.core.exception.Failure;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/**
+ * Function reference to the view model's handleFailure for failure callbacks. The getName and
+ * getSignature values must stay in step with that method.
+ */
+public final class RetryFailureHandler extends FunctionReference implements Function1<Failure, Unit> {
+    public RetryFailureHandler(SwitchViewModel switchViewModel) {
+        super(1, switchViewModel);
+    }
+
+    @Override
+    public final String getName() {
+        return "handleFailure";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(SwitchViewModel.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "handleFailure(Lcom/zallerel/kami/core/exception/Failure;)V";
+    }
+
+    @Override
+    public Unit invoke(Failure failure) {
+        // A null failure throws here instead of being passed on.
+        if (failure != null) {
+            ((SwitchViewModel) this.receiver).handleFailure(failure);
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwParameterIsNullException("p1");
+        throw null;
+    }
+}

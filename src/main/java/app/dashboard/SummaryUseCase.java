@@ -1,0 +1,20 @@
+package app.dashboard;
+
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+
+/**
+ * Loads the dashboard summary. The params are ignored and may be anything.
+ */
+public final class SummaryUseCase extends UseCase {
+    public final DashboardRepository repository;
+
+    public SummaryUseCase(DashboardRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Either run(Object params) {
+        return repository.getSummary();
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.sample;
+
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormRequest;
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormResponse;
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputRequest;
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputResponse;
+import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutFormRequest;
+import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutFormResponse;
+import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutInputRequest;
+import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutInputResponse;
+
+import i0.b_2;
+import i0.k0.a;
+import i0.k0.m;
+
+/**
+ * Four endpoints in two pairs: each form path is its input path with form/ inserted after sample/.
+ * SampleStockRemoteDataSource implements this interface, so any change here must be made there
+ * too.
+ */
+public interface SampleStockApi {
+	@m("api/product/sample/stock_out")
+	b_2<SampleStockOutInputResponse> stockOutInput(@a SampleStockOutInputRequest request);
+
+	@m("api/product/sample/form/stock_out")
+	b_2<SampleStockOutFormResponse> stockOutForm(@a SampleStockOutFormRequest request);
+
+	@m("api/product/sample/form/stock_in")
+	b_2<SampleStockInFormResponse> stockInForm(@a SampleStockInFormRequest request);
+
+	@m("api/product/sample/stock_in")
+	b_2<SampleStockInInputResponse> stockInInput(@a SampleStockInInputRequest request);
+}

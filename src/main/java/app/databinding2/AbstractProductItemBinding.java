@@ -1,0 +1,42 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.zallerel.kami.R;
+
+public abstract class AbstractProductItemBinding extends ViewDataBinding {
+    public final ImageView deleteButton;
+    public final MaterialCardView productCard;
+    public final TextView subtitle;
+    public final TextView title;
+    public final TextView txtHide;
+    
+    /**
+     * The result is cast to this type, so R.layout.item_product must produce a binding of this
+     * class or a subclass.
+     */
+    public static AbstractProductItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        return (AbstractProductItemBinding) ViewDataBinding.f(layoutInflater, R.layout.item_product, viewGroup, attachToParent, x.k.e.b);
+    }
+    
+    /**
+     * btnNavigate and btnHide are accepted but not kept. title and subtitle are assigned in the
+     * reverse of their field order.
+     */
+    public AbstractProductItemBinding(final Object o, final View view, final int n, final ImageView deleteButton, final MaterialCardView productCard, final LinearLayout btnNavigate, final LinearLayout btnHide, final TextView title, final TextView subtitle, final TextView txtHide) {
+        super(o, view, n);
+        this.deleteButton = deleteButton;
+        this.productCard = productCard;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.txtHide = txtHide;
+    }
+}

@@ -1,0 +1,38 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Same shape as AbstractSwipeListBinding. The button field here is named fabAdd instead of fab.
+ */
+public abstract class AbstractSwipeListFabBinding extends ViewDataBinding {
+    public final AppBarBinding appBarBinding;
+    public final FloatingActionButton fabAdd;
+    public final RecyclerView recycler;
+    public final ShimmerFrameLayout shimmer;
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    
+    /**
+     * Views are stored as given. Only appBarBinding is null-checked, because it is the only
+     * argument that gets a field written.
+     */
+    public AbstractSwipeListFabBinding(final Object o, final View view, final int n, final AppBarBinding appBarBinding, final FloatingActionButton fabAdd, final RecyclerView recycler, final ShimmerFrameLayout shimmer, final SwipeRefreshLayout swipeRefreshLayout) {
+        super(o, view, n);
+        this.appBarBinding = appBarBinding;
+        if (appBarBinding != null) {
+            // register this binding as the container of the included app bar
+            appBarBinding.j = this;
+        }
+        this.fabAdd = fabAdd;
+        this.recycler = recycler;
+        this.shimmer = shimmer;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a form with an included app bar. Constructor arguments are positional.
+ */
+public abstract class BasicFormBinding extends ViewDataBinding {
+  public final AppBarBinding appbar;
+
+  public final ImageView imageView;
+
+  public final EditText nameEditText;
+
+  public final EditText phoneEditText;
+
+  public final EditText product;
+
+  public BasicFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarBinding appbar, ImageView imageView, EditText nameEditText,
+      LinearLayout nestedScrollView, EditText phoneEditText, EditText product) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // If appbar is null it is stored as null and no link is made.
+    this.appbar = appbar;
+    // link the included binding to this one
+    if ( appbar != null) {
+      appbar.j = this;
+    }
+    this.imageView = imageView;
+    this.nameEditText = nameEditText;
+    this.phoneEditText = phoneEditText;
+    this.product = product;
+  }
+}

@@ -1,0 +1,48 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.zallerel.kami.R;
+
+/**
+ * Holds one competitor-price list item: a card containing an image and three text views.
+ */
+public abstract class CompetitorPriceItemBinding extends ViewDataBinding {
+  public final TextView barcodeText;
+
+  public final TextView companyNameText;
+
+  public final ImageView imageView;
+
+  public final MaterialCardView cardView;
+
+  public final TextView productNameText;
+
+  public CompetitorPriceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView barcodeText, TextView companyNameText, ImageView imageView,
+      MaterialCardView cardView, TextView productNameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.barcodeText = barcodeText;
+    this.companyNameText = companyNameText;
+    this.imageView = imageView;
+    this.cardView = cardView;
+    this.productNameText = productNameText;
+  }
+
+  /**
+   * The cast holds only if the binding created for R.layout.item_competitor_price extends this
+   * class. Otherwise it throws ClassCastException.
+   */
+  public static CompetitorPriceItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    return (CompetitorPriceItemBinding) inflateInternal(inflater, R.layout.item_competitor_price,
+        parent, attachToParent, x.k.e.b);
+  }
+}

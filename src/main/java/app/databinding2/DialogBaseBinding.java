@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a dialog with cancel and ok buttons, a message and an icon. The constructor
+ * only stores them, with no null checks.
+ */
+public abstract class DialogBaseBinding extends ViewDataBinding {
+
+    public final AppCompatButton cancelButton;
+    public final AppCompatButton okButton;
+    public final TextView messageText;
+    public final ImageView iconImage;
+
+    public DialogBaseBinding(Object component, View root, int localFieldCount, AppCompatButton cancelButton, AppCompatButton okButton, TextView messageText, ImageView iconImage) {
+        super(component, root, localFieldCount);
+        this.cancelButton = cancelButton;
+        this.okButton = okButton;
+        this.messageText = messageText;
+        this.iconImage = iconImage;
+    }
+}

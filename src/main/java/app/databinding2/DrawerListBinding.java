@@ -1,0 +1,53 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Holds a list inside a drawer, with the app bar and navigation menu as included bindings.
+ */
+public abstract class DrawerListBinding extends ViewDataBinding {
+  public final AppBarBinding appbar;
+
+  public final DrawerLayout drawerLayout;
+
+  public final ImageView headerImage;
+
+  public final NavigationDrawerBinding navMenu;
+
+  public final RecyclerView recycler;
+
+  public final ShimmerFrameLayout shimmer;
+
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  public DrawerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarBinding appbar, DrawerLayout drawerLayout, ImageView headerImage,
+      NavigationDrawerBinding navMenu, RecyclerView recycler, ShimmerFrameLayout shimmer,
+      SwipeRefreshLayout swipeRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    // link the included binding to this one
+    if ( appbar != null) {
+      appbar.j = this;
+    }
+    this.drawerLayout = drawerLayout;
+    this.headerImage = headerImage;
+    this.navMenu = navMenu;
+    // navMenu is linked like appbar. Each include is null-checked separately, so either may be
+    // absent.
+    if ( navMenu != null) {
+      navMenu.j = this;
+    }
+    this.recycler = recycler;
+    this.shimmer = shimmer;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+}

@@ -1,0 +1,45 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Same fields and constructor shape as FabListBinding: app bar, fab, recycler, shimmer and swipe
+ * refresh.
+ */
+public abstract class FabRefreshListBinding extends ViewDataBinding {
+  public final AppBarBinding appbar;
+
+  public final FloatingActionButton fab;
+
+  public final RecyclerView recycler;
+
+  public final ShimmerFrameLayout shimmer;
+
+  public final SwipeRefreshLayout swipeRefresh;
+
+  /**
+   * Callers pass views by position, so this order is part of the contract.
+   */
+  public FabRefreshListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarBinding appbar, FloatingActionButton fab, RecyclerView recycler,
+      ShimmerFrameLayout shimmer, SwipeRefreshLayout swipeRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    // A null appbar is tolerated and nothing is linked.
+    if (appbar != null) {
+      // the included layout's binding belongs to this one
+      appbar.j = this;
+    }
+    this.fab = fab;
+    this.recycler = recycler;
+    this.shimmer = shimmer;
+    this.swipeRefresh = swipeRefresh;
+  }
+}

@@ -1,0 +1,34 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * Base binding with two included bindings, drawerContent and footer.
+ */
+public abstract class MainDrawerBaseBinding extends ViewDataBinding {
+
+    public final AbstractShimmerBinding drawerContent;
+    public final CoordinatorLayout coordinator;
+    public final DrawerLayout drawer;
+    public final NavigationDrawerBinding footer;
+
+    public MainDrawerBaseBinding(Object component, View root, int localFieldCount, AbstractShimmerBinding drawerContent, CoordinatorLayout coordinator, DrawerLayout drawer, NavigationDrawerBinding footer) {
+        super(component, root, localFieldCount);
+        this.drawerContent = drawerContent;
+        // Each include is null-checked on its own, so either may be absent; a present one gets
+        // this binding in its j field.
+        if (drawerContent != null) {
+            this.drawerContent.j = this;
+        }
+        this.coordinator = coordinator;
+        this.drawer = drawer;
+        this.footer = footer;
+        if (footer != null) {
+            this.footer.j = this;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Drawer exposing the expandable list and the NavigationView. NavigationDrawerBindingImpl passes
+ * the root view as navigationView.
+ */
+public abstract class NavigationDrawerBinding extends ViewDataBinding {
+  public final ExpandableListView expandableListView;
+
+  public final NavigationView navigationView;
+
+  public NavigationDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnLogout, ExpandableListView expandableListView, NavigationView navigationView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.expandableListView = expandableListView;
+    this.navigationView = navigationView;
+  }
+}

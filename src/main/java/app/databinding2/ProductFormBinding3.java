@@ -1,0 +1,71 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.tiper.MaterialSpinner;
+
+/**
+ * Holds the product form views, the app bar include and the shimmer include. Constructor arguments
+ * are positional and must match ProductFormBindingImpl2's call.
+ */
+public abstract class ProductFormBinding3 extends ViewDataBinding {
+  public final EditText address;
+
+  public final AppBarBinding appbar;
+
+  public final Button btnSimpan;
+
+  public final EditText customerName;
+
+  public final EditText feedback;
+
+  public final EditText keterangan;
+
+  public final TextView labelProductId;
+
+  public final EditText phone;
+
+  public final MaterialSpinner productItem;
+
+  /**
+   * This is the shimmer container view. The binding included inside it is shimmerLayout1.
+   */
+  public final ShimmerFrameLayout shimmerLayout;
+
+  public final ShimmerFormBinding2 shimmerLayout1;
+
+  public ProductFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText address, AppBarBinding appbar, Button btnSimpan, EditText customerName,
+      EditText feedback, EditText keterangan, TextView labelProductId, LinearLayout llMainForm,
+      EditText phone, MaterialSpinner productItem, ShimmerFrameLayout shimmerLayout,
+      ShimmerFormBinding2 shimmerLayout1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.address = address;
+    this.appbar = appbar;
+    // link the included binding to this one
+    if ( appbar != null) {
+      appbar.j = this;
+    }
+    this.btnSimpan = btnSimpan;
+    this.customerName = customerName;
+    this.feedback = feedback;
+    this.keterangan = keterangan;
+    this.labelProductId = labelProductId;
+    this.phone = phone;
+    this.productItem = productItem;
+    this.shimmerLayout = shimmerLayout;
+    this.shimmerLayout1 = shimmerLayout1;
+    // The shimmer include is linked the same way as appbar. A null include skips the link rather
+    // than throwing.
+    if ( shimmerLayout1 != null) {
+      shimmerLayout1.j = this;
+    }
+  }
+}

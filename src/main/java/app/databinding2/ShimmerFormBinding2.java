@@ -1,0 +1,15 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Has no view fields. ProductFormBinding3 and ProductReceiveFormBindingImpl use it as the type of
+ * their included shimmer_form binding.
+ */
+public abstract class ShimmerFormBinding2 extends ViewDataBinding {
+  public ShimmerFormBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,30 @@
+package app.display.form;
+
+import com.zallerel.kami.data.model.material.display.DisplayDetailResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Publishes the loaded display detail to the view model.
+public final class DisplayDetailResponseHandler extends Lambda implements Function1<DisplayDetailResponse, Unit> {
+    public final DisplayDetailResultHandler owner;
+
+    @Override
+    public Unit invoke(DisplayDetailResponse response) {
+        if (response == null) {
+            Intrinsics.f("response");
+            throw null;
+        }
+        // Reaches the view model through the owner's enclosing instances; only a non-null response
+        // is handed to detailResponse.
+        this.owner.this$1.this$0.viewModel.detailResponse.i(response);
+        return Unit.INSTANCE;
+    }
+
+    public DisplayDetailResponseHandler(DisplayDetailResultHandler owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

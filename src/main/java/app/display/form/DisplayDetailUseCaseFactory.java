@@ -1,0 +1,22 @@
+package app.display.form;
+
+import javax.inject.Provider;
+
+import app.network.repository.MainRepository;
+
+public final class DisplayDetailUseCaseFactory implements Provider {
+    public final Provider<MainRepository> provider;
+
+    /**
+     * Builds a new use case on every call, taking the repository from the provider each time.
+     */
+    @Override
+    public Object get() {
+        Provider<MainRepository> repositoryProvider = this.provider;
+        return new GetDisplayDetailUseCase(repositoryProvider.get());
+    }
+
+    public DisplayDetailUseCaseFactory(Provider<MainRepository> provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,23 @@
+package app.display.form
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.material.display.DisplaySubmitRequest
+import kotlinx.coroutines.withContext
+
+internal class DisplaySubmitCoroutine(
+    private val viewModel: DisplayFormViewModel,
+    private val request: DisplaySubmitRequest,
+) {
+    suspend operator fun invoke() {
+        withContext(viewModel.ioScope) {
+            // Runs the submit use case inside viewModel.ioScope, which is supplied by the caller's
+            // view model.
+            viewModel.submitUseCase.execute(request) { resp ->
+                resp.fold(viewModel::handleFailure2) { }
+                // Set after either fold branch, so a failure is handled and then the state still
+                // changes.
+                viewModel.uiState.value = LoadingState.success
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.display.form;
+
+import com.zallerel.kami.data.model.material.display.DisplayDetailRequest;
+
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+import app.network.repository.MainRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetDisplayDetailUseCase extends UseCase {
+    public final MainRepository repository;
+
+    @Override
+    public Either buildObservable(Object o) {
+        // The argument must be a DisplayDetailRequest; anything else fails the cast, and null
+        // never reaches the repository.
+        DisplayDetailRequest params = (DisplayDetailRequest) o;
+        if (params == null) {
+            Intrinsics.f("params");
+            throw null;
+        }
+        return this.repository.fetchDisplayDetail(params);
+    }
+
+    /**
+     * A null repository fails at construction rather than on first use.
+     */
+    public GetDisplayDetailUseCase(MainRepository repository) {
+        if (repository == null) {
+            Intrinsics.f("repository");
+            throw null;
+        }
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,40 @@
+package app.display.list
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.general.CommonResponse
+import com.zallerel.kami.data.model.material.display.DisplayDeleteRequest
+import kotlinx.coroutines.withContext
+
+class DisplayDeleteCoroutine(
+    private val viewModel: DisplayListViewModel,
+    private val request: DisplayDeleteRequest
+) {
+
+    class DisplayDeleteLaunchCoroutine(private val parent: DisplayDeleteCoroutine) {
+
+        suspend operator fun invoke() {
+            parent.viewModel.deleteUseCase(parent.request, DisplayDeleteResultHandler(this))
+        }
+
+        class DisplayDeleteResultHandler(private val parent: DisplayDeleteLaunchCoroutine): (Either<UiState, CommonResponse>) -> Unit {
+
+            override fun invoke(result: Either<UiState, CommonResponse>) {
+                // The left value (a failure state) goes to the failure handler, the right value
+                // (the server response) to the response handler.
+                result.fold(DeleteFailureHandler(parent.parent.viewModel), DeleteResponseHandler(this))
+                // Posted after fold whichever branch ran, so the loading state ends on failure as
+                // well as success.
+                parent.parent.viewModel.uiState.postValue(LoadingState.success)
+            }
+        }
+    }
+
+    /**
+     * Starts the delete use case on the view model's IO dispatcher.
+     */
+    suspend operator fun invoke() = withContext(viewModel.ioDispatcher) {
+        DisplayDeleteLaunchCoroutine(this@DisplayDeleteCoroutine)()
+    }
+}

@@ -1,0 +1,41 @@
+package app.display.list
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.material.display.DisplayListItem
+import com.zallerel.kami.data.model.material.display.DisplayListRequest
+import com.zallerel.kami.data.network.general.Listing
+import kotlinx.coroutines.withContext
+
+class DisplayListCoroutine(
+    private val viewModel: DisplayListViewModel,
+    private val request: DisplayListRequest
+) {
+
+    class DisplayListLaunchCoroutine(private val parent: DisplayListCoroutine) {
+
+        suspend operator fun invoke() {
+            parent.viewModel.fetchUseCase(parent.request, DisplayListResultHandler(this))
+        }
+
+        class DisplayListResultHandler(private val parent: DisplayListLaunchCoroutine): (Either<UiState, Listing<DisplayListItem>>) -> Unit {
+
+            override fun invoke(result: Either<UiState, Listing<DisplayListItem>>) {
+                // Failures go to ListFailureHandler; a returned Listing goes to ListingObserver.
+                result.fold(ListFailureHandler(parent.parent.viewModel), ListingObserver(this))
+                // Posted after either branch, so the loading state ends whether the fetch failed
+                // or not.
+                parent.parent.viewModel.uiState.postValue(LoadingState.success)
+            }
+        }
+    }
+
+    /**
+     * Starts the fetch use case on the view model's IO dispatcher.
+     */
+    suspend operator fun invoke() = withContext(viewModel.ioDispatcher) {
+        DisplayListLaunchCoroutine(this@DisplayListCoroutine)()
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.display.list;
+
+import app.network.repository.MainRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Injection provider for FetchDisplayListUseCase.
+ */
+public final class FetchDisplayListUseCaseProvider
+implements Provider {
+    public final Provider<MainRepository> repositoryProvider;
+
+    public FetchDisplayListUseCaseProvider(Provider<MainRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() builds a new use case and asks the provider for the repository every time.
+        Provider<MainRepository> provider = this.repositoryProvider;
+        return new FetchDisplayListUseCase(provider.get());
+    }
+}

@@ -1,0 +1,29 @@
+package app.display.list;
+
+import com.zallerel.kami.data.model.material.display.DisplayListItem;
+import com.zallerel.kami.data.network.general.Listing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Success callback of the list fetch, run from the list coroutine's result handler.
+ */
+public final class ListingObserver
+        extends Lambda
+        implements Function1<Listing<DisplayListItem>, Unit> {
+    public final DisplayListCoroutine.DisplayListResultHandler parent;
+
+    public ListingObserver(DisplayListCoroutine.DisplayListResultHandler displayListResultHandler) {
+        super(1);
+        this.parent = displayListResultHandler;
+    }
+
+    @Override
+    public Unit invoke(Listing<DisplayListItem> listing) {
+        // Setting listing updates pagedList and networkState through their mappers.
+        this.parent.this$1.this$0.viewModel.listing.i(listing);
+        return Unit.INSTANCE;
+    }
+}

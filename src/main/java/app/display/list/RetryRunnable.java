@@ -1,0 +1,20 @@
+package app.display.list;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapts a Function0 to anything that takes a Runnable.
+ */
+public final class RetryRunnable
+implements Runnable {
+    public final Function0 retryAction;
+
+    public RetryRunnable(Function0 retryAction) {
+        this.retryAction = retryAction;
+    }
+
+    @Override
+    public final void run() {
+        this.retryAction.invoke();
+    }
+}

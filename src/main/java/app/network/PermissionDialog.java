@@ -1,0 +1,52 @@
+package app.network;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import app.ViewIds;
+
+import com.zallerel.kami.R;
+
+public final class PermissionDialog {
+
+    /**
+     * Shows a cancelable prompt with the given message. The no button reports through
+     * callback.cancel and the yes button through callback.a, each after closing the dialog.
+     */
+    public static final void show(Activity context, int messageResId, final h0.a.b_2 callback) {
+        View promptsView = LayoutInflater.from(context).inflate(R.layout.layout_permission, null);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
+        alertDialogBuilder.setView(promptsView);
+        // Dismissing with back or an outside touch calls neither callback method.
+        alertDialogBuilder.setCancelable(true);
+        final AlertDialog alertD = alertDialogBuilder.create();
+        Window window = alertD.getWindow();
+        if (window != null) {
+            // A transparent background lets the inflated layout's own shape show instead of the
+            // default dialog frame.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        c0.q.b.h.b(promptsView, "promptsView");
+        ((TextView) promptsView.findViewById(ViewIds.message)).setText(messageResId);
+        ((TextView) promptsView.findViewById(ViewIds.btn_no)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                alertD.cancel();
+                callback.cancel();
+            }
+        });
+        ((TextView) promptsView.findViewById(ViewIds.btn_yes)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                alertD.cancel();
+                callback.a();
+            }
+        });
+        alertD.show();
+    }
+}

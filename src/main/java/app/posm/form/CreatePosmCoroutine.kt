@@ -1,0 +1,38 @@
+package app.posm.form
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.general.CommonResponse
+import com.zallerel.kami.data.model.material.posm.PosmCreateRequest
+import kotlinx.coroutines.withContext
+
+class CreatePosmCoroutine(
+    private val viewModel: PosmFormViewModel,
+    private val request: PosmCreateRequest
+) {
+    suspend fun run() {
+        // execute is called on viewModel.dispatcher() rather than on the caller's context.
+        withContext(viewModel.dispatcher()) {
+            CreatePosmScope().create()
+        }
+    }
+
+    inner class CreatePosmScope {
+        fun create() {
+            viewModel.createUseCase.execute(request, CreatePosmResultHandler())
+        }
+
+        inner class CreatePosmResultHandler : (Either<UiState, CommonResponse>) -> Unit {
+            override fun invoke(it: Either<UiState, CommonResponse>) {
+                it.fold(
+                    FormFailureFunction(viewModel),
+                    CreateResponseObserver(this)
+                )
+                // This is reached after either fold branch, so success marks the create call as
+                // finished rather than succeeded; both handlers run before the flag changes.
+                viewModel.loadingState.value = LoadingState.Companion.success
+            }
+        }
+    }
+}

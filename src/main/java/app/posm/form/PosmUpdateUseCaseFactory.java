@@ -1,0 +1,22 @@
+package app.posm.form;
+
+import app.network.repository.MainRepository;
+
+public final class PosmUpdateUseCaseFactory implements b0.a.a {
+
+  public final b0.a.a<MainRepository> repositoryProvider;
+
+  /**
+   * Each call builds a new use case around whatever repositoryProvider.get() returns, and nothing
+   * is cached.
+   */
+  @Override
+  public Object get() {
+    b0.a.a<MainRepository> provider = this.repositoryProvider;
+    return new PosmUpdateUseCase(provider.get());
+  }
+
+  public PosmUpdateUseCaseFactory(b0.a.a<MainRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+}

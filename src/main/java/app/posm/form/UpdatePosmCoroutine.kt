@@ -1,0 +1,39 @@
+package app.posm.form
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.general.CommonResponse
+import com.zallerel.kami.data.model.material.posm.PosmUpdateRequest
+import kotlinx.coroutines.withContext
+
+class UpdatePosmCoroutine(
+    private val viewModel: PosmFormViewModel,
+    private val request: PosmUpdateRequest
+) {
+    suspend fun run() {
+        // The update request is started on viewModel.dispatcher() rather than on the caller's
+        // context.
+        withContext(viewModel.dispatcher()) {
+            UpdatePosmScope().update()
+        }
+    }
+
+    inner class UpdatePosmScope {
+        fun update() {
+            viewModel.updateUseCase.execute(request, UpdatePosmResultHandler())
+        }
+
+        inner class UpdatePosmResultHandler : (Either<UiState, CommonResponse>) -> Unit {
+            override fun invoke(it: Either<UiState, CommonResponse>) {
+                it.fold(
+                    FormFailureHandler(viewModel),
+                    UpdateResponseObserver(this)
+                )
+                // This is set after fold whichever branch ran, so success means the update call
+                // has ended, not that it worked; the handlers run before it.
+                viewModel.loadingState.value = LoadingState.Companion.success
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.posm.list
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.material.posm.PosmListItem
+import com.zallerel.kami.data.model.material.posm.PosmListRequest
+import com.zallerel.kami.data.network.general.Listing
+import kotlinx.coroutines.withContext
+
+class PosmListRequestCoroutine(private val  viewModel : PosmListViewModel,
+                               private val  request : PosmListRequest){
+    suspend fun list(){
+        // ioScope is used as the coroutine context for the use-case call.
+        withContext(viewModel.ioScope){
+            viewModel.useCase.execute(request,
+                PosmListResultHandler(viewModel)
+            )
+        }
+    }
+
+    /**
+     * Failures go to HandleFailureReference, and successful listings go to ListingUpdater.
+     */
+    class PosmListResultHandler(private val viewModel: PosmListViewModel) :
+        (Either<UiState, Listing<PosmListItem>>) -> Unit {
+        override fun invoke(result: Either<UiState, Listing<PosmListItem>>) {
+            result.fold(
+                HandleFailureReference(viewModel),
+                ListingUpdater(this)
+            )
+            // This runs after fold, whichever side the result holds.
+            viewModel.uiState.postValue(LoadingState.success)
+        }
+    }
+
+}

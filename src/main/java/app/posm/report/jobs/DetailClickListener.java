@@ -1,0 +1,29 @@
+package app.posm.report.jobs;
+
+import android.view.View;
+
+import com.zallerel.kami.data.model.material.posm.PosmReportListItem;
+
+/**
+ * Passes a click on a row's first image to the listener with the "detail" tag. The holder argument
+ * is not stored.
+ */
+public final class DetailClickListener implements View.OnClickListener {
+    public final PosmReportListAdapter.ItemActionListener listener;
+    public final PosmReportListItem item;
+
+    public DetailClickListener(
+            PosmReportListAdapter.PosmItemViewHolder holder,
+            PosmReportListAdapter.ItemActionListener listener,
+            PosmReportListItem item
+    ) {
+        this.listener = listener;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        listener.onItemAction(v, item, "detail");
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.posm.report.jobs;
+
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+import app.network.repository.MainRepository;
+
+import com.zallerel.kami.data.model.material.posm.PosmReportListRequest;
+
+/**
+ * Fetches the report list through the repository. params must be a PosmReportListRequest, or the
+ * cast throws ClassCastException.
+ */
+public final class PosmReportListUseCase extends UseCase {
+    public final MainRepository repository;
+
+    public PosmReportListUseCase(MainRepository repository) {
+        super();
+        this.repository = repository;
+    }
+
+    @Override
+    public Either run(Object params) {
+        PosmReportListRequest request = (PosmReportListRequest) params;
+        return repository.fetchPosmReportList(request);
+    }
+
+}

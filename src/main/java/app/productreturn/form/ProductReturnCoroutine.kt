@@ -1,0 +1,26 @@
+package app.productreturn.form
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.product.returnlist.ReturnProductRequest
+import com.zallerel.kami.data.model.product.returnlist.ReturnProductResponse
+import kotlinx.coroutines.withContext
+
+class ProductReturnCoroutine(
+    private val viewModel: ReturnFormViewModel,
+    private val request: ReturnProductRequest
+) {
+
+    suspend fun run() = withContext(viewModel.getIoScope()) {
+        val result = fun(either: Either<UiState, ReturnProductResponse>) {
+            // `this` here is the CoroutineScope of withContext; anonymous functions do not rebind
+            // it to this class.
+            either.fold(HandleFailureProductRef(viewModel), ProductResultObserver(this))
+            // Set after either branch of fold, so a failed lookup also ends as success.
+            viewModel.uiState.value = LoadingState.success
+        }
+        viewModel.productUseCase.execute(request, result)
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.sample.detail;
+
+import app.core.exception.Failure;
+
+import c0.k;
+import c0.q.a.l;
+import c0.q.b.h;
+import c0.q.b.j;
+
+// Bound reference to the view model's handleFailure.
+public final class FailureHandlerReference extends c0.q.b.g implements l<Failure, k> {
+    public FailureHandlerReference(SampleDetailViewModel sampleDetailViewModel) {
+        super(1, sampleDetailViewModel);
+    }
+
+    /**
+     * A null argument throws NullPointerException before handleFailure runs; a non-Failure
+     * argument throws ClassCastException.
+     */
+    @Override
+    public Object c(Object p1) {
+        Failure failure=(Failure) p1;
+        if(failure==null) {
+            h.f("p1");
+            throw null;
+        }
+        ((SampleDetailViewModel) this.f).handleFailure(failure);
+        return k.a;
+    }
+
+    /**
+     * a, d and e identify handleFailure by name, owning view model class and signature; keep them
+     * in step if it is renamed.
+     */
+    @Override
+    public final String a() {
+        return "handleFailure";
+    }
+
+    @Override
+    public final c0.s.c d() {
+        return j.a(SampleDetailViewModel.class);
+    }
+
+    @Override
+    public final String e() {
+        return "handleFailure(Lcom/zallerel/kami/core/exception/Failure;)V";
+    }
+}

@@ -1,0 +1,32 @@
+package app.sample.detail;
+
+import c0.k;
+import c0.q.a.l;
+import c0.q.b.h;
+import c0.q.b.i;
+
+import com.zallerel.kami.data.model.customer.sample.SampleDetailResponse;
+
+public final class SampleDetailResponseObserver extends i implements l<SampleDetailResponse, k> {
+    public SampleDetailResponseObserver(DetailFetchCallback detailFetchCallback) {
+        super(1);
+        this.owner=detailFetchCallback;
+    }
+
+    public final DetailFetchCallback owner;
+
+    /**
+     * Hands a non-null response to detailResult on the view model reached through owner; null
+     * throws NullPointerException and publishes nothing.
+     */
+    @Override
+    public Object c(Object p1) {
+        SampleDetailResponse response=(SampleDetailResponse) p1;
+        if(response==null) {
+            h.f("response");
+            throw null;
+        }
+        this.owner.outer.coroutine.viewModel.detailResult.i(response);
+        return k.a;
+    }
+}

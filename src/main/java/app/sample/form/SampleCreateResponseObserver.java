@@ -1,0 +1,33 @@
+package app.sample.form;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+
+import c0.k;
+import c0.q.a.l;
+import c0.q.b.h;
+import c0.q.b.i;
+
+public final class SampleCreateResponseObserver extends i implements l<CommonResponse, k> {
+    public SampleCreateResponseObserver(CreateCallback createCallback) {
+        super(1);
+        this.owner = createCallback;
+    }
+
+    
+    public final CreateCallback owner;
+
+    /**
+     * Publishes a non-null response through createResult on the view model reached via owner; null
+     * throws NullPointerException first.
+     */
+    @Override
+    public Object c(Object p1) {
+        CommonResponse response=(CommonResponse) p1;
+        if(response==null) {
+            h.f("response");
+            throw null;
+        }
+        this.owner.outer.coroutine.viewModel.createResult.i(response);
+        return k.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sample.form;
+
+import app.customer.activity.api.CustomerRepository;
+
+public final  class SampleProductListUseCaseFactory implements b0.a.a {
+    public final b0.a.a<CustomerRepository> repositoryProvider;
+
+    public SampleProductListUseCaseFactory(b0.a.a<CustomerRepository> repositoryProvider) {
+        this.repositoryProvider=repositoryProvider;
+    }
+
+    /**
+     * Builds a new use case on every call; a null repository from repositoryProvider throws in its
+     * constructor.
+     */
+    @Override
+    public Object get() {
+        return new SampleProductListUseCase(
+                this.repositoryProvider.get()
+        );
+    }
+}

@@ -1,0 +1,26 @@
+package app.sample.stockin.coroutine
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormRequest
+import kotlinx.coroutines.withContext
+
+class SampleStockInFormLoader(
+    private val viewModel: StockInViewModel,
+    private val request: SampleStockInFormRequest
+) {
+
+    /**
+     * Moves the form use case call onto the view model's IO dispatcher.
+     */
+    suspend fun form() = withContext(viewModel.ioDispatcher()) {
+        // The failure function goes first in fold. The handler takes this@SampleStockInFormLoader
+        // because bare this is the CoroutineScope.
+        viewModel.formUseCase.execute(request) { result ->
+            result.fold(
+                StockInFormFailureFunction(viewModel),
+                StockInFormResponseHandler(this@SampleStockInFormLoader)
+            )
+            viewModel.uiState.value = LoadingState.success
+        }
+    }
+}

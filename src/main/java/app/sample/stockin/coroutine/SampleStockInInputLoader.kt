@@ -1,0 +1,26 @@
+package app.sample.stockin.coroutine
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputRequest
+import kotlinx.coroutines.withContext
+
+class SampleStockInInputLoader(
+    private val viewModel: StockInViewModel,
+    private val request: SampleStockInInputRequest
+) {
+
+    /**
+     * Moves the input use case call onto the view model's IO dispatcher.
+     */
+    suspend fun input() = withContext(viewModel.ioDispatcher()) {
+        // The failure function goes first in fold. The handler takes this@SampleStockInInputLoader
+        // because bare this is the CoroutineScope.
+        viewModel.inputUseCase.execute(request) { result ->
+            result.fold(
+                StockInInputFailureFunction(viewModel),
+                StockInInputResponseHandler(this@SampleStockInInputLoader)
+            )
+            viewModel.uiState.value = LoadingState.success
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.sample.stockin.coroutine;
+
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// Passes the form response on to the view model's live data.
+public final class StockInFormResponseHandler extends Lambda implements Function1<SampleStockInFormResponse, Unit> {
+
+    public final StockInFormScope scope;
+
+    /**
+     * Reaches the view model through scope, then outer, then owner, and hands it each form
+     * response unchanged.
+     */
+    @Override
+    public Unit invoke(SampleStockInFormResponse response) {
+        scope.outer.owner.viewModel.formResult.i(response);
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 1 matches the single response argument.
+     */
+    public StockInFormResponseHandler(StockInFormScope stockInFormScope) {
+        super(1);
+        this.scope = stockInFormScope;
+    }
+}

@@ -1,0 +1,25 @@
+package app.sample.stockin.coroutine;
+
+import app.core.either.Either;
+import app.core.exception.Failure;
+import app.domain.usecase.UseCase;
+import app.data.sample.SampleStockRepository;
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputRequest;
+import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputResponse;
+
+/**
+ * Wraps the repository's stock-in input call; the Either is returned as is, with no checks,
+ * retries or mapping added here.
+ */
+public final class StockInInputUseCase extends UseCase<SampleStockInInputResponse, SampleStockInInputRequest> {
+    public final SampleStockRepository repository;
+
+    public StockInInputUseCase(SampleStockRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Either<Failure, SampleStockInInputResponse> run(SampleStockInInputRequest params) {
+        return repository.stockInInput(params);
+    }
+}

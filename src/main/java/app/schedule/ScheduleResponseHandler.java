@@ -1,0 +1,25 @@
+package app.schedule;
+
+import com.zallerel.kami.data.model.general.schedule.ScheduleResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScheduleResponseHandler extends Lambda implements Function1<ScheduleResponse, Unit> {
+
+    public final ScheduleLoaderCallback owner;
+
+    @Override
+    public Unit invoke(ScheduleResponse response) {
+        // Hands every response to the view model's scheduleLiveData, reached through the owner's
+        // enclosing objects.
+        owner.outer.enclosing.viewModel.scheduleLiveData.i(response);
+        return Unit.INSTANCE;
+    }
+
+    public ScheduleResponseHandler(ScheduleLoaderCallback owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

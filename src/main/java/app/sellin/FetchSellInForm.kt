@@ -1,0 +1,45 @@
+package app.sellin
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.transaksi.sellin.SellInFormRequest
+import com.zallerel.kami.data.model.transaksi.sellin.SellInFormResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class FetchSellInForm(
+    private val viewModel: SellInViewModel,
+    private val request: SellInFormRequest
+) {
+    /**
+     * Calls formUseCase inside the view model's IO context; the value from execute is passed back
+     * as the result.
+     */
+    suspend operator fun invoke() =
+        withContext(viewModel.getIoScope()) {
+            SellInFormCollector(this@withContext).collect()
+        }
+
+    inner class SellInFormCollector(private val scope: CoroutineScope) {
+        fun collect() =
+            viewModel.formUseCase.execute(
+                request,
+                SellInFormCallback()
+            )
+
+        inner class SellInFormCallback :
+            (Either<UiState, SellInFormResponse>) -> Unit {
+            override fun invoke(either: Either<UiState, SellInFormResponse>) {
+                // The UiState branch goes to the failure handler and the response branch to the
+                // consumer, which receives this callback.
+                either.fold(
+                    fnL = SellInFormFailureHandlerRef(viewModel),
+                    fnR = SellInFormConsumer(this)
+                )
+                // Reached on both branches after fold returns.
+                viewModel.uiState.i(LoadingState.success)
+            }
+        }
+    }
+}

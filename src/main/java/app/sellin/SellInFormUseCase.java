@@ -1,0 +1,39 @@
+package app.sellin;
+
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+import app.network.repository.MainRepository;
+import com.zallerel.kami.data.model.transaksi.sellin.SellInFormRequest;
+import com.zallerel.kami.data.model.transaksi.sellin.SellInFormResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SellInFormUseCase extends UseCase<SellInFormResponse , SellInFormRequest> {
+
+    public final MainRepository repository;
+
+    /**
+     * A null repository throws here, so run never meets a null repository.
+     */
+    public SellInFormUseCase(MainRepository repository) {
+        super();
+        if (repository != null) {
+            this.repository = repository;
+        } else {
+            Intrinsics.throwParameterIsNullException("repository");
+            throw null;
+        }
+    }
+
+    /**
+     * The request goes to the repository unchanged and its Either is returned as is. A null
+     * request throws first.
+     */
+    @Override
+    public Either run(SellInFormRequest sellInFormRequest) {
+        if (sellInFormRequest != null) {
+            return repository.fetchSellInForm(sellInFormRequest);
+        }
+        Intrinsics.throwParameterIsNullException("params");
+        throw null;
+    }
+}

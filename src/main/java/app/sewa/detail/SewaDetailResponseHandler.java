@@ -1,0 +1,33 @@
+package app.sewa.detail;
+
+import com.zallerel.kami.data.model.sewa.SewaDetailResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Publishes a successful detail response to the view model's detailResult.
+ */
+public final class SewaDetailResponseHandler extends Lambda implements Function1<SewaDetailResponse, Unit> {
+    public final DetailLoaderCallback owner;
+
+    public SewaDetailResponseHandler(DetailLoaderCallback detailLoaderCallback) {
+        super(1);
+        this.owner = detailLoaderCallback;
+    }
+
+    @Override
+    public Unit invoke(SewaDetailResponse sewaDetailResponse) {
+        if (sewaDetailResponse != null) {
+            // postValue may be called off the main thread. If several values are posted before it
+            // runs, observers see only the last one.
+            this.owner.parent.parentOuter.viewModel.detailResult.postValue(sewaDetailResponse);
+        } else {
+            Intrinsics.throwParameterIsNullException("response");
+            throw null;
+        }
+        return Unit.INSTANCE;
+    }
+}

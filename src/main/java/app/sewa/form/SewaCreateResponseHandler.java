@@ -1,0 +1,33 @@
+package app.sewa.form;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Publishes a successful create response to the view model's createResult.
+ */
+public final class SewaCreateResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
+    public final CreateLoaderCallback owner;
+
+    public SewaCreateResponseHandler(CreateLoaderCallback createLoaderCallback) {
+        super(1);
+        this.owner = createLoaderCallback;
+    }
+
+    @Override
+    public Unit invoke(CommonResponse commonResponse) {
+        if (commonResponse != null) {
+            // postValue may be called off the main thread. If several values are posted before it
+            // runs, observers see only the last one.
+            this.owner.parent.parentOuter.viewModel.createResult.postValue(commonResponse);
+        } else {
+            Intrinsics.throwParameterIsNullException("response");
+            throw null;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.sewa.form;
+
+import app.ui.state.UiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/* Function reference to SewaFormViewModel.handleFailure for the update call. */
+public final class SewaUpdateFailureHandler extends FunctionReference implements Function1<UiState, Unit> {
+    /**
+     * Binds the view model as the receiver. invoke forwards each UiState to that instance's
+     * handleFailure.
+     */
+    public SewaUpdateFailureHandler(SewaFormViewModel sewaFormViewModel) {
+        super(1, sewaFormViewModel);
+    }
+
+    /**
+     * getName, getSignature and getOwner only describe the referenced member for equality and
+     * reflection. invoke does not use them.
+     */
+    @Override
+    public final String getName() {
+        return "handleFailure";
+    }
+
+    @Override
+    public final String getSignature() {
+        return "handleFailure(Lcom/zallerel/kami/core/exception/Failure;)V";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(SewaFormViewModel.class);
+    }
+
+    @Override
+    public Unit invoke(UiState uiState) {
+        // A null argument throws before handleFailure is reached.
+        if (uiState != null) {
+            ((SewaFormViewModel) this.receiver).handleFailure(uiState);
+        } else {
+            Intrinsics.throwParameterIsNullException("p1");
+            throw null;
+        }
+        return Unit.INSTANCE;
+    }
+}

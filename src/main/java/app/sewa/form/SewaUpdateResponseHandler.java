@@ -1,0 +1,33 @@
+package app.sewa.form;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Publishes a successful update response to the view model's updateResult.
+ */
+public final class SewaUpdateResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
+    public final UpdateLoaderCallback owner;
+
+    public SewaUpdateResponseHandler(UpdateLoaderCallback updateLoaderCallback) {
+        super(1);
+        this.owner = updateLoaderCallback;
+    }
+
+    @Override
+    public Unit invoke(CommonResponse commonResponse) {
+        if (commonResponse != null) {
+            // postValue may be called off the main thread. If several values are posted before it
+            // runs, observers see only the last one.
+            this.owner.parent.parentOuter.viewModel.updateResult.postValue(commonResponse);
+        } else {
+            Intrinsics.throwParameterIsNullException("response");
+            throw null;
+        }
+        return Unit.INSTANCE;
+    }
+}

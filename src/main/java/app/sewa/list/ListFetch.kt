@@ -1,0 +1,29 @@
+package app.sewa.list
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.sewa.SewaListItem
+import com.zallerel.kami.data.model.sewa.SewaListRequest
+import com.zallerel.kami.data.network.general.Listing
+import kotlinx.coroutines.withContext
+
+/** Runs the list use case off the main thread and marks loading as finished. */
+internal class ListFetch(
+    private val viewModel: SewaListViewModel,
+    private val request: SewaListRequest,
+) {
+    /**
+     * Moves to the view model's I/O context before calling the use case.
+     */
+    suspend fun run() = withContext(viewModel.ioScope) {
+        viewModel.useCase.execute(request = request) { result: Either<UiState, Listing<SewaListItem>> ->
+            result.fold(
+                fnL = FailureHandlerRef(viewModel),
+                fnR = ListingResultConsumer(this)
+            )
+            // Set after either fold branch, so a failed load also clears the loading state.
+            viewModel.uiState.value = LoadingState.success
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.sewa.list
+
+import androidx.paging.PageKeyedDataSource
+import com.zallerel.kami.data.model.sewa.SewaListItem
+import com.zallerel.kami.data.network.general.NetworkState
+import java.io.IOException
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the page at position for the paged list and stores a retry action whenever the load fails.
+ */
+internal class ListLoadAfter(
+    private val dataSource: SewaListPagedKeyedDataSource,
+    private val position: Int,
+    private val loadCallback: PageKeyedDataSource.LoadCallback<Int, SewaListItem>,
+    private val pageSize: Int,
+    private val networkCallback: PageKeyedDataSource.LoadParams<Int>,
+) {
+
+    @Suppress("SwallowedException")
+    suspend fun run() = withContext(dataSource.dispatchers.io) {
+        try {
+            val result = dataSource.service.list(
+                scheduleId = dataSource.request.schedule_id,
+                page = position.toString(),
+                search = dataSource.request.search,
+            ).await()
+
+            // A response without meta is treated as a failure
+            if (result.meta != null) {
+                // Missing data or rents yields an empty page, which still completes the load.
+                val listData = result.data?.rents?.data ?: listOf()
+                // Cleared on success so a later retry cannot repeat a load that already worked.
+                dataSource.retryFunction = null
+                dataSource.networkStateLiveData.value = NetworkState.LOADED
+                loadCallback.onResult(listData, pageSize)
+            } else {
+                dataSource.retryFunction = ListRetryAction(retryType = 0, loadAfter = this@ListLoadAfter)
+                dataSource.networkStateLiveData.value = NetworkState.error(result.meta?.message)
+            }
+        } catch (e: Exception) {
+            // Network I/O failures get a fixed retry prompt; any other exception shows its own
+            // localized message.
+            if (e is IOException) {
+                dataSource.retryFunction = ListRetryAction(retryType = 1, loadAfter = this@ListLoadAfter)
+                dataSource.networkStateLiveData.value = NetworkState.error("\uD83D\uDE28 Wooops Please try again.")
+            } else {
+                dataSource.retryFunction = ListRetryAction(retryType = 2, loadAfter = this@ListLoadAfter)
+                dataSource.networkStateLiveData.value = NetworkState.error(e.localizedMessage)
+            }
+        }
+    }
+
+    /** Repeats the same load-after request. */
+    class ListRetryAction(private val retryType: Int, private val loadAfter: ListLoadAfter) : Function0<Unit> {
+
+        override fun invoke() {
+            // Re-runs loadAfter with the original params and callback, so retried results reach
+            // the same pager.
+            loadAfter.dataSource.loadAfter(loadAfter.networkCallback, loadAfter.loadCallback)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.sewa.report
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.sewa.SewaReportListItem
+import com.zallerel.kami.data.model.sewa.SewaReportListRequest
+import com.zallerel.kami.data.network.general.Listing
+import kotlinx.coroutines.withContext
+
+/** Runs the report list use case off the main thread and marks loading as finished. */
+internal class ReportListFetch(
+    private val viewModel: SewaReportListViewModel,
+    private val request: SewaReportListRequest,
+) {
+    suspend fun run() = withContext(viewModel.ioScope) {
+        viewModel.sewaReportListUseCase.execute(request = request) { result: Either<UiState, Listing<SewaReportListItem>> ->
+            result.fold(
+                fnL = FailureHandlerFunction(viewModel),
+                fnR = ListingHandler(this),
+            )
+            // Runs after either branch of the fold, so loading ends on failure as well as success,
+            // and only once the result handlers have run.
+            viewModel.uiState.value = LoadingState.success
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.sewa.report
+
+internal class SewaReportDeleteInnerJob(
+    val job: SewaReportDeleteJob
+) {
+    fun run() {
+        // The result goes to the handler passed in; nothing is returned here.
+        job.viewModel.sewaReportDeleteUseCase(
+            job.request,
+            SewaReportDeleteResultHandler(this)
+        )
+    }
+}

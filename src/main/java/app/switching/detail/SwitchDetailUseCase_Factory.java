@@ -1,0 +1,22 @@
+package app.switching.detail;
+
+import app.customer.activity.api.CustomerRepository;
+
+import b0.a.a;
+
+public final class SwitchDetailUseCase_Factory implements a {
+  public final a<CustomerRepository> repositoryProvider;
+
+  public SwitchDetailUseCase_Factory(a<CustomerRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Each call builds a new use case with whatever the repository provider returns at that moment.
+   */
+  @Override
+  public Object get() {
+    a<CustomerRepository> provider = this.repositoryProvider;
+    return new SwitchDetailUseCase(provider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package app.switching.form
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.general.CommonResponse
+
+class SwitchCreateCallback(private val viewModel: SwitchFormViewModel) :
+    (Either<UiState, CommonResponse>) -> Unit {
+    override fun invoke(result: Either<UiState, CommonResponse>) {
+        result.fold(SwitchCreateFailureHandler(viewModel), SwitchCreateResponseHandler(this))
+        // Runs after fold on both branches, so loading ends as success even after failure.
+        viewModel.uiState.value = LoadingState.success
+    }
+}

@@ -1,0 +1,31 @@
+package app.switching.form;
+
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+import app.customer.activity.api.CustomerRepository;
+
+import c0.q.b.h;
+
+import com.zallerel.kami.data.model.customer.switching.SwitchProductListRequest;
+
+public final class SwitchProductListUseCase extends UseCase {
+
+    public final CustomerRepository repository;
+
+    public SwitchProductListUseCase(CustomerRepository repository) {
+        super();
+        this.repository = repository;
+    }
+
+    /**
+     * The param is cast to SwitchProductListRequest, so any other type fails with
+     * ClassCastException. A null param never reaches the repository; this method throws instead.
+     */
+    @Override public Either buildUseCaseObservable(Object param) {
+        if (param != null) {
+            return repository.getSwitchProductList((SwitchProductListRequest) param);
+        }
+        h.f("params");
+        throw null;
+    }
+}

@@ -1,0 +1,49 @@
+package app.telraro.detail;
+
+import app.core.exception.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+// Bound reference to TelraRoViewModel::handleFailure
+public final class DetailFailureHandlerRef extends FunctionReference implements Function1<Failure, Unit> {
+    /**
+     * The view model passed here becomes the bound receiver, so every invoke reaches this one
+     * instance. The arity of 1 matches Function1.
+     */
+    public DetailFailureHandlerRef(TelraRoViewModel viewModel) {
+        super(1, viewModel);
+    }
+
+    @Override
+    public final String getName() {
+        return "handleFailure";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(TelraRoViewModel.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "handleFailure(Lcom/zallerel/kami/core/exception/Failure;)V";
+    }
+
+    /**
+     * A null failure throws naming p1 and never reaches handleFailure. The helper always throws,
+     * so the throw after it never runs.
+     */
+    @Override
+    public Unit invoke(Failure failure) {
+        if (failure != null) {
+            ((TelraRoViewModel) this.receiver).handleFailure(failure);
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwParameterIsNullException("p1");
+        throw null;
+    }
+}

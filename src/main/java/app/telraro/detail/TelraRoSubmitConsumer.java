@@ -1,0 +1,27 @@
+package app.telraro.detail;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TelraRoSubmitConsumer extends Lambda implements Function1<CommonResponse, Unit> {
+    public final SubmitTelraRoCallback owner;
+
+    public TelraRoSubmitConsumer(SubmitTelraRoCallback submitTelraRoCallback) {
+        super(1);
+        this.owner = submitTelraRoCallback;
+    }
+
+    /**
+     * A null response throws before the view model is touched. A null link along the owner chain
+     * fails with a NullPointerException.
+     */
+    @Override
+    public final Unit invoke(CommonResponse commonResponse) {
+        Intrinsics.checkParameterIsNotNull(commonResponse, "response");
+        this.owner.outer.parent.viewModel.submitLiveData.i(commonResponse);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.telraro.list
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.own.price.TelraRoListRequest
+import kotlinx.coroutines.withContext
+
+internal class PriceListCoroutine(
+    private val viewModel: TelraRoViewModel,
+    private val request: TelraRoListRequest
+) {
+    suspend operator fun invoke() {
+        withContext(viewModel.ioScope) {
+            // The response callback runs inside viewModel.ioScope, the context this block switches
+            // to.
+            viewModel.useCase.execute(request) { resp ->
+                resp.fold(viewModel::handleFailure2) { }
+                // Set after either fold branch. Failures reach handleFailure2 before it.
+                viewModel.uiState.value = LoadingState.success
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.telraro.list;
+
+import com.zallerel.kami.data.model.own.price.TelraRoListRequest;
+
+import app.core.either.Either;
+import app.domain.usecase.UseCase;
+import app.network.repository.MainRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TelraRoListUseCase extends UseCase {
+    public final MainRepository repository;
+
+    @Override
+    public Either buildObservable(Object o) {
+        // The argument must be an TelraRoListRequest; anything else fails the cast, and null
+        // never reaches the repository.
+        TelraRoListRequest params = (TelraRoListRequest) o;
+        if (params == null) {
+            Intrinsics.f("params");
+            throw null;
+        }
+        return this.repository.fetchTelraRoList(params);
+    }
+
+    /**
+     * A null repository fails at construction rather than on first use.
+     */
+    public TelraRoListUseCase(MainRepository repository) {
+        if (repository == null) {
+            Intrinsics.f("repository");
+            throw null;
+        }
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,20 @@
+package app.transaction.sellout;
+
+import app.network.repository.MainRepository;
+
+public final class SellOutInputUseCaseFactory implements b0.a.a {
+
+    public final b0.a.a<MainRepository> repositoryProvider;
+
+    public SellOutInputUseCaseFactory(final b0.a.a<MainRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new use case on every call, taking the repository from repositoryProvider at
+        // that time.
+        return new SellOutInputUseCase(this.repositoryProvider.get());
+        }
+
+    }

@@ -1,0 +1,48 @@
+package app.transaction.stockin
+
+import app.core.either.Either
+import app.network.LoadingState
+import app.ui.state.UiState
+import kotlinx.coroutines.withContext
+import com.zallerel.kami.data.model.transaksi.stockin.StockInFormRequest
+import com.zallerel.kami.data.model.transaksi.stockin.StockInFormResponse
+
+class StockInFormCoroutine(
+    val viewModel: StockInViewModel,
+    val request: StockInFormRequest
+) {
+
+    /**
+     * Runs the use-case call on the context in viewModel.ioScope.
+     */
+    suspend operator fun invoke() = withContext(viewModel.ioScope) { StockInFormCollector(this@StockInFormCoroutine).invoke() }
+
+    class StockInFormCollector(
+        val coroutine: StockInFormCoroutine
+    ) {
+
+        @Suppress("UseExpressionBody")
+        operator fun invoke() {
+            coroutine.viewModel.formUseCase.execute(coroutine.request, StockInFormResultHandler(this))
+        }
+
+        class StockInFormResultHandler(
+            private val collector: StockInFormCollector
+        ) : (Either<UiState, StockInFormResponse>) -> Unit {
+
+            override fun invoke(result: Either<UiState, StockInFormResponse>) {
+                // The left UiState goes to the failure handler and the right response goes to the
+                // observer.
+                result.fold(
+                    StockInFormFailureHandler(collector.coroutine.viewModel),
+                    StockInFormResponseObserver(this)
+                )
+                // This runs after fold whichever branch was taken, so the loading state ends as
+                // success even after a failure.
+                collector.coroutine.viewModel.uiState.i(LoadingState.success)
+            }
+        }
+
+    }
+
+}

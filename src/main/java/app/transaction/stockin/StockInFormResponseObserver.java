@@ -1,0 +1,23 @@
+package app.transaction.stockin;
+
+import com.zallerel.kami.data.model.transaksi.stockin.StockInFormResponse;
+
+public final class StockInFormResponseObserver extends c0.q.b.i implements c0.q.a.l<StockInFormResponse, c0.k> {
+
+    public final StockInFormResultHandler owner;
+
+    public StockInFormResponseObserver(final StockInFormResultHandler owner) {
+        super(1);
+        this.owner = owner;
+        }
+
+    @Override
+    public c0.k c(final StockInFormResponse response) {
+        // Reaches the view model through the owner's chain of enclosing instances. A null owner or
+        // link throws NullPointerException.
+        this.owner.this$1.this$0.viewModel.formResponse.i(response);
+
+        return c0.k.a;
+        }
+
+    }

@@ -1,0 +1,20 @@
+package app.transaction.stockin;
+
+import app.network.repository.MainRepository;
+
+public final class StockInInputUseCaseFactory implements b0.a.a {
+
+    public final b0.a.a<MainRepository> repositoryProvider;
+
+    public StockInInputUseCaseFactory(final b0.a.a<MainRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new use case on every call, taking the repository from repositoryProvider at
+        // that time.
+        return new StockInInputUseCase(this.repositoryProvider.get());
+        }
+
+    }

@@ -1,0 +1,23 @@
+package app.zaldalix.form;
+
+import com.zallerel.kami.data.model.product.zaldalix.FreeDetailResponse;
+
+public final class FreeDetailResponseObserver extends c0.q.b.i implements c0.q.a.l<FreeDetailResponse, c0.k> {
+    public final FreeFormDetailResultHandler owner;
+
+    public FreeDetailResponseObserver(FreeFormDetailResultHandler freeFormDetailResultHandler) {
+        super(1);
+        this.owner = freeFormDetailResultHandler;
+    }
+
+    @Override
+    public Object c(Object o) {
+        FreeDetailResponse freeDetailResponse = (FreeDetailResponse) o;
+        if (freeDetailResponse == null) {
+            c0.q.b.h.f("response");
+            throw null;
+        }
+        this.owner.outer.coroutine.viewModel.detailResponse.i(freeDetailResponse);
+        return c0.k.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.zaldalix.list;
+
+import app.core.exception.Failure;
+
+/**
+ * Routes a Failure to FreeListViewModel.handleFailure. The overrides below return that method's
+ * name and signature.
+ */
+public final class FreeListFailureFunction extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+    public FreeListFailureFunction(FreeListViewModel freeListViewModel) {
+        super(1, freeListViewModel);
+    }
+
+    @Override
+    public final String a() {
+        return "handleFailure";
+    }
+
+    @Override
+    public final c0.s.c d() {
+        return c0.q.b.j.a(FreeListViewModel.class);
+    }
+
+    @Override
+    public final String e() {
+        return "handleFailure(Lcom/zallerel/kami/core/exception/Failure;)V";
+    }
+
+    /**
+     * Rejects null before forwarding; an argument that is not a Failure throws ClassCastException.
+     */
+    @Override
+    public Object c(Object o) {
+        Failure failure = (Failure) o;
+        if (failure == null) {
+            c0.q.b.h.f("p1");
+            throw null;
+        }
+        ((FreeListViewModel) this.f).handleFailure(failure);
+        return c0.k.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.zaldalix.list
+
+import app.network.LoadingState
+import com.zallerel.kami.data.model.product.zaldalix.FreeListRequest
+import kotlinx.coroutines.withContext
+
+// List is the method implementation to get the list of Available Free Goods
+suspend fun FreeListViewModel.list(request: FreeListRequest) {
+    withContext(ioScope) {
+        freeListUseCase.execute(request) {
+            // Success is posted after either fold branch runs, so it marks completion, not a good
+            // result.
+            it.fold(free_list_fail, free_list_resulting)
+            uiState.postValue(LoadingState.success)
+        }
+    }
+}

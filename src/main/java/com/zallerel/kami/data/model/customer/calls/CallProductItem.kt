@@ -1,0 +1,30 @@
+package com.zallerel.kami.data.model.customer.calls
+
+import com.zallerel.kami.data.model.general.Company
+
+/**
+ * Only id is required; every other field, company included, may be null.
+ */
+data class CallProductItem(
+    var id: Int,
+
+    var name: String? = null,
+
+    var unit: String? = null,
+
+    var price: Int? = null,
+
+    var barcode: String? = null,
+
+    var image: String? = null,
+
+    var company_id: Int? = null,
+
+    var created_at: String? = null,
+
+    var updated_at: String? = null,
+
+    var deleted_at: String? = null,
+
+    var company: Company? = null
+)

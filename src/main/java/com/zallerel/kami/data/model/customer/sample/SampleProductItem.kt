@@ -1,0 +1,20 @@
+package com.zallerel.kami.data.model.customer.sample
+
+import com.zallerel.kami.data.model.general.Company
+
+/**
+ * Unlike SampleListProduct, id has no default and this also carries a nested company.
+ */
+data class SampleProductItem(
+    var id: Int,
+    var name: String? = null,
+    var unit: String? = null,
+    var price: Int? = null,
+    var barcode: String? = null,
+    var image: String? = null,
+    var company_id: Int? = null,
+    var created_at: String? = null,
+    var updated_at: String? = null,
+    var deleted_at: String? = null,
+    var company: Company? = null
+)

@@ -1,0 +1,17 @@
+package com.zallerel.kami.data.model.customer.sample
+
+/**
+ * Only id is required; every other field defaults to null and needs checking.
+ */
+data class SampleProductListItem(
+    var id: Int,
+    var name: String? = null,
+    var unit: String? = null,
+    var price: Int? = null,
+    var barcode: String? = null,
+    var image: String? = null,
+    var company_id: Int? = null,
+    var created_at: String? = null,
+    var updated_at: String? = null,
+    var deleted_at: String? = null
+)

@@ -1,0 +1,7 @@
+package com.zallerel.kami.data.model.material.posm
+
+import androidx.annotation.Keep
+
+@Keep
+data class PosmDeleteRequest(
+    var id: Int)

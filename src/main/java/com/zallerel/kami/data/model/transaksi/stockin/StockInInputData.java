@@ -1,0 +1,7 @@
+package com.zallerel.kami.data.model.transaksi.stockin;
+
+/**
+ * Holds no fields or methods. Being final, it cannot be subclassed.
+ */
+public final class StockInInputData {
+}

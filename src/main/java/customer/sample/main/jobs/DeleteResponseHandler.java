@@ -1,0 +1,32 @@
+package customer.sample.main.jobs;
+
+import com.zallerel.kami.data.model.general.CommonResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards a delete response to the view model's commonResponse. postValue allows this to run off
+ * the main thread.
+ */
+public final class DeleteResponseHandler extends Lambda<Unit> implements Function1<CommonResponse,Unit> {
+    public final SampleDeleteResultHandler parent;
+
+    @Override
+    public Unit invoke(CommonResponse response) {
+        if (response==null) {
+            Intrinsics.throwParameterIsNullException("response");
+            throw null;
+        }
+        // The view model is reached through the enclosing handler's job.
+        this.parent.outer.job.viewModel.commonResponse.postValue(response);
+        return Unit.INSTANCE;
+    }
+
+    public DeleteResponseHandler(SampleDeleteResultHandler parent) {
+        super(1);
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,39 @@
+package customer.sample.main.jobs;
+
+import app.core.either.Either;
+import app.customer.activity.api.CustomerRepository;
+import app.domain.usecase.UseCase;
+
+import com.zallerel.kami.data.model.customer.sample.SampleListRequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fetches a sample list through the repository and returns the repository's Either result
+ * unchanged.
+ */
+public final class SampleListUseCase extends UseCase {
+
+    public final CustomerRepository repository;
+
+
+    public SampleListUseCase(CustomerRepository repository) {
+        if(repository==null) {
+            Intrinsics.throwParameterIsNullException("repository");
+            throw null;
+        }
+        this.repository = repository;
+    }
+
+    @Override
+    public Either run(Object object) {
+        // The argument must be a SampleListRequest. Any other type throws ClassCastException
+        // before the null check is reached.
+        SampleListRequest params = (SampleListRequest) object;
+        if(params==null) {
+            Intrinsics.throwParameterIsNullException("params");
+            throw null;
+        }
+        return repository.getSampleList(params);
+    }
+}
