@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.network.LoadingState
 import app.network.LoadingStatus
 import app.ui.state.UiState
+import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.R
 import dagger.android.AndroidInjector
 import dagger.android.HasActivityInjector
@@ -32,13 +33,13 @@ abstract class BaseActivity<B : ViewDataBinding, T : ViewModel> : AppCompatActiv
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val binding: B   by lazy {
-        DataBindingUtil.setContentView<B>(this@BaseActivity, getLayoutId())
+        DataBindingUtil.setContentView<B>(this@BaseActivity, layoutId)
     }
 
     private var progressDialog: ProgressDialog? = null
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
     lateinit var model: T
 
@@ -104,6 +105,11 @@ abstract class BaseActivity<B : ViewDataBinding, T : ViewModel> : AppCompatActiv
         }
         errorMessage?.let { showToast(it) }
     }
+
+    // The names the screens use for showError and onLoadStateChanged.
+    open fun handleFailure(failure: Failure?) = showError(failure as UiState?)
+
+    open fun handleLoading(state: LoadingState?) = onLoadStateChanged(state)
 
     open fun showToast(@StringRes message: Int) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()

@@ -96,10 +96,10 @@ public class MainViewModel extends y_2 {
     /**
      * A null failure ends in throw null; otherwise it is logged before being handed to failures.
      */
-    public final void handleFailure(UiState failure) {
+    public final void handleFailure(com.zallerel.kami.core.exception.Failure failure) {
         if (failure != null) {
             j0.a.a.a("handleFailure %s", failure);
-            failures.i(failure);
+            failures.i((UiState) failure);
             return;
         }
         h.f("failure");

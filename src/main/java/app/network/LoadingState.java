@@ -12,6 +12,10 @@ public final class LoadingState {
      */
     public static final LoadingState success = new LoadingState(LoadingStatus.SUCCESS);
     public static final LoadingState running = new LoadingState(LoadingStatus.RUNNING);
+    // The same two states under the names other callers use.
+    public static final LoadingState SUCCESS = success, Success = success, LOADED = success;
+    public static final LoadingState RUNNING = running, LOADING = running;
+    public static final Companion Companion = companion;
 
     public static final class Companion {
         public Companion(c0.q.b.e marker) {

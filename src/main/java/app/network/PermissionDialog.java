@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import app.ViewIds;
 
 import com.zallerel.kami.R;
 
@@ -32,15 +31,15 @@ public final class PermissionDialog {
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
         c0.q.b.h.b(promptsView, "promptsView");
-        ((TextView) promptsView.findViewById(ViewIds.message)).setText(messageResId);
-        ((TextView) promptsView.findViewById(ViewIds.btn_no)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) promptsView.findViewById(R.id.message)).setText(messageResId);
+        ((TextView) promptsView.findViewById(R.id.btn_no)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 alertD.cancel();
                 callback.cancel();
             }
         });
-        ((TextView) promptsView.findViewById(ViewIds.btn_yes)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) promptsView.findViewById(R.id.btn_yes)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 alertD.cancel();

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.data.sample.SampleStockRepositoryImpl;
+import app.data.sample.SampleStockRepository.SampleStockRepositoryImpl;
 
 import c0.q.b.h;
 

@@ -2,9 +2,11 @@ package app.network.repository;
 
 import c0.q.a.l;
 
-import com.zallerel.kami.data.model.general.CommonResponse;
-
-public final class CommonResponseIdentity extends c0.q.b.i implements l<CommonResponse, CommonResponse> {
+/**
+ * The identity mapper the repositories hand to request(): the body comes back as it is, whatever
+ * its response type.
+ */
+public final class CommonResponseIdentity extends c0.q.b.i implements l {
     public static final CommonResponseIdentity INSTANCE = new CommonResponseIdentity();
 
     public CommonResponseIdentity() {
@@ -15,7 +17,7 @@ public final class CommonResponseIdentity extends c0.q.b.i implements l<CommonRe
     public Object c(Object o) {
         // Passes the response through as is; a null input always ends in an exception, never a
         // return.
-        CommonResponse response = (CommonResponse) o;
+        Object response = o;
         if (response != null) {
             return response;
         }

@@ -352,7 +352,7 @@ public interface MainRepository {
             // Only display_id from the request is sent. A new response with null fields is built
             // for each call and passed along with the mapper.
             return b.i.a.b.e.r.f.t0(service.getApi().getDisplayDetail(displayDetailRequest.getDisplay_id()),
-                    DisplayDetailMapper.INSTANCE, new DisplayDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new DisplayDetailResponse());
         }
 
         @Override
@@ -388,7 +388,7 @@ public interface MainRepository {
 
             // Sewa updates are sent to the rent-report endpoint.
             return b.i.a.b.e.r.f.t0(service.getApi().updateRentReport(imageFile, partMap),
-                    CommonResponseReceiver.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -423,7 +423,7 @@ public interface MainRepository {
             // Creation goes through createPosmReport on the service itself rather than through
             // getApi().
             return b.i.a.b.e.r.f.t0(service.createPosmReport(imagePart, partMap),
-                    CommonResponseConsumer.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -464,7 +464,7 @@ public interface MainRepository {
 
             // Both optional media parts and the text map go in one submitClientActivity call.
             return b.i.a.b.e.r.f.t0(service.getApi().submitClientActivity(imageRequestBody, videoRequestBody, partMap),
-                    CommonResponseHandler.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -480,7 +480,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().deleteDisplay(displayDeleteRequest),
-                    CommonResponseGuard.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -496,7 +496,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitTelraRo(request),
-                    CommonResponseIdentity.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -512,7 +512,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitStockOut(stockOutInputRequest),
-                    StockOutInputMapper.INSTANCE, new StockOutInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockOutInputResponse());
         }
 
         @Override
@@ -529,7 +529,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getSellOutForm(sellOutFormRequest),
-                    SellOutFormMapper.INSTANCE, new SellOutFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellOutFormResponse());
         }
 
         @Override
@@ -545,7 +545,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().deletePosm(posmDeleteRequest),
-                    CommonResponseInterceptor.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -562,7 +562,7 @@ public interface MainRepository {
 
             // Sewa details come from the rent endpoint, and only the id from the request is sent.
             return b.i.a.b.e.r.f.t0(service.getApi().getRentDetail(sewaDetailRequest.getId()),
-                    SewaDetailMapper.INSTANCE, new SewaDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SewaDetailResponse());
         }
 
         @Override
@@ -613,7 +613,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getStockOutForm(request),
-                    StockOutFormMapper.INSTANCE, new StockOutFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockOutFormResponse());
         }
 
         @Override
@@ -629,7 +629,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getStockInForm(request),
-                    StockInFormMapper.INSTANCE, new StockInFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockInFormResponse());
         }
 
         @Override
@@ -645,7 +645,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitStockIn(request),
-                    StockInInputMapper.INSTANCE, new StockInInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockInInputResponse());
         }
 
         @Override
@@ -662,7 +662,7 @@ public interface MainRepository {
 
             // Sewa deletion is sent to the rent endpoint with the whole request.
             return b.i.a.b.e.r.f.t0(service.getApi().deleteRent(request),
-                    CommonResponseValidator.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -715,7 +715,7 @@ public interface MainRepository {
             // Sell-in submission maps to the order proposal endpoint, and its form below comes
             // from the matching order proposal form endpoint.
             return b.i.a.b.e.r.f.t0(service.getApi().requestOrderProposal(request),
-                    SellInInputMapper.INSTANCE, new SellInInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellInInputResponse());
         }
 
         @Override
@@ -768,7 +768,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getOrderProposalForm(request),
-                    SellInFormMapper.INSTANCE, new SellInFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellInFormResponse());
         }
 
         @Override
@@ -802,7 +802,7 @@ public interface MainRepository {
             // Creation goes through createRentReport on the service itself rather than through
             // getApi().
             return b.i.a.b.e.r.f.t0(service.createRentReport(imagePart, partMap),
-                    CommonResponseMapper.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -818,7 +818,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getPosmDetail(request.getId()),
-                    PosmDetailMapper.INSTANCE, new PosmDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new PosmDetailResponse());
         }
 
         @Override
@@ -850,7 +850,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().updatePosmReport(imageRequestBody, partMap),
-                    CommonResponseObserver.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -901,7 +901,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitSellOut(request),
-                    SellOutInputMapper.INSTANCE, new SellOutInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellOutInputResponse());
         }
 
         @Override
@@ -955,7 +955,7 @@ public interface MainRepository {
             // Both the id and the schedule id from the request are sent, in that order.
             return b.i.a.b.e.r.f.t0(
                     service.getApi().getClientActivityDetail(request.getId(), request.getSchedule_id()),
-                    AktifitasFormMapper.INSTANCE, new AktifitasFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new AktifitasFormResponse());
         }
 
         @Override
@@ -1000,7 +1000,7 @@ public interface MainRepository {
             // Submission goes through submitDisplayReport on the service itself rather than
             // through getApi().
             return b.i.a.b.e.r.f.t0(service.submitDisplayReport(imagePart, partMap),
-                    CommonResponseFilter.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -1020,7 +1020,7 @@ public interface MainRepository {
             return b.i.a.b.e.r.f.t0(
                     service.getApi().getTelraRoDetail(telraRoDetailRequest.getOutlet_id(),
                             telraRoDetailRequest.getProduct_id()),
-                    TelraRoDetailIdentity.INSTANCE, new TelraRoDetailResponse(null, null, 3, null));
+                    TelraRoDetailIdentity.INSTANCE, new TelraRoDetailResponse());
         }
     }
 }

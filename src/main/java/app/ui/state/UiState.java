@@ -6,7 +6,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Each state has no fields. Use the shared INSTANCE values, because equals is not overridden and
  * two separately constructed states are never equal.
  */
-public abstract class UiState {
+public abstract class UiState implements app.core.exception.Failure, app.client.mobile.core.exception.Failure,
+        app.client.shop.core.exception.Failure, app.exception.Failure, app.mobile.client.core.exception.Failure,
+        com.example.app.core.exception.Failure, com.zallerel.kami.features.general.dashboard.Failure {
    public UiState() {
    }
 

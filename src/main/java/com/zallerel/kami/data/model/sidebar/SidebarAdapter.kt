@@ -10,7 +10,7 @@ import android.widget.BaseExpandableListAdapter
 import android.widget.ImageView
 import android.widget.TextView
 import app.base.MainViewModel
-import app.util.loadImage
+import b.i.a.b.e.r.f
 import com.google.android.material.navigation.NavigationView
 import com.zallerel.kami.R
 import java.util.LinkedHashMap
@@ -58,7 +58,7 @@ class SidebarAdapter(val context: Context, val listener: OnClickListener,
 
         tViewNama.text = contents
         tViewRole.text = model.getStringPref("user_roles_name")
-        imageProfile?.loadImage(model.getStringPref("user_images"))
+        f.c0(imageProfile, model.getStringPref("user_images"))
     }
 
     override fun getChild(groupPosition: Int, childPosition: Int): Any? =

@@ -1,5 +1,6 @@
 package com.zallerel.kami.data.model.customer.calls
 
+import com.zallerel.kami.data.model.general.schedule.ScheduleOutlet
 import com.zallerel.kami.data.model.general.Company
 import com.zallerel.kami.data.model.general.Product
 
@@ -22,6 +23,6 @@ data class CallDetailData (
     var deleted_at: String? = null,
     var product_id: Int? = null,
     var company: Company? = null,
-    var outlet: CallDetailOutlet? = null,
+    var outlet: ScheduleOutlet? = null,
     var product: Product? = null
 )

@@ -1,5 +1,6 @@
 package com.zallerel.kami.data.model.customer.sample
 
+import com.zallerel.kami.data.model.general.schedule.ScheduleOutlet
 import com.zallerel.kami.data.model.general.Product
 
 /**
@@ -35,5 +36,5 @@ data class SampleDetailData(
 
     var product: Product? = null,
 
-    var outlet: SampleDetailOutlet? = null
+    var outlet: ScheduleOutlet? = null
 )

@@ -1,5 +1,6 @@
 package com.zallerel.kami.data.model.customer.switching
 
+import com.zallerel.kami.data.model.general.schedule.ScheduleOutlet
 import com.zallerel.kami.data.model.general.Product
 
 /**
@@ -21,5 +22,5 @@ data class SwitchDetailData (
     var deleted_at: String? = null,
 
     var product: Product? = null,
-    var outlet: SwitchDetailOutlet? = null,
+    var outlet: ScheduleOutlet? = null,
 )

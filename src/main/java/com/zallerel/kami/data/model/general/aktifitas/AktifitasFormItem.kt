@@ -1,5 +1,6 @@
 package com.zallerel.kami.data.model.general.aktifitas
 
+import com.zallerel.kami.data.model.general.schedule.ScheduleOutlet
 import com.zallerel.kami.data.model.general.Product
 
 /**
@@ -21,7 +22,7 @@ data class AktifitasFormItem(
     var created_at  : String? = null,
     var updated_at : String? = null,
     var deleted_at : String? = null,
-    var outlet : AktifitasFormOutlet? = null,
+    var outlet : ScheduleOutlet? = null,
     var product : Product? = null,
     var activity : AktifitasFormItemActivity? = null
 )

@@ -1,0 +1,5 @@
+package com.zallerel.kami.data.model.product.returnlist
+
+data class ReturnProductData(
+    var product_list: List<ReturnProductItem>? = null
+)

@@ -1,0 +1,6 @@
+package com.zallerel.kami.data.model.sewa
+
+data class SewaListRequest(
+    var schedule_id: Int,
+    var search: String?
+)
