@@ -2,7 +2,6 @@ package app.data.summary;
 
 import android.database.Cursor;
 
-import com.zallerel.kami.data.database.dao.TaskSummaryDao_Impl$DataSourceFactory;
 import com.zallerel.kami.data.database.room.TaskSummary;
 
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import x.v.k;
  * Paged data source that turns cursor rows into {@link TaskSummary} items.
  */
 public class TaskSummaryQuery extends x.v.q.a<TaskSummary> {
-    public TaskSummaryQuery(TaskSummaryDao_Impl$DataSourceFactory factory, i db, k sqLiteQuery, boolean inTransaction, String... tableNames) {
+    public TaskSummaryQuery(x.t.e.a<Integer, TaskSummary> factory, i db, k sqLiteQuery, boolean inTransaction, String... tableNames) {
         super(db, sqLiteQuery, inTransaction, tableNames);
     }
 

@@ -19,7 +19,7 @@ public final class GsonConverterProvider implements Provider {
   @Override
   public Object get() {
     Gson gson = new Gson();
-    GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
+    GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
     b.i.a.b.e.r.f.n(converterFactory, "Cannot return null from a non-@Nullable @Provides method");
     return converterFactory;
   }

@@ -38,8 +38,8 @@ public final class OkHttpClientFactory implements Provider {
     HttpLoggingInterceptor httpInterceptor = httpInterceptorProvider.get();
     // Only the header interceptor is added; the logging interceptor is not attached
     OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
-    okHttpClientBuilder.e.add(headerInterceptor);
-    OkHttpClient client = new OkHttpClient(okHttpClientBuilder);
+    okHttpClientBuilder.interceptors().add(headerInterceptor);
+    OkHttpClient client = okHttpClientBuilder.build();
     b.i.a.b.e.r.f.n(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }

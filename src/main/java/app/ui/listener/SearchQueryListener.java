@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SearchView;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SearchQueryListener implements SearchView.m {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
    public final SearchView searchView;
    public final Function2 queryCallback;
 
@@ -14,7 +14,7 @@ public final class SearchQueryListener implements SearchView.m {
    }
 
    @Override
-   public boolean f(String query) {
+   public boolean onQueryTextChange(String query) {
       // Only a cleared query is reported while typing.
       if (query == null || query.length() == 0) {
          this.queryCallback.invoke(query, Boolean.FALSE);
@@ -24,7 +24,7 @@ public final class SearchQueryListener implements SearchView.m {
    }
 
    @Override
-   public boolean h(String query) {
+   public boolean onQueryTextSubmit(String query) {
       // Focus is cleared before the callback runs.
       this.searchView.clearFocus();
       // TRUE marks a submitted query and FALSE a query cleared while typing.

@@ -11,7 +11,7 @@ public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
     // Logs and swallows the index errors RecyclerView can throw while laying out children.
     @Override
-    public void o0(RecyclerView.s recycler, RecyclerView.w_2 state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         if (recycler == null) {
             h.f("recycler");
             throw null;
@@ -24,7 +24,7 @@ public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
         // Only IndexOutOfBoundsException is caught; any other exception from the layout still
         // propagates.
         try {
-            super.o0(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
             Object[] args = new Object[0];
             // If j0.a.a.c is null, the caught exception is replaced by a NullPointerException
@@ -41,7 +41,7 @@ public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
         }
     }
 
-    protected WrapContentLinearLayoutManager() {
-        super(0, false);
+    protected WrapContentLinearLayoutManager(android.content.Context context) {
+        super(context, 0, false);
     }
 }

@@ -41,7 +41,7 @@ class SidebarAdapter(val context: Context, val listener: OnClickListener,
     }
 
     private fun initAdapter(){
-        (context as Activity).findViewById<View>(R.id.btn_logout).setOnClickListener {
+        (context as Activity).findViewById<View>(R.id.btn_logout)!!.setOnClickListener {
             listener.onMenuLogoutClicked(it)
         }
 
