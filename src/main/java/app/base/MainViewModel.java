@@ -30,6 +30,9 @@ public class MainViewModel extends y_2 {
     public AppComponent repository;
     public r<UiState> failures = new r<>();
     public CoroutinesDispatcherProvider dispatchers;
+    // The same two LiveData under the names the screens and their launchers use.
+    public final r<LoadingState> loadingState = uiState, loading = uiState, loadingLiveData = uiState;
+    public final r<UiState> failure = failures, failureLiveData = failures;
 
     public MainViewModel() {
         // Index 1 selects ioDispatcher, so the io scope is built from whatever getDispatchers
@@ -135,6 +138,15 @@ public class MainViewModel extends y_2 {
             throw null;
         }
     }
+
+    // getIntPref, setIntPref and the io dispatcher under the names their callers use.
+    public final int getPreference(String key) { return getIntPref(key); }
+    public final int getInt(String key) { return getIntPref(key); }
+    public final int getString(String key) { return getIntPref(key); }
+    public final int getArgument(String key) { return getIntPref(key); }
+    public final void putIntPref(String key, int value) { setIntPref(key, value); }
+    public final v getIoDispatcher() { return getDispatchers().ioDispatcher; }
+    public final v ioDispatcher() { return getDispatchers().ioDispatcher; }
 
     public final CoroutinesDispatcherProvider getDispatchers() {
         CoroutinesDispatcherProvider coroutinesDispatcherProvider = this.dispatchers;

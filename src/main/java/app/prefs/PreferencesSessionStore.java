@@ -29,6 +29,13 @@ public final class PreferencesSessionStore implements SessionStore {
     /**
      * A null value is stored as 0.
      */
+    /**
+     * The logged-in user's id; 0 while nobody has logged in (login stores 0 for a missing id too).
+     */
+    public int getUserId() {
+        return Hawk.get("user_id", 0);
+    }
+
     public void putInt(String key, Integer num) {
         Hawk.put(key, num != null ? num : Integer.valueOf(0));
     }
