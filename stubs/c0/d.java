@@ -1,0 +1,5 @@
+// Adapter: minified kotlin.NoWhenBranchMatchedException, a served kotlin.NoWhenBranchMatchedException.
+package c0;
+
+public class d extends kotlin.NoWhenBranchMatchedException {
+}
