@@ -26,7 +26,7 @@ public abstract class FunctionReference {
         return a();
     }
 
-    public KDeclarationContainer getOwner() {
+    public kotlin.reflect.KDeclarationContainer getOwner() {
         return d();
     }
 

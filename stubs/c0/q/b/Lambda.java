@@ -1,7 +1,7 @@
 // Adapter: hybrid name for kotlin.jvm.internal.Lambda (own base: javac rejects a raw Lambda beside a typed Function1).
 package c0.q.b;
 
-public abstract class Lambda {
+public abstract class Lambda<R> {
     public Lambda(int arity) {
     }
 }
