@@ -14,9 +14,9 @@ import n.a.z_2;
 public final class CloseableScope implements Closeable, z_2 {
     public final f coroutineContext;
 
-    public CloseableScope(f context) {
+    public CloseableScope(kotlin.coroutines.CoroutineContext context) {
         if (context != null) {
-            this.coroutineContext = context;
+            this.coroutineContext = context instanceof f ? (f) context : new f(context);
         } else {
             h.f("context");
             throw null;

@@ -11,6 +11,11 @@ public final class CoroutinesDispatcherProvider {
     public final v computationDispatcher;
     public final v ioDispatcher;
 
+    // ioDispatcher under the name the launchers read (dispatchers.io).
+    public final v getIo() {
+        return ioDispatcher;
+    }
+
     @Override
     public String toString() {
         StringBuilder r = b.c.a.a.a.r("CoroutinesDispatcherProvider(main=");

@@ -31,7 +31,7 @@ public final class AppRequestOptions extends b.d.a.r.e implements Cloneable {
     }
 
     @Override
-    public Object clone() {
+    public AppRequestOptions clone() {
         // clone copies through e_4, not Object.clone, so copying follows the superclass's e_4.
         return (AppRequestOptions) super.e_4();
     }

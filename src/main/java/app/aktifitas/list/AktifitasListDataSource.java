@@ -1,5 +1,6 @@
 package app.aktifitas.list;
 
+import unnamed.ActionStartTask;
 import app.dispatcher.CloseableScope;
 import app.dispatcher.CoroutinesDispatcherProvider;
 import app.network.repository.LazyApiService;
@@ -36,7 +37,7 @@ public final class AktifitasListDataSource extends x.t.g<Integer, AktifitasListI
      * Keep a function reference for the retry event
      */
     @Nullable
-    public c0.q.a.a<?> retry;
+    public kotlin.jvm.functions.Function0<?> retry;
 
     /**
      * Keep a reference to the retry executor

@@ -4,24 +4,27 @@ import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import retrofit2.await
+import kotlin.coroutines.Continuation
+import app.coroutine.await
 
 class LoadAfterRequestCoroutine(
-    private val dataSource: AktifitasListPagedKeyedDataSource,
+    private val dataSource: AktifitasListDataSource,
     private val position: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, AktifitasListItem>,
     private val pageKey: Int,
-    private val loadParams: PageKeyedDataSource.LoadParams<Int>
-) {
+    private val loadParams: PageKeyedDataSource.LoadParams<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the page request on the data source's io dispatcher; position is sent as text, and
      * pageKey is handed on unchanged.
      */
-    suspend fun invoke() = withContext(dataSource.dispatchers.io) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.io) {
         try {
             val response =
-                dataSource.service.aktifitasList(
+                dataSource.service.getClientActivityList(
                     dataSource.request.schedule_id,
                     position.toString(),
                     dataSource.request.search

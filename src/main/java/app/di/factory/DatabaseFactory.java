@@ -32,7 +32,7 @@ public final class DatabaseFactory implements Provider {
     Context context = contextProvider.get();
     RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
     // The same executor is passed for both executor arguments of the configuration.
-    Executor executor = ArchTaskExecutor.e;
+    Executor executor = ArchTaskExecutor.getIOThreadExecutor();
     FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
     ActivityManager activityManager;
     // Write-ahead logging unless the device reports low RAM

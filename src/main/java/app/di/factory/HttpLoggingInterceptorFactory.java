@@ -18,7 +18,7 @@ public final class HttpLoggingInterceptorFactory implements Provider {
   public Object get() {
     HttpLoggingInterceptor httpInterceptor = new HttpLoggingInterceptor();
     // At BASIC level, only request and response lines are logged, with no headers or bodies.
-    httpInterceptor.b_4 = HttpLoggingInterceptor.Level.BASIC;
+    httpInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
     b.i.a.b.e.r.f.n(httpInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     return httpInterceptor;
   }

@@ -28,13 +28,13 @@ public final class RetrofitBuilderFactory implements Provider {
   public Object get() {
     Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
     Gson gson = new Gson();
-    GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-    List<Converter.Factory> converterFactories = retrofitBuilder.d;
+    GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+    List<Converter.Factory> converterFactories = retrofitBuilder.converterFactories();
     i0_2.b(converterFactory, "factory == null");
     // Adding the converter first makes Gson the first converter tried for every body.
     converterFactories.add(converterFactory);
     b.j.a.a.a.a.c callAdapterFactory = new b.j.a.a.a.a.c(null);
-    List<CallAdapter.Factory> callAdapterFactories = retrofitBuilder.e;
+    List<CallAdapter.Factory> callAdapterFactories = retrofitBuilder.callAdapterFactories();
     i0_2.b(callAdapterFactory, "factory == null");
     callAdapterFactories.add(callAdapterFactory);
     b.i.a.b.e.r.f.n(retrofitBuilder, "Cannot return null from a non-@Nullable @Provides method");

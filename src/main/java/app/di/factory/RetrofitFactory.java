@@ -46,19 +46,19 @@ public final class RetrofitFactory implements Provider {
     // All four dependencies are fetched before the builder is touched, so a failing provider stops
     // construction early.
     Retrofit.Builder builder = new Retrofit.Builder();
-    builder.a(baseUrl);
-    List<Converter.Factory> converterFactories = builder.d;
+    builder.baseUrl(baseUrl);
+    List<Converter.Factory> converterFactories = builder.converterFactories();
     i0_2.b(converterFactory, "factory == null");
     // Converter factories are consulted in the order they are added, so this one is tried first.
     converterFactories.add(converterFactory);
-    List<CallAdapter.Factory> callAdapterFactories = builder.e;
+    List<CallAdapter.Factory> callAdapterFactories = builder.callAdapterFactories();
     i0_2.b(callAdapterFactory, "factory == null");
     callAdapterFactories.add(callAdapterFactory);
     i0_2.b(client, "client == null");
     i0_2.b(client, "factory == null");
-    builder.b = client;
+    builder.client(client);
     // The build runs last so that the URL, factories and client are all set on the builder first.
-    Retrofit retrofit = builder.b();
+    Retrofit retrofit = builder.build();
     b.i.a.b.e.r.f.n(retrofit, "Cannot return null from a non-@Nullable @Provides method");
     return retrofit;
   }

@@ -1,6 +1,6 @@
 package app.display.list;
 
-import callbacks.LoadInitialRetry;
+import unnamed.ActionDeleteTask;
 
 import app.dispatcher.CloseableScope;
 import app.dispatcher.CoroutinesDispatcherProvider;
@@ -66,7 +66,7 @@ public final class DisplayListDataSource
         int page = currentPage;
         // LOADING is published before the request starts.
         this.networkState.i(NetworkState.Companion.getLOADING());
-        b.i.a.b.e.r.f.X(this.scope, null, null, new DisplayListDataSource$loadAfter$1(this, page, callback, n, params, null), 3, null);
+        b.i.a.b.e.r.f.X(this.scope, null, null, new DisplayListLoadAfterCoroutine(this, page, callback, n, params, null), 3, null);
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class DisplayListDataSource
                 }
                 // Each failure path stores its own retry variant, numbered 0 to 3, capturing these
                 // params and callback.
-                this.retryAction = new LoadInitialRetry(0, this, params, callback);
+                this.retryAction = new ActionDeleteTask(0, this, params, callback);
                 state = this.networkState;
                 companion = NetworkState.Companion;
                 rawResponse = response.a;
             } else {
-                this.retryAction = new LoadInitialRetry(1, this, params, callback);
+                this.retryAction = new ActionDeleteTask(1, this, params, callback);
                 state = this.networkState;
                 companion = NetworkState.Companion;
                 rawResponse = response.a;
@@ -124,12 +124,12 @@ public final class DisplayListDataSource
             // Network I/O failures show a fixed message. Other exceptions use their localized
             // message, which can be null.
             if (exception instanceof IOException) {
-                this.retryAction = new LoadInitialRetry(2, this, params, callback);
+                this.retryAction = new ActionDeleteTask(2, this, params, callback);
                 state = this.networkState;
                 companion = NetworkState.Companion;
                 message = "\ud83d\ude28 Wooops Please try again.";
             } else {
-                this.retryAction = new LoadInitialRetry(3, this, params, callback);
+                this.retryAction = new ActionDeleteTask(3, this, params, callback);
                 state = this.networkState;
                 companion = NetworkState.Companion;
                 message = exception.getLocalizedMessage();

@@ -1,5 +1,8 @@
 package app.display.list
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.coroutine.await
 import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.material.display.DisplayListItem
 import com.zallerel.kami.data.network.general.NetworkState
@@ -11,16 +14,17 @@ class DisplayListLoadAfterCoroutine(
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, DisplayListItem>,
     private val nextKey: Int,
-    private val loadParams: PageKeyedDataSource.LoadParams<Int>
-) {
+    private val loadParams: PageKeyedDataSource.LoadParams<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs on the data source's IO dispatcher; postValue is used because this may run off the main
      * thread.
      */
-    suspend operator fun invoke() = withContext(dataSource.dispatchers.io) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.io) {
         try {
-            val apiCall = dataSource.service.getDisplayList(
+            val apiCall = dataSource.service.getDisplayHistory(
                 dataSource.request.outlet_id, page.toString(), dataSource.request.search)
             val response = apiCall.await()
             if (response.meta != null) {

@@ -72,6 +72,7 @@ import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormResponse;
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputRequest;
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputResponse;
 import com.zallerel.kami.data.network.general.Listing;
+import com.zallerel.kami.data.network.general.NetworkState;
 
 import e0.d0_2;
 import e0.j0.c;
@@ -251,8 +252,8 @@ public interface MainRepository {
             // switchMap follows whichever data source the factory last published. After a refresh
             // replaces the source, the state stream moves to the new one instead of staying on the
             // old one.
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             // The same task class is built twice with a different first argument. The instance
             // made with 1 fills the Listing's cancel slot and the one made with 0 fills the
@@ -290,8 +291,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskOctonary cancelRequestTask = new CancelRequestTaskOctonary(1, sourceFactory);
             CancelRequestTaskOctonary refreshTask = new CancelRequestTaskOctonary(0, sourceFactory);
@@ -325,8 +326,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             CancelRequestTaskSenary cancelRequestTask = new CancelRequestTaskSenary(1, sourceFactory);
             CancelRequestTaskSenary refreshTask = new CancelRequestTaskSenary(0, sourceFactory);
@@ -590,8 +591,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskQuinary cancelRequestTask = new CancelRequestTaskQuinary(1, sourceFactory);
             CancelRequestTaskQuinary refreshTask = new CancelRequestTaskQuinary(0, sourceFactory);
@@ -690,8 +691,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskTertiary cancelRequestTask = new CancelRequestTaskTertiary(1, sourceFactory);
             CancelRequestTaskTertiary refreshTask = new CancelRequestTaskTertiary(0, sourceFactory);
@@ -745,8 +746,8 @@ public interface MainRepository {
 
             // This factory publishes its sources as dataSourceLiveData, not as sourceLiveData like
             // the other list factories.
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.dataSourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.dataSourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             CancelRequestTaskSeptenary cancelRequestTask = new CancelRequestTaskSeptenary(1, sourceFactory);
             CancelRequestTaskSeptenary refreshTask = new CancelRequestTaskSeptenary(0, sourceFactory);
@@ -878,8 +879,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskPrimary cancelRequestTask = new CancelRequestTaskPrimary(1, sourceFactory);
             CancelRequestTaskPrimary refreshTask = new CancelRequestTaskPrimary(0, sourceFactory);
@@ -930,8 +931,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskQuaternary cancelRequestTask = new CancelRequestTaskQuaternary(1, sourceFactory);
             CancelRequestTaskQuaternary refreshTask = new CancelRequestTaskQuaternary(0, sourceFactory);

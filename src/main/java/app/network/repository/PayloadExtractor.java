@@ -10,6 +10,6 @@ public final class PayloadExtractor<I, O> implements a {
     @Override // x.c.a.c.a
     public Object a(Object o) {
         // Non-TelraRoDataSource input fails the cast; null input fails reading payload.
-        return ((TelraRoDataSource) o).payload;
+        return ((TelraRoDataSource) o).networkStateLiveData;
     }
 }

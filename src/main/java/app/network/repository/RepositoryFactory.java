@@ -2,6 +2,7 @@ package app.network.repository;
 
 import app.dispatcher.CoroutinesDispatcherProvider;
 import app.network.ConnectivityChecker;
+import app.network.repository.MainRepository.MainRepositoryImpl;
 
 import b0.a.a;
 

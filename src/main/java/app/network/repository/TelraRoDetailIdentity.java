@@ -8,7 +8,7 @@ import com.zallerel.kami.data.model.own.price.TelraRoDetailResponse;
  * Returns the same response object unchanged; a null input never returns, because throw null ends
  * that path.
  */
-public final class TelraRoDetailIdentity extends c0.q.b.i implements l<TelraRoDetailResponse, TelraRoDetailResponse> {
+public final class TelraRoDetailIdentity extends c0.q.b.i implements l {
     public static final TelraRoDetailIdentity INSTANCE = new TelraRoDetailIdentity();
 
     public TelraRoDetailIdentity() {

@@ -1,5 +1,6 @@
 package app.posm.list;
 
+import unnamed.ActionCancelTask;
 import app.dispatcher.CloseableScope;
 import app.dispatcher.CoroutinesDispatcherProvider;
 import app.network.repository.LazyApiService;
@@ -33,7 +34,7 @@ public final class PosmDataSource extends x.t.g<Integer, PosmListItem> {
     public final PosmListRequest request;
     public final CloseableScope scope;
 
-    public c0.q.a.a<? extends Object> pendingRetry;
+    public kotlin.jvm.functions.Function0<? extends Object> pendingRetry;
     public final r<NetworkState> networkState = new r<>();
 
     public PosmDataSource(Executor executor, LazyApiService lazyApiService, PosmListRequest posmListRequest, CoroutinesDispatcherProvider coroutinesDispatcherProvider) {

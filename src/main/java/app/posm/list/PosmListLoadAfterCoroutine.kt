@@ -1,20 +1,22 @@
 package app.posm.list
 
 import androidx.paging.PageKeyedDataSource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.zallerel.kami.data.model.material.posm.PosmListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.withContext
-import retrofit2.await
+import app.coroutine.await
 import java.io.IOException
 
-class PosmListLoadAfterCoroutine( private val dataSource: PosmListPagedKeyedDataSource,
+class PosmListLoadAfterCoroutine( private val dataSource: PosmDataSource,
                                   private val page: Int,
                                   private val callback : PageKeyedDataSource.LoadCallback<Int, PosmListItem>,
                                   private val key : Int,
                                   private val params : PageKeyedDataSource.LoadParams<Int>,
-                                  ) {
+                                  continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend  fun load(){
+    override suspend fun invoke(scope: CoroutineScope) {
         // The request and the callback run on the IO dispatcher, so state changes go through
         // postValue.
         withContext(dataSource.dispatchers.io) {

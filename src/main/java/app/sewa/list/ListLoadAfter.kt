@@ -1,5 +1,8 @@
 package app.sewa.list
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.coroutine.await
 import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.sewa.SewaListItem
 import com.zallerel.kami.data.network.general.NetworkState
@@ -10,20 +13,21 @@ import kotlinx.coroutines.withContext
  * Loads the page at position for the paged list and stores a retry action whenever the load fails.
  */
 internal class ListLoadAfter(
-    private val dataSource: SewaListPagedKeyedDataSource,
+    private val dataSource: SewaListDataSource,
     private val position: Int,
     private val loadCallback: PageKeyedDataSource.LoadCallback<Int, SewaListItem>,
     private val pageSize: Int,
     private val networkCallback: PageKeyedDataSource.LoadParams<Int>,
-) {
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("SwallowedException")
-    suspend fun run() = withContext(dataSource.dispatchers.io) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.io) {
         try {
-            val result = dataSource.service.list(
-                scheduleId = dataSource.request.schedule_id,
-                page = position.toString(),
-                search = dataSource.request.search,
+            val result = dataSource.service.getRentList(
+                dataSource.request.schedule_id,
+                position.toString(),
+                dataSource.request.search,
             ).await()
 
             // A response without meta is treated as a failure

@@ -34,7 +34,7 @@ public final class SewaListDataSource extends x.t.g<Integer, SewaListItem> {
    public final CoroutinesDispatcherProvider dispatchers;
    public final r<NetworkState> networkStateLiveData;
    public final Executor retryExecutor;
-   public c0.q.a.a<? extends Object> retryFunction;
+   public kotlin.jvm.functions.Function0<? extends Object> retryFunction;
    public final CloseableScope scope;
    public final LazyApiService service;
    public final SewaListRequest request;
@@ -83,7 +83,7 @@ public final class SewaListDataSource extends x.t.g<Integer, SewaListItem> {
          try {
              // The initial load always requests page "1" with the request's schedule id and search
              // text.
-             response = (d0_2)this.service.getSewaList(this.request.getSchedule_id(), String.valueOf(1), this.request.getSearch()).j();
+             response = (d0_2)this.service.getRentList(this.request.getSchedule_id(), String.valueOf(1), this.request.getSearch()).j();
              c0.q.b.h.b(response, "response");
              if (response.a()){
                  srs = (SewaListResponse) response.b;

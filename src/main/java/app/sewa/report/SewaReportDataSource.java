@@ -36,7 +36,7 @@ public final class SewaReportDataSource extends x.t.g<Integer, SewaReportListIte
      * Repeats the last failed first-page load. It is set on each failure and cleared after a
      * success.
      */
-    public c0.q.a.a<? extends Object> retryAction;
+    public kotlin.jvm.functions.Function0<? extends Object> retryAction;
     public final Executor retryExecutor;
     public final SewaReportListRequest request;
     public final LazyApiService service;

@@ -1,5 +1,8 @@
 package app.sewa.report
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.coroutine.await
 import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.sewa.SewaReportListResponse
 import com.zallerel.kami.data.model.sewa.SewaReportListItem
@@ -16,13 +19,14 @@ internal class SewaReportLoadAfterJob(
     val page: Int,
     val callback: PageKeyedDataSource.LoadCallback<Int, SewaReportListItem>,
     val key: Int,
-    val params: PageKeyedDataSource.LoadParams<Int>
-) {
-    suspend fun run() = withContext(dataSource.dispatchers.io) {
+    val params: PageKeyedDataSource.LoadParams<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.io) {
         try {
             // Sends the request id, the page as a string and the search from the data source's
             // request.
-            handleResponse(dataSource.service.getSewaReportList(
+            handleResponse(dataSource.service.getRentReportList(
                 dataSource.request.id,
                 page.toString(),
                 dataSource.request.search

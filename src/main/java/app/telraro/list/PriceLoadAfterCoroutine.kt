@@ -1,27 +1,30 @@
 package app.telraro.list
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.own.price.TelraRoItem
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.withContext
-import retrofit2.await
+import app.coroutine.await
 
 internal class PriceLoadAfterCoroutine(
     private val dataSource: TelraRoDataSource,
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, TelraRoItem>,
     private val key: Int,
-    private val params: PageKeyedDataSource.LoadParams<Int>
-) {
-    suspend operator fun invoke() {
+    private val params: PageKeyedDataSource.LoadParams<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(dataSource.dispatchers.io) {
             try {
-                val response = dataSource.service.fetchTelraRoList(
-                    outletId = dataSource.request.outlet_id,
-                    companyId = dataSource.request.company_id,
-                    page_priceList = page.toString(),
-                    search = dataSource.request.search
+                val response = dataSource.service.getTelraRoList(
+                    dataSource.request.outlet_id,
+                    dataSource.request.company_id,
+                    page.toString(),
+                    dataSource.request.search
                 ).await()
                 // A response without meta counts as a failure even when data is present.
                 if (response.meta != null) {

@@ -36,11 +36,11 @@ public final class TelraRoDataSourceFactory extends x.t.e.a<Integer, TelraRoItem
      */
     public TelraRoDataSourceFactory(Executor retryExecutor, LazyApiService service, TelraRoListRequest request, CoroutinesDispatcherProvider dispatchers) {
         if (service == null) {
-            Intrinsics.f("service");
+            Intrinsics.checkParameterIsNotNull(null, "service");
             throw null;
         }
         if (dispatchers == null) {
-            Intrinsics.f("dispatchers");
+            Intrinsics.checkParameterIsNotNull(null, "dispatchers");
             throw null;
         }
         this.retryExecutor = retryExecutor;

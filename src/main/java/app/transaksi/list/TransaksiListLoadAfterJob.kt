@@ -1,5 +1,8 @@
 package app.transaksi.list
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.coroutine.await
 import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListResponse
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListItem
@@ -16,11 +19,12 @@ internal class TransaksiListLoadAfterJob(
     val page: Int,
     val callback: PageKeyedDataSource.LoadCallback<Int, TransaksiListItem>,
     val key: Int,
-    val params: PageKeyedDataSource.LoadParams<Int>
-) {
-    suspend fun run() = withContext(dataSource.dispatchers.io) {
+    val params: PageKeyedDataSource.LoadParams<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.io) {
         try {
-            handleResponse(dataSource.service.getTransaksiList(
+            handleResponse(dataSource.service.getProductList(
                 dataSource.request.outlet_id,
                 dataSource.request.company_id,
                 page.toString(),

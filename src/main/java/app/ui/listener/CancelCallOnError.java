@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cancels the wrapped call for any throwable, including null; the throwable itself is ignored.
  */
-public final class CancelCallOnError extends Lambda implements Function1<Throwable, Unit> {
+public final class CancelCallOnError extends Lambda<Unit> implements Function1<Throwable, Unit> {
    public final b_2 call;
 
    @Override

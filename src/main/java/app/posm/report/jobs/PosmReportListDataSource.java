@@ -28,7 +28,7 @@ import n.a.x0;
  * load.
  */
 public final class PosmReportListDataSource extends x.t.g<Integer, PosmReportListItem> {
-    public c0.q.a.a<? extends Object> retryAction;
+    public kotlin.jvm.functions.Function0<? extends Object> retryAction;
     public final Executor retryExecutor;
     public final LazyApiService service;
     public final PosmReportListRequest request;
@@ -65,7 +65,7 @@ public final class PosmReportListDataSource extends x.t.g<Integer, PosmReportLis
         int nextPage = currentPage.intValue() + 1;
         int page = currentPage;
         networkState.i(NetworkState.Companion.getLOADING());
-        b.i.a.b.e.r.f.X(scope, null, null, new LoadAfterJob(this, page, callback, nextPage, params, null), 3, null);
+        b.i.a.b.e.r.f.X(scope, null, null, new PosmReportLoadAfterJob(this, page, callback, nextPage, params, null), 3, null);
     }
 
     @Override

@@ -1,21 +1,24 @@
 package app.posm.report.jobs
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.material.posm.PosmReportListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.withContext
-import retrofit2.await
+import app.coroutine.await
 
 class PosmReportLoadAfterJob(
-    private val dataSource: PosmReportListPagedKeyedDataSource,
+    private val dataSource: PosmReportListDataSource,
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, PosmReportListItem>,
     private val pageKey: Int,
-    private val loadParams: PageKeyedDataSource.LoadParams<Int>
-) {
+    private val loadParams: PageKeyedDataSource.LoadParams<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() = withContext(dataSource.dispatchers.io) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.io) {
         try {
 
             val response = dataSource.service.getPosmReportList(dataSource.request.id, page.toString(), dataSource.request.search).await()
@@ -24,18 +27,18 @@ class PosmReportLoadAfterJob(
             // empty list.
             if (response.meta != null) {
                 val listItem = if (response.data?.list_posm_reports?.data != null)
-                    response.data.list_posm_reports.data
+                    response.data!!.list_posm_reports!!.data!!
                 else
                     emptyList<PosmReportListItem>()
                 dataSource.retryAction = null
-                dataSource.networkStateLiveData.postValue(NetworkState.LOADED)
+                dataSource.networkState.postValue(NetworkState.LOADED)
                 callback.onResult(listItem, pageKey)
 
             } else {
                 // The callback is not called on failure, so the page stays pending until
                 // retryAction reruns loadAfter with the same params and callback.
                 dataSource.retryAction = { dataSource.loadAfter(loadParams, callback) }
-                dataSource.networkStateLiveData.postValue(NetworkState.error(response.meta?.message))
+                dataSource.networkState.postValue(NetworkState.error(response.meta?.message))
             }
 
         } catch (e: Exception) {
@@ -44,11 +47,11 @@ class PosmReportLoadAfterJob(
             when (e) {
                 is IOException -> {
                     dataSource.retryAction = { dataSource.loadAfter(loadParams, callback) }
-                    dataSource.networkStateLiveData.postValue(NetworkState.error("😨 Wooops Please try again."))
+                    dataSource.networkState.postValue(NetworkState.error("😨 Wooops Please try again."))
                 }
                 else -> {
                     dataSource.retryAction = { dataSource.loadAfter(loadParams, callback) }
-                    dataSource.networkStateLiveData.postValue(NetworkState.error(e.localizedMessage))
+                    dataSource.networkState.postValue(NetworkState.error(e.localizedMessage))
                 }
             }
         }

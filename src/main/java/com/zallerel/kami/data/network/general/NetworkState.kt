@@ -11,6 +11,6 @@ data class NetworkState(
     companion object {
         val LOADED = NetworkState(Status.SUCCESS)
         val LOADING = NetworkState(Status.RUNNING)
-        fun error(msg: String?) = NetworkState(Status.FAILED, msg)
+        fun error(message: String?) = NetworkState(Status.FAILED, message)
     }
 }

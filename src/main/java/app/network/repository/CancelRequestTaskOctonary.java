@@ -1,0 +1,38 @@
+package app.network.repository;
+
+import app.posm.report.jobs.PosmReportListDataSource;
+import app.posm.report.jobs.PosmReportListDataSourceFactory;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The POSM report list's Listing actions: 0 repeats the last failed load on the retry executor, 1
+ * invalidates the current data source so paging starts again from the first page.
+ */
+public final class CancelRequestTaskOctonary extends c0.q.b.i implements c0.q.a.a<c0.k> {
+    public final int index;
+    public final PosmReportListDataSourceFactory factory;
+
+    public CancelRequestTaskOctonary(int index, PosmReportListDataSourceFactory factory) {
+        super(0);
+        this.index = index;
+        this.factory = factory;
+    }
+
+    @Override
+    public Object a() {
+        PosmReportListDataSource source = factory.sourceLiveData.d();
+        if (source != null) {
+            if (index == 0) {
+                Function0<?> retry = source.retryAction;
+                source.retryAction = null;
+                if (retry != null) {
+                    source.retryExecutor.execute(retry::invoke);
+                }
+            } else {
+                source.invalidate();
+            }
+        }
+        return c0.k.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.network.repository;
+
+import app.telraro.list.TelraRoDataSource;
+import app.telraro.list.TelraRoDataSourceFactory;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The own price list's Listing actions: 0 repeats the last failed load on the retry executor, 1
+ * invalidates the current data source so paging starts again from the first page.
+ */
+public final class CancelRequestTaskSecondary extends c0.q.b.i implements c0.q.a.a<c0.k> {
+    public final int index;
+    public final TelraRoDataSourceFactory factory;
+
+    public CancelRequestTaskSecondary(int index, TelraRoDataSourceFactory factory) {
+        super(0);
+        this.index = index;
+        this.factory = factory;
+    }
+
+    @Override
+    public Object a() {
+        TelraRoDataSource source = factory.sourceLiveData.d();
+        if (source != null) {
+            if (index == 0) {
+                Function0<?> retry = source.retryAction;
+                source.retryAction = null;
+                if (retry != null) {
+                    source.retryExecutor.execute(retry::invoke);
+                }
+            } else {
+                source.invalidate();
+            }
+        }
+        return c0.k.a;
+    }
+}
