@@ -1,0 +1,5 @@
+// Adapter: minified com.bumptech.glide.load.Key.
+package b.d.a.n;
+
+public interface f extends com.bumptech.glide.load.Key {
+}

@@ -1,0 +1,5 @@
+// Adapter: minified com.bumptech.glide.load.Transformation.
+package b.d.a.n;
+
+public interface k<T> extends com.bumptech.glide.load.Transformation<T> {
+}
