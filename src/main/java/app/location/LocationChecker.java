@@ -8,22 +8,14 @@ import android.location.LocationManager;
 import android.util.Log;
 import android.widget.Toast;
 
-import b.i.a.b.e.m.b_2;
-import b.i.a.b.e.m.e;
-import b.i.a.b.e.m.g;
-import b.i.a.b.e.o.d0_2;
-import b.i.a.b.e.o.e0_2;
-import b.i.a.b.e.o.r;
-import b.i.a.b.i.g.x_2;
-import b.i.a.b.i.g.y_2;
-import b.i.a.b.j.d;
 import b.i.a.b.j.h;
-import b.i.a.b.p.b0_2;
-import b.i.a.b.p.i;
-import b.i.a.b.p.s;
-import b.i.a.b.p.u;
 
-import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
@@ -41,7 +33,7 @@ public class LocationChecker {
     public Context context;
     public LocationManager locationManager;
     public h fusedClient;
-    public d settingsRequest;
+    public LocationSettingsRequest settingsRequest;
     public LocationRequest locationRequest;
 
 
@@ -50,15 +42,15 @@ public class LocationChecker {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         fusedClient = b.i.a.b.j.c.b(context);
         locationRequest = new LocationRequest();
-        locationRequest.c0(100);
-        locationRequest.a0(10000L);
-        locationRequest.s(2000L);
+        locationRequest.setPriority(100);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(2000L);
         ArrayList<LocationRequest> requestLocation = new ArrayList<>();
         if (locationRequest != null) {
             requestLocation.add(locationRequest);
         }
         // Built once with the single request and reused by every ensureLocationEnabled call.
-        settingsRequest = new d(requestLocation, false, false, null);
+        settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requestLocation).build();
     }
 
     public void ensureLocationEnabled(final LocationCallback callback) {
@@ -68,32 +60,21 @@ public class LocationChecker {
             callback.onResult(true);
         } else {
             // GPS is disabled so see if it is possible to ensure it is enabled
-            b.i.a.b.e.m.c client = fusedClient;
-            d settings = settingsRequest;
+            h client = fusedClient;
+            LocationSettingsRequest settings = settingsRequest;
             if (client == null) {
                 // throw null raises a NullPointerException, so a missing client or settings API
                 // fails here.
                 throw null;
             }
-            x_2 settingsApi = b.i.a.b.j.c.d;
-            b.i.a.b.e.m.d apiClient = client.g;
-            if (settingsApi == null) {
-                throw null;
-            }
-            e pendingResult = apiClient.a(new y_2(apiClient, settings));
-            b.i.a.b.j.e taskSource = new b.i.a.b.j.e();
-            e0_2 listener = new e0_2(taskSource);
-            r.b_2 converter = r.a;
-            b.i.a.b.p.h task = new b.i.a.b.p.h<>();
-            // The settings result is forwarded into task. Listeners attach to task.a below.
-            pendingResult.a(new d0_2(pendingResult, task, listener, converter));
-            b0_2 checkTask = task.a;
+            // The settings result arrives through checkTask. Listeners attach to it below.
+            Task<LocationSettingsResponse> checkTask = client.checkLocationSettings(settings);
             Activity activity = (Activity) context;
             b.i.a.b.p.e successListener = new b.i.a.b.p.e() {
                 @Override
                 @SuppressLint("MissingPermission")
                 public void c(Object obj) {
-                    b.i.a.b.j.e locationSettingsResponse = (b.i.a.b.j.e) obj;
+                    LocationSettingsResponse locationSettingsResponse = (LocationSettingsResponse) obj;
                     if (callback != null) {
                         // All location settings are satisfied.
                         callback.onResult(true);
@@ -103,32 +84,29 @@ public class LocationChecker {
             if (checkTask == null) {
                 throw null;
             }
-            u successEntry = new u<>(i.a, successListener);
-            checkTask.b.b(successEntry);
             // ties the listener to the activity's lifecycle
-            ((b0_2.a) null).j(activity).k(successEntry);
-            checkTask.k();
+            checkTask.addOnSuccessListener(activity, successListener);
             Activity failureActivity = (Activity) context;
             b.i.a.b.p.d failureListener = new b.i.a.b.p.d() {
                 @Override
                 public void d(Exception exception) {
                     // Assumes the exception is a b_2. Any other type throws ClassCastException
                     // inside this listener.
-                    int statusCode = ((b_2) exception).e.f;
+                    int statusCode = ((ApiException) exception).getStatusCode();
                     // callback never receives false. Codes 6 and 8502 report to the user, and
                     // other codes are ignored.
                     switch (statusCode) {
                         case 6:
                             // Location settings are not satisfied. But could be fixed by showing the user a dialog
                             try {
-                                b_2 resolvable = (g) exception;
+                                ResolvableApiException resolvable = (ResolvableApiException) exception;
                                 Activity hostActivity = (Activity) context;
-                                Status status = resolvable.e;
-                                if (status.h != null) {
+                                android.app.PendingIntent resolution = resolvable.getResolution();
+                                if (resolution != null) {
                                     // 1001 is the request code the host activity sees in
                                     // onActivityResult once the user answers the dialog. Nothing
                                     // is shown when the status carries no resolution.
-                                    hostActivity.startIntentSenderForResult(status.h.getIntentSender(), 1001, null, 0, 0, 0);
+                                    hostActivity.startIntentSenderForResult(resolution.getIntentSender(), 1001, null, 0, 0, 0);
                                 }
                             } catch (IntentSender.SendIntentException sendEx) {
                                 Log.i("ContentValues", "PendingIntent unable to execute request.");
@@ -141,10 +119,7 @@ public class LocationChecker {
                     }
                 }
             };
-            s failureEntry = new s<>(i.a, failureListener);
-            checkTask.b.b(failureEntry);
-            ((b0_2.a) null).j(failureActivity).k(failureEntry);
-            checkTask.k();
+            checkTask.addOnFailureListener(failureActivity, failureListener);
         }
     }
 }

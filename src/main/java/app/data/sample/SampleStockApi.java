@@ -10,8 +10,8 @@ import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutInpu
 import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutInputResponse;
 
 import i0.b_2;
-import i0.k0.a;
-import i0.k0.m;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Four endpoints in two pairs: each form path is its input path with form/ inserted after sample/.
@@ -19,15 +19,15 @@ import i0.k0.m;
  * too.
  */
 public interface SampleStockApi {
-	@m("api/product/sample/stock_out")
-	b_2<SampleStockOutInputResponse> stockOutInput(@a SampleStockOutInputRequest request);
+	@POST("api/product/sample/stock_out")
+	b_2<SampleStockOutInputResponse> stockOutInput(@Body SampleStockOutInputRequest request);
 
-	@m("api/product/sample/form/stock_out")
-	b_2<SampleStockOutFormResponse> stockOutForm(@a SampleStockOutFormRequest request);
+	@POST("api/product/sample/form/stock_out")
+	b_2<SampleStockOutFormResponse> stockOutForm(@Body SampleStockOutFormRequest request);
 
-	@m("api/product/sample/form/stock_in")
-	b_2<SampleStockInFormResponse> stockInForm(@a SampleStockInFormRequest request);
+	@POST("api/product/sample/form/stock_in")
+	b_2<SampleStockInFormResponse> stockInForm(@Body SampleStockInFormRequest request);
 
-	@m("api/product/sample/stock_in")
-	b_2<SampleStockInInputResponse> stockInInput(@a SampleStockInInputRequest request);
+	@POST("api/product/sample/stock_in")
+	b_2<SampleStockInInputResponse> stockInInput(@Body SampleStockInInputRequest request);
 }

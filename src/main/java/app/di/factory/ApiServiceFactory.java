@@ -29,7 +29,7 @@ public final class ApiServiceFactory implements Provider {
     // The client is fetched before the builder, and both are passed in that order to ApiConfig.
     OkHttpClient okHttpClient = okHttpClientProvider.get();
     Retrofit.Builder retrofitBuilder = retrofitBuilderProvider.get();
-    ApiConfig apiService = new ApiConfig(okHttpClient, retrofitBuilder);
+    ApiConfig apiService = new ApiConfig(new e0.x_2(okHttpClient), new i0.e0_2.b_2(retrofitBuilder));
     b.i.a.b.e.r.f.n(apiService, "Cannot return null from a non-@Nullable @Provides method");
     return apiService;
   }

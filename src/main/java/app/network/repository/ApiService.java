@@ -1,5 +1,7 @@
 package app.network.repository;
 
+import retrofit2.http.Multipart;
+import okhttp3.MultipartBody;
 import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasFormResponse;
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasListResponse;
@@ -39,13 +41,13 @@ import e0.d0_2;
 import e0.w_2;
 
 import i0.b_2;
-import i0.k0.a;
-import i0.k0.e;
-import i0.k0.m;
-import i0.k0.o;
-import i0.k0.p;
-import i0.k0.q;
-import i0.k0.r;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.HashMap;
 
@@ -58,133 +60,133 @@ public interface ApiService {
     /**
      * Report create and update calls send one part plus a map of further parts keyed by name.
      */
-    @m("api/posm/report/create")
-    @i0.k0.j
-    b_2<CommonResponse> createPosmReport(@o w_2.b_2 part, @p HashMap<String, d0_2> partMap);
+    @POST("api/posm/report/create")
+    @Multipart
+    b_2<CommonResponse> createPosmReport(@Part MultipartBody.Part part, @PartMap HashMap<String, d0_2> partMap);
 
-    @m("api/rent/report/create")
-    @i0.k0.j
-    b_2<CommonResponse> createRentReport(@o w_2.b_2 part, @p HashMap<String, d0_2> partMap);
+    @POST("api/rent/report/create")
+    @Multipart
+    b_2<CommonResponse> createRentReport(@Part MultipartBody.Part part, @PartMap HashMap<String, d0_2> partMap);
 
-    @m("api/posm/report/delete")
-    b_2<CommonResponse> deletePosm(@a PosmDeleteRequest posmDeleteRequest);
+    @POST("api/posm/report/delete")
+    b_2<CommonResponse> deletePosm(@Body PosmDeleteRequest posmDeleteRequest);
 
-    @m("api/report/display/delete")
-    b_2<CommonResponse> deleteDisplay(@a DisplayDeleteRequest displayDeleteRequest);
+    @POST("api/report/display/delete")
+    b_2<CommonResponse> deleteDisplay(@Body DisplayDeleteRequest displayDeleteRequest);
 
-    @m("api/rent/report/delete")
-    b_2<CommonResponse> deleteRent(@a SewaDeleteRequest sewaDeleteRequest);
+    @POST("api/rent/report/delete")
+    b_2<CommonResponse> deleteRent(@Body SewaDeleteRequest sewaDeleteRequest);
 
     /**
      * Client activity submit is the only call that takes two separate parts ahead of the map.
      */
-    @m("api/client_activity/submit")
-    @i0.k0.j
-    b_2<CommonResponse> submitClientActivity(@o w_2.b_2 firstPart, @o w_2.b_2 secondPart, @p HashMap<String, d0_2> partMap);
+    @POST("api/client_activity/submit")
+    @Multipart
+    b_2<CommonResponse> submitClientActivity(@Part MultipartBody.Part firstPart, @Part MultipartBody.Part secondPart, @PartMap HashMap<String, d0_2> partMap);
 
-    @m("api/posm/report/update")
-    @i0.k0.j
-    b_2<CommonResponse> updatePosmReport(@o w_2.b_2 part, @p HashMap<String, d0_2> partMap);
+    @POST("api/posm/report/update")
+    @Multipart
+    b_2<CommonResponse> updatePosmReport(@Part MultipartBody.Part part, @PartMap HashMap<String, d0_2> partMap);
 
-    @m("api/rent/report/update")
-    @i0.k0.j
-    b_2<CommonResponse> updateRentReport(@o w_2.b_2 part, @p HashMap<String, d0_2> partMap);
+    @POST("api/rent/report/update")
+    @Multipart
+    b_2<CommonResponse> updateRentReport(@Part MultipartBody.Part part, @PartMap HashMap<String, d0_2> partMap);
 
-    @m("api/report/display/submit")
-    @i0.k0.j
-    b_2<CommonResponse> submitDisplayReport(@o w_2.b_2 part, @p HashMap<String, d0_2> partMap);
+    @POST("api/report/display/submit")
+    @Multipart
+    b_2<CommonResponse> submitDisplayReport(@Part MultipartBody.Part part, @PartMap HashMap<String, d0_2> partMap);
 
     /**
      * The names given to the id arguments match the placeholders in the paths, so renaming one
      * side without the other breaks that match. This call also needs the schedule id alongside the
      * path id.
      */
-    @e("api/client_activity/detail/{id}")
-    b_2<AktifitasFormResponse> getClientActivityDetail(@q("id") int id, @r("schedule_id") int scheduleId);
+    @GET("api/client_activity/detail/{id}")
+    b_2<AktifitasFormResponse> getClientActivityDetail(@Path("id") int id, @Query("schedule_id") int scheduleId);
 
     /**
      * The page value travels as a String, not an int. LazyApiService rejects a null page, but
      * search may be null.
      */
-    @e("api/client_activity")
-    b_2<AktifitasListResponse> getClientActivityList(@r("schedule_id") int scheduleId, @r("page") String page, @r("search") String search);
+    @GET("api/client_activity")
+    b_2<AktifitasListResponse> getClientActivityList(@Query("schedule_id") int scheduleId, @Query("page") String page, @Query("search") String search);
 
     /**
      * Form lookups use the same annotation as the submit calls and take a request object, unlike
      * the list and detail lookups, which take plain ids.
      */
-    @m("api/product/form/stock_in")
-    b_2<StockInFormResponse> getStockInForm(@a StockInFormRequest stockInFormRequest);
+    @POST("api/product/form/stock_in")
+    b_2<StockInFormResponse> getStockInForm(@Body StockInFormRequest stockInFormRequest);
 
     /**
      * The order proposal endpoints use the SellIn request and response types.
      */
-    @m("api/product/form/order_proposal")
-    b_2<SellInFormResponse> getOrderProposalForm(@a SellInFormRequest sellInFormRequest);
+    @POST("api/product/form/order_proposal")
+    b_2<SellInFormResponse> getOrderProposalForm(@Body SellInFormRequest sellInFormRequest);
 
-    @m("api/product/form/sell_out")
-    b_2<SellOutFormResponse> getSellOutForm(@a SellOutFormRequest sellOutFormRequest);
+    @POST("api/product/form/sell_out")
+    b_2<SellOutFormResponse> getSellOutForm(@Body SellOutFormRequest sellOutFormRequest);
 
-    @m("api/product/form/stock_out")
-    b_2<StockOutFormResponse> getStockOutForm(@a StockOutFormRequest stockOutFormRequest);
+    @POST("api/product/form/stock_out")
+    b_2<StockOutFormResponse> getStockOutForm(@Body StockOutFormRequest stockOutFormRequest);
 
-    @e("api/report/display/detail/{display_id}")
-    b_2<DisplayDetailResponse> getDisplayDetail(@q("display_id") int displayId);
+    @GET("api/report/display/detail/{display_id}")
+    b_2<DisplayDetailResponse> getDisplayDetail(@Path("display_id") int displayId);
 
     /**
      * Display history is keyed by outlet id, while the POSM, rent and client activity lists are
      * keyed by schedule id.
      */
-    @e("api/report/display/history/{outlet_id}")
-    b_2<DisplayListResponse> getDisplayHistory(@q("outlet_id") int outletId, @r("page") String page, @r("search") String search);
+    @GET("api/report/display/history/{outlet_id}")
+    b_2<DisplayListResponse> getDisplayHistory(@Path("outlet_id") int outletId, @Query("page") String page, @Query("search") String search);
 
-    @e("api/posm/report/detail/{id}")
-    b_2<PosmDetailResponse> getPosmDetail(@q("id") int id);
+    @GET("api/posm/report/detail/{id}")
+    b_2<PosmDetailResponse> getPosmDetail(@Path("id") int id);
 
     /**
      * For POSM and rent, the report list takes an id in the path and is separate from the
      * schedule-keyed list.
      */
-    @e("api/posm/report/{id}")
-    b_2<PosmReportListResponse> getPosmReportList(@q("id") int id, @r("page") String page, @r("search") String search);
+    @GET("api/posm/report/{id}")
+    b_2<PosmReportListResponse> getPosmReportList(@Path("id") int id, @Query("page") String page, @Query("search") String search);
 
-    @e("api/posm")
-    b_2<PosmListResponse> getPosmList(@r("schedule_id") int scheduleId, @r("page") String page, @r("search") String search);
+    @GET("api/posm")
+    b_2<PosmListResponse> getPosmList(@Query("schedule_id") int scheduleId, @Query("page") String page, @Query("search") String search);
 
-    @e("api/product/price/detail")
-    b_2<TelraRoDetailResponse> getTelraRoDetail(@r("outlet_id") int outletId, @r("product_id") int productId);
+    @GET("api/product/price/detail")
+    b_2<TelraRoDetailResponse> getTelraRoDetail(@Query("outlet_id") int outletId, @Query("product_id") int productId);
 
     /**
      * The own price list and the product list take the same outlet, company, page and search
      * arguments but return different response types.
      */
-    @e("api/product/price")
-    b_2<TelraRoListResponse> getTelraRoList(@r("outlet_id") int outletId, @r("company_id") int companyId, @r("page") String page, @r("search") String search);
+    @GET("api/product/price")
+    b_2<TelraRoListResponse> getTelraRoList(@Query("outlet_id") int outletId, @Query("company_id") int companyId, @Query("page") String page, @Query("search") String search);
 
-    @e("api/rent/report/detail/{id}")
-    b_2<SewaDetailResponse> getRentDetail(@q("id") int id);
+    @GET("api/rent/report/detail/{id}")
+    b_2<SewaDetailResponse> getRentDetail(@Path("id") int id);
 
-    @e("api/rent")
-    b_2<SewaListResponse> getRentList(@r("schedule_id") int scheduleId, @r("page") String page, @r("search") String search);
+    @GET("api/rent")
+    b_2<SewaListResponse> getRentList(@Query("schedule_id") int scheduleId, @Query("page") String page, @Query("search") String search);
 
-    @e("api/rent/report/{id}")
-    b_2<SewaReportListResponse> getRentReportList(@q("id") int id, @r("page") String page, @r("search") String search);
+    @GET("api/rent/report/{id}")
+    b_2<SewaReportListResponse> getRentReportList(@Path("id") int id, @Query("page") String page, @Query("search") String search);
 
-    @e("api/product")
-    b_2<TransaksiListResponse> getProductList(@r("outlet_id") int outletId, @r("company_id") int companyId, @r("page") String page, @r("search") String search);
+    @GET("api/product")
+    b_2<TransaksiListResponse> getProductList(@Query("outlet_id") int outletId, @Query("company_id") int companyId, @Query("page") String page, @Query("search") String search);
 
-    @m("api/product/price/submit")
-    b_2<CommonResponse> submitTelraRo(@a TelraRoSubmitRequest telraRoSubmitRequest);
+    @POST("api/product/price/submit")
+    b_2<CommonResponse> submitTelraRo(@Body TelraRoSubmitRequest telraRoSubmitRequest);
 
-    @m("api/product/order_proposal")
-    b_2<SellInInputResponse> requestOrderProposal(@a SellInInputRequest sellInInputRequest);
+    @POST("api/product/order_proposal")
+    b_2<SellInInputResponse> requestOrderProposal(@Body SellInInputRequest sellInInputRequest);
 
-    @m("api/product/sell_out")
-    b_2<SellOutInputResponse> submitSellOut(@a SellOutInputRequest sellOutInputRequest);
+    @POST("api/product/sell_out")
+    b_2<SellOutInputResponse> submitSellOut(@Body SellOutInputRequest sellOutInputRequest);
 
-    @m("api/product/stock_in")
-    b_2<StockInInputResponse> submitStockIn(@a StockInInputRequest stockInInputRequest);
+    @POST("api/product/stock_in")
+    b_2<StockInInputResponse> submitStockIn(@Body StockInInputRequest stockInInputRequest);
 
-    @m("api/product/stock_out")
-    b_2<StockOutInputResponse> submitStockOut(@a StockOutInputRequest stockOutInputRequest);
+    @POST("api/product/stock_out")
+    b_2<StockOutInputResponse> submitStockOut(@Body StockOutInputRequest stockOutInputRequest);
 }

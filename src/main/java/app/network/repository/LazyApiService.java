@@ -1,5 +1,6 @@
 package app.network.repository;
 
+import okhttp3.MultipartBody;
 import b.i.a.b.e.r.f;
 
 import c0.c;
@@ -87,12 +88,12 @@ public final class LazyApiService implements ApiService {
      * Part and partMap are forwarded without a null check.
      */
     @Override
-    public b_2<CommonResponse> createPosmReport(w_2.b_2 part, HashMap<String, d0_2> partMap) {
+    public b_2<CommonResponse> createPosmReport(MultipartBody.Part part, HashMap<String, d0_2> partMap) {
         return getApi().createPosmReport(part, partMap);
     }
 
     @Override
-    public b_2<CommonResponse> createRentReport(w_2.b_2 part, HashMap<String, d0_2> partMap) {
+    public b_2<CommonResponse> createRentReport(MultipartBody.Part part, HashMap<String, d0_2> partMap) {
         return getApi().createRentReport(part, partMap);
     }
 
@@ -112,22 +113,22 @@ public final class LazyApiService implements ApiService {
     }
 
     @Override
-    public b_2<CommonResponse> submitClientActivity(w_2.b_2 firstPart, w_2.b_2 secondPart, HashMap<String, d0_2> partMap) {
+    public b_2<CommonResponse> submitClientActivity(MultipartBody.Part firstPart, MultipartBody.Part secondPart, HashMap<String, d0_2> partMap) {
         return getApi().submitClientActivity(firstPart, secondPart, partMap);
     }
 
     @Override
-    public b_2<CommonResponse> updatePosmReport(w_2.b_2 part, HashMap<String, d0_2> partMap) {
+    public b_2<CommonResponse> updatePosmReport(MultipartBody.Part part, HashMap<String, d0_2> partMap) {
         return getApi().updatePosmReport(part, partMap);
     }
 
     @Override
-    public b_2<CommonResponse> updateRentReport(w_2.b_2 part, HashMap<String, d0_2> partMap) {
+    public b_2<CommonResponse> updateRentReport(MultipartBody.Part part, HashMap<String, d0_2> partMap) {
         return getApi().updateRentReport(part, partMap);
     }
 
     @Override
-    public b_2<CommonResponse> submitDisplayReport(w_2.b_2 part, HashMap<String, d0_2> partMap) {
+    public b_2<CommonResponse> submitDisplayReport(MultipartBody.Part part, HashMap<String, d0_2> partMap) {
         return getApi().submitDisplayReport(part, partMap);
     }
 

@@ -1,5 +1,6 @@
 package app.network.repository;
 
+import okhttp3.MultipartBody;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.paging.LivePagedListBuilder;
@@ -373,8 +374,8 @@ public interface MainRepository {
             // The image is optional, and a null path passes a null part to updateRentReport. Only
             // the last path segment is used as the file name, e.g. "/storage/pics/a.jpg" gives
             // "a.jpg".
-            w_2.b_2 imageFile = sewaUpdateRequest.getImage() == null ? null :
-                    w_2.b_2.b("image", new File(sewaUpdateRequest.getImage()).getName(),
+            MultipartBody.Part imageFile = sewaUpdateRequest.getImage() == null ? null :
+                    MultipartBody.Part.createFormData("image", new File(sewaUpdateRequest.getImage()).getName(),
                             d0_2.c(v.c("multipart/form-data"), new File(sewaUpdateRequest.getImage())));
 
             Boolean isConnected = networkHandler.isNetworkConnected();
@@ -409,7 +410,7 @@ public interface MainRepository {
             // missing path throws even when offline.
             File file = new File(posmCreateRequest.getImage());
             d0_2 requestFile = d0_2.c(v.c("multipart/form-data"), file);
-            w_2.b_2 imagePart = w_2.b_2.b("image", file.getName(), requestFile);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
 
             Boolean isConnected = networkHandler.isNetworkConnected();
 
@@ -445,12 +446,12 @@ public interface MainRepository {
 
             // Image and video are independent and each is optional. A null path leaves that part
             // null while the other may still be sent.
-            w_2.b_2 imageRequestBody = aktifitasInputRequest.getImage() == null ? null :
-                    w_2.b_2.b("image", new File(aktifitasInputRequest.getImage()).getName(),
+            MultipartBody.Part imageRequestBody = aktifitasInputRequest.getImage() == null ? null :
+                    MultipartBody.Part.createFormData("image", new File(aktifitasInputRequest.getImage()).getName(),
                             d0_2.c(v.c("multipart/form-data"), new File(aktifitasInputRequest.getImage())));
 
-            w_2.b_2 videoRequestBody = aktifitasInputRequest.getVideo() == null ? null :
-                    w_2.b_2.b("video", new File(aktifitasInputRequest.getVideo()).getName(),
+            MultipartBody.Part videoRequestBody = aktifitasInputRequest.getVideo() == null ? null :
+                    MultipartBody.Part.createFormData("video", new File(aktifitasInputRequest.getVideo()).getName(),
                             d0_2.c(v.c("multipart/form-data"), new File(aktifitasInputRequest.getVideo())));
 
             Boolean isConnected = networkHandler.isNetworkConnected();
@@ -788,7 +789,7 @@ public interface MainRepository {
             // before the connectivity check.
             File file = new File(request.getImage());
             d0_2 requestFile = d0_2.c(v.c("multipart/form-data"), file);
-            w_2.b_2 imagePart = w_2.b_2.b("image", file.getName(), requestFile);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
 
             Boolean isConnected = networkHandler.isNetworkConnected();
 
@@ -836,8 +837,8 @@ public interface MainRepository {
 
             // The image is optional, and a null path passes a null part so only the text fields
             // are sent.
-            w_2.b_2 imageRequestBody = request.getImage() == null ? null :
-                    w_2.b_2.b("image", new File(request.getImage()).getName(),
+            MultipartBody.Part imageRequestBody = request.getImage() == null ? null :
+                    MultipartBody.Part.createFormData("image", new File(request.getImage()).getName(),
                             d0_2.c(v.c("multipart/form-data"), new File(request.getImage())));
 
             Boolean isConnected = networkHandler.isNetworkConnected();
@@ -986,7 +987,7 @@ public interface MainRepository {
             d0_2 requestFile = d0_2.c(v.c("multipart/form-data"), file);
             // This part is named "file", unlike the "image" parts of the other uploads. The part
             // name is the form field name sent in the request.
-            w_2.b_2 imagePart = w_2.b_2.b("file", file.getName(), requestFile);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
             Boolean isConnected = networkHandler.isNetworkConnected();
 
