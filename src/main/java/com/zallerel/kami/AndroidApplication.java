@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.inject.activity.AppComponent;
-import app.di.module.AppModule;
-import app.di.module.DataSourceModule;
+import app.di.factory.AppModule;
+import app.di.factory.DataSourceModule;
 
 import b.i.a.b.e.r.f;
 
