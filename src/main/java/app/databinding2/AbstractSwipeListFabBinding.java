@@ -16,7 +16,7 @@ public abstract class AbstractSwipeListFabBinding extends ViewDataBinding {
     public final AppBarBinding appBarBinding;
     public final FloatingActionButton fabAdd;
     public final RecyclerView recycler;
-    public final ShimmerFrameLayout shimmer;
+    public final ShimmerFrameLayout shimmerLayout;
     public final SwipeRefreshLayout swipeRefreshLayout;
     
     /**
@@ -32,7 +32,7 @@ public abstract class AbstractSwipeListFabBinding extends ViewDataBinding {
         }
         this.fabAdd = fabAdd;
         this.recycler = recycler;
-        this.shimmer = shimmer;
+        this.shimmerLayout = shimmer;
         this.swipeRefreshLayout = swipeRefreshLayout;
     }
 }

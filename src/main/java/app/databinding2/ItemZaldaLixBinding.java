@@ -23,9 +23,9 @@ public abstract class ItemZaldaLixBinding extends ViewDataBinding {
 
     public final LinearLayout container;
 
-    public final ImageView image;
+    public final ImageView productImage;
 
-    public final TextView name;
+    public final TextView productName;
 
     public final TextView qty;
 
@@ -40,8 +40,8 @@ public abstract class ItemZaldaLixBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = llContainer;
-        this.image = productImage;
-        this.name = productName;
+        this.productImage = productImage;
+        this.productName = productName;
         this.qty = qty;
         this.unit = unit;
     }

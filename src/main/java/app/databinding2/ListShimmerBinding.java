@@ -17,9 +17,9 @@ public abstract class ListShimmerBinding extends ViewDataBinding {
 
   public final RecyclerView recycler;
 
-  public final ShimmerFrameLayout shimmer;
+  public final ShimmerFrameLayout shimmerLayout;
 
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   public ListShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarBinding appbar, RecyclerView recycler, ShimmerFrameLayout shimmer,
@@ -32,7 +32,7 @@ public abstract class ListShimmerBinding extends ViewDataBinding {
       appbar.j = this;
     }
     this.recycler = recycler;
-    this.shimmer = shimmer;
-    this.swipeRefresh = swipeRefresh;
+    this.shimmerLayout = shimmer;
+    this.swipeRefreshLayout = swipeRefresh;
   }
 }

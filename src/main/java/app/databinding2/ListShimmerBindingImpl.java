@@ -47,7 +47,7 @@ public class ListShimmerBindingImpl extends ListShimmerBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // Root and shimmer have no entry in the id table, and both have their tags cleared.
     this.rootLayout.setTag(null);
-    this.shimmer.setTag(null);
+    this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     // Must run last, because g() calls appbar, which is set only by super().
     g();

@@ -18,29 +18,29 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class ProductDetailFormBinding extends ViewDataBinding {
   public final AppBarBinding appbar;
 
-  public final Button btnSimpan;
+  public final Button saveButton;
 
-  public final EditText description;
+  public final EditText nameField;
 
-  public final ImageView iviewProduct;
+  public final ImageView photoView;
 
-  public final EditText keterangan;
+  public final EditText stockField;
 
-  public final TextView price;
+  public final TextView titleView;
 
-  public final EditText qty;
+  public final EditText descriptionField;
 
-  public final EditText qty2;
+  public final EditText noteField;
 
   public final ShimmerFrameLayout shimmer;
 
   public final ShimmerFormBinding2 shimmerForm;
 
-  public final TextView subtitle;
+  public final TextView subtitleView;
 
-  public final TextView title;
+  public final TextView priceView;
 
-  public final EditText weight;
+  public final EditText weightField;
 
   /**
    * Parameter order differs from field order (title, qty, keterangan, weight, qty2). Those
@@ -57,16 +57,16 @@ public abstract class ProductDetailFormBinding extends ViewDataBinding {
       // the included layout's binding belongs to this one
       appbar.j = this;
     }
-    this.btnSimpan = btnSimpan;
-    this.description = description;
-    this.iviewProduct = iviewProduct;
-    this.price = price;
-    this.subtitle = subtitle;
-    this.title = title;
-    this.qty = qty;
-    this.keterangan = keterangan;
-    this.weight = weight;
-    this.qty2 = qty2;
+    this.saveButton = btnSimpan;
+    this.nameField = description;
+    this.photoView = iviewProduct;
+    this.titleView = price;
+    this.subtitleView = subtitle;
+    this.priceView = title;
+    this.descriptionField = qty;
+    this.stockField = keterangan;
+    this.weightField = weight;
+    this.noteField = qty2;
     this.shimmer = shimmer;
     this.shimmerForm = shimmerForm;
     // The nested shimmer form is linked like appbar and likewise skipped when null.

@@ -18,12 +18,12 @@ public abstract class ProductReturnItemBaseBinding extends ViewDataBinding {
 
     public final LinearLayout baseLayout;
     public final ImageView deleteButton;
-    public final TextView descriptionView;
+    public final TextView description;
     public final ImageView detailButton;
     public final ImageView editButton;
     public final ImageView productImage;
-    public final TextView productNameView;
-    public final TextView totalView;
+    public final TextView productName;
+    public final TextView total;
 
     /**
      * Views are positional, and several ImageViews and TextViews are adjacent, so a swap compiles
@@ -32,13 +32,13 @@ public abstract class ProductReturnItemBaseBinding extends ViewDataBinding {
     public ProductReturnItemBaseBinding(Object bindingComponent, View view, int localFieldCount, ImageView deleteButton, TextView description, ImageView detailButton, ImageView editButton, LinearLayout llForm, LinearLayout subLayout2, ImageView productImage2, TextView productName, TextView total) {
         super(bindingComponent, view, localFieldCount);
         this.deleteButton = deleteButton;
-        this.descriptionView = description;
+        this.description = description;
         this.detailButton = detailButton;
         this.editButton = editButton;
         this.baseLayout = llForm;
         this.productImage = productImage2;
-        this.productNameView = productName;
-        this.totalView = total;
+        this.productName = productName;
+        this.total = total;
     }
 
     /**

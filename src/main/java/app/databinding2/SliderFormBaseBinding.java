@@ -15,16 +15,16 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class SliderFormBaseBinding extends ViewDataBinding {
 
-    public final AppBarBinding appbarBinding;
-    public final FloatingActionButton addButton;
-    public final TextView noteView;
-    public final LinearLayout noImagesLayout;
-    public final TextView outletNameView;
-    public final TextView productNameView;
+    public final AppBarBinding toolbarLayout;
+    public final FloatingActionButton fabAdd;
+    public final TextView keterangan;
+    public final LinearLayout noImages;
+    public final TextView outletName;
+    public final TextView productName;
     public final ShimmerFrameLayout shimmerLayout;
     public final SliderLayout sliderImages;
     public final ShimmerFormBinding2 shimmerForm;
-    public final TextView totalView;
+    public final TextView total;
 
     /**
      * Parameters are positional; subclasses must pass views in exactly this order, because several
@@ -32,15 +32,15 @@ public abstract class SliderFormBaseBinding extends ViewDataBinding {
      */
     public SliderFormBaseBinding(Object bindingComponent, View view, int localFieldCount, AppBarBinding appbarBinding, FloatingActionButton fabAdd, TextView keterangan, LinearLayout llMainForm, LinearLayout noImages, TextView outletName, TextView productName, ShimmerFrameLayout shimmerLayout, SliderLayout sliderImages, ShimmerFormBinding2 shimmerForm, TextView total) {
         super(bindingComponent, view, localFieldCount);
-        this.appbarBinding = appbarBinding;
+        this.toolbarLayout = appbarBinding;
         if (appbarBinding != null) {
             appbarBinding.j = this;
         }
-        this.addButton = fabAdd;
-        this.noteView = keterangan;
-        this.noImagesLayout = noImages;
-        this.outletNameView = outletName;
-        this.productNameView = productName;
+        this.fabAdd = fabAdd;
+        this.keterangan = keterangan;
+        this.noImages = noImages;
+        this.outletName = outletName;
+        this.productName = productName;
         this.shimmerLayout = shimmerLayout;
         this.sliderImages = sliderImages;
         this.shimmerForm = shimmerForm;
@@ -48,6 +48,6 @@ public abstract class SliderFormBaseBinding extends ViewDataBinding {
         if (shimmerForm != null) {
             shimmerForm.j = this;
         }
-        this.totalView = total;
+        this.total = total;
     }
 }

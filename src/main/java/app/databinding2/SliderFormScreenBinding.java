@@ -59,7 +59,7 @@ public class SliderFormScreenBinding extends SliderFormBaseBinding {
             this.dirtyFlags = 0;
         }
         // Both includes are flushed after this binding's own flags are zeroed.
-        appbarBinding.executePendingBindings();
+        toolbarLayout.executePendingBindings();
         shimmerForm.executePendingBindings();
     }
 
@@ -70,7 +70,7 @@ public class SliderFormScreenBinding extends SliderFormBaseBinding {
             // nest.
             if (this.dirtyFlags != 0) return true;
         }
-        if (appbarBinding.hasPendingBindings()) return true;
+        if (toolbarLayout.hasPendingBindings()) return true;
         if (shimmerForm.hasPendingBindings()) return true;
         return false;
     }
@@ -82,7 +82,7 @@ public class SliderFormScreenBinding extends SliderFormBaseBinding {
             this.dirtyFlags = 4;
         }
         // Children are invalidated before the rebind request so one pass covers all three.
-        appbarBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
         shimmerForm.invalidateAll();
         requestRebind();
     }
@@ -91,7 +91,7 @@ public class SliderFormScreenBinding extends SliderFormBaseBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed to both includes so they share this binding's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        appbarBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
         shimmerForm.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -22,6 +22,6 @@ public final class VelleZoRepositoryFactory implements b0.a.a {
   public Object get() {
     // Argument order is ConnectivityChecker, VelleZoService, then the dispatcher provider; each
     // call builds a new repository from fresh provider lookups.
-    return new VelleZoRepository.VelleZoRepositoryImpl(clientProvider.get(), apiProvider.get(), dataSourceProvider.get());
+    return new ReturnRepository.ReturnRepositoryImpl(clientProvider.get(), apiProvider.get(), dataSourceProvider.get());
   }
 }

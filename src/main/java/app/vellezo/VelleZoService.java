@@ -16,7 +16,7 @@ import com.zallerel.kami.data.model.product.returnlist.ReturnProductResponse;
 import com.zallerel.kami.data.model.product.returnlist.ReturnUpdateRequest;
 
 import e0.d0_2;
-import e0.w_2;
+import okhttp3.MultipartBody;
 
 import i0.b_2;
 import i0.e0_2;
@@ -82,13 +82,13 @@ public final class VelleZoService implements VelleZoApi {
  }
 
  @Override
- public b_2<CommonResponse> addReturnImages(w_2.b_2 images, 
+ public b_2<CommonResponse> addReturnImages(MultipartBody.Part images, 
         HashMap<String, d0_2> data) {
   return getApi().addReturnImages(images, data);
  }
 
  @Override
- public b_2<CommonResponse> createReturn(w_2.b_2 images, 
+ public b_2<CommonResponse> createReturn(MultipartBody.Part images, 
         HashMap<String, d0_2> data) {
   return getApi().createReturn(images, data);
  }

@@ -28,7 +28,7 @@ public final class CameraPermissionCallback implements PermissionRequest {
 		if (productReturnDetailActivity != null) {
 			Intrinsics.checkExpressionValueIsNotNull(productReturnDetailActivity, "weakTarget.get() ?: return");
 			// The result of this request comes back with request code 13.
-			ActivityCompat.requestPermissions(productReturnDetailActivity, CameraPermissions.cameraPermissions, 13);
+			ActivityCompat.requestPermissions(productReturnDetailActivity, CameraPermissions.PERMISSIONS, 13);
 		}
 	}
 

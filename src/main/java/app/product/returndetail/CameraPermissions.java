@@ -1,10 +1,10 @@
 package app.product.returndetail;
 
 public final class CameraPermissions {
-	public static final String[] cameraPermissions;
+	public static final String[] PERMISSIONS;
 
 	static {
 		// Camera and both storage permissions are requested together as one group.
-		cameraPermissions = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+		PERMISSIONS = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 	}
 }

@@ -4,15 +4,15 @@ import com.zallerel.kami.data.model.product.returnlist.ReturnDetailResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Stores a successful detail response in the detail view model's detailResult.
  */
 public final class DetailSuccessHandler extends Lambda implements Function1<ReturnDetailResponse, Unit> {
-	public final ReturnDetailLoader.ReturnDetailResultHandler outerRef;
+	public final ProductReturnDetailViewModel outerRef;
 
-	public DetailSuccessHandler(ReturnDetailLoader.ReturnDetailResultHandler returnDetailResultHandler) {
+	public DetailSuccessHandler(ProductReturnDetailViewModel returnDetailResultHandler) {
 		super(1);
 		this.outerRef = returnDetailResultHandler;
 	}
@@ -21,7 +21,7 @@ public final class DetailSuccessHandler extends Lambda implements Function1<Retu
 	public Unit invoke(ReturnDetailResponse returnDetailResponse) {
 		// A null response throws, so detailResult is never given null from here.
 		Intrinsics.checkParameterIsNotNull(returnDetailResponse, "response");
-		this.outerRef.parent.loader.detailViewModel.detailResult.i(returnDetailResponse);
+		this.outerRef.detailResult.i(returnDetailResponse);
 		return Unit.INSTANCE;
 	}
 }

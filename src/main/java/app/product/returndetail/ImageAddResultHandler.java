@@ -4,16 +4,16 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * On success, hands the image-add response to the view model's imageAddResult, not to the detail
  * result.
  */
 public final class ImageAddResultHandler extends Lambda implements Function1<CommonResponse, Unit> {
-	public final ReturnImageAddLoader.ReturnImageAddResultHandler outerRef;
+	public final ProductReturnDetailViewModel outerRef;
 
-	public ImageAddResultHandler(ReturnImageAddLoader.ReturnImageAddResultHandler returnImageAddResultHandler) {
+	public ImageAddResultHandler(ProductReturnDetailViewModel returnImageAddResultHandler) {
 		super(1);
 		this.outerRef = returnImageAddResultHandler;
 	}
@@ -22,7 +22,7 @@ public final class ImageAddResultHandler extends Lambda implements Function1<Com
 	public Unit invoke(CommonResponse commonResponse) {
 		// Null responses throw instead of being stored.
 		Intrinsics.checkParameterIsNotNull(commonResponse, "response");
-		this.outerRef.parent.loader.viewModel.imageAddResult.i(commonResponse);
+		this.outerRef.imageAddResult.i(commonResponse);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.product.returndetail;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.domain.usecase.UseCase;
 import app.vellezo.ReturnRepository;
 import com.zallerel.kami.data.model.general.CommonResponse;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends an image-add request to the repository and returns its result unchanged.
  */
-public final class ImageAddUseCase extends UseCase<CommonResponse, ReturnImageAddRequest> {
+public final class ImageAddUseCase extends UseCase<ReturnImageAddRequest, CommonResponse> {
 	public final ReturnRepository repository;
 
 	public ImageAddUseCase(ReturnRepository returnRepository) {
@@ -20,7 +20,7 @@ public final class ImageAddUseCase extends UseCase<CommonResponse, ReturnImageAd
 	}
 
 	@Override
-	public Either<Failure, CommonResponse> run(ReturnImageAddRequest returnImageAddRequest) {
+	public Either<UiState, CommonResponse> run(ReturnImageAddRequest returnImageAddRequest) {
 		// A null request throws before the repository is reached.
 		Intrinsics.checkParameterIsNotNull(returnImageAddRequest, "params");
 		return this.repository.addReturnImage(returnImageAddRequest);

@@ -1,7 +1,7 @@
 package app.product.returndetail;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.domain.usecase.UseCase;
 import app.vellezo.ReturnRepository;
 import com.zallerel.kami.data.model.general.CommonResponse;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes an image-remove request to the repository and returns its Either as is.
  */
-public final class ImageRemoveUseCase extends UseCase<CommonResponse, ReturnImageRemoveRequest> {
+public final class ImageRemoveUseCase extends UseCase<ReturnImageRemoveRequest, CommonResponse> {
 	public final ReturnRepository repository;
 
 	public ImageRemoveUseCase(ReturnRepository returnRepository) {
@@ -20,7 +20,7 @@ public final class ImageRemoveUseCase extends UseCase<CommonResponse, ReturnImag
 	}
 
 	@Override
-	public Either<Failure, CommonResponse> run(ReturnImageRemoveRequest returnImageRemoveRequest) {
+	public Either<UiState, CommonResponse> run(ReturnImageRemoveRequest returnImageRemoveRequest) {
 		// Throws on a null request, so the repository never sees one.
 		Intrinsics.checkParameterIsNotNull(returnImageRemoveRequest, "params");
 		return this.repository.removeReturnImage(returnImageRemoveRequest);

@@ -27,8 +27,8 @@ public final class ProductReturnDetailViewModelFactory implements Provider<Produ
 		ProductReturnDetailViewModel viewModel = new ProductReturnDetailViewModel(this.detailUseCaseProvider.get(), this.imageAddUseCaseProvider.get(), this.imageRemoveUseCaseProvider.get());
 		// formatter and tracker are assigned after the constructor returns, so neither is set
 		// while it runs.
-		viewModel.formatter = this.formatterProvider.get();
-		viewModel.tracker = this.trackerProvider.get();
+		viewModel.repository = this.formatterProvider.get();
+		viewModel.dispatchers = this.trackerProvider.get();
 		return viewModel;
 	}
 }

@@ -1,7 +1,7 @@
 package app.product.returndetail;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.domain.usecase.UseCase;
 import app.vellezo.ReturnRepository;
 import com.zallerel.kami.data.model.product.returnlist.ReturnDetailRequest;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches return details by passing the request straight to the repository and returning its
  * Either unchanged.
  */
-public final class ReturnDetailUseCase extends UseCase<ReturnDetailResponse, ReturnDetailRequest> {
+public final class ReturnDetailUseCase extends UseCase<ReturnDetailRequest, ReturnDetailResponse> {
 	public final ReturnRepository repository;
 
 	public ReturnDetailUseCase(ReturnRepository returnRepository) {
@@ -21,7 +21,7 @@ public final class ReturnDetailUseCase extends UseCase<ReturnDetailResponse, Ret
 	}
 
 	@Override
-	public Either<Failure, ReturnDetailResponse> run(ReturnDetailRequest returnDetailRequest) {
+	public Either<UiState, ReturnDetailResponse> run(ReturnDetailRequest returnDetailRequest) {
 		// A null request throws here before the repository is called.
 		Intrinsics.checkParameterIsNotNull(returnDetailRequest, "params");
 		return this.repository.getReturnDetail(returnDetailRequest);

@@ -1,21 +1,24 @@
 package app.product.returndetail
 
 import com.zallerel.kami.data.model.product.returnlist.ReturnImageRemoveRequest
+import app.network.LoadingState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-internal suspend fun ReturnImageRemoveLoader(
-    viewModel: ProductReturnDetailViewModel,
-    request: ReturnImageRemoveRequest
-) {
-    withContext(viewModel.ioScope) {
+class ReturnImageRemoveLoader(
+    private val viewModel: ProductReturnDetailViewModel,
+    private val request: ReturnImageRemoveRequest,
+    c: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = withContext(viewModel.getIoScope()) {
         viewModel.imageRemoveUseCase.execute(request) { result ->
             result.fold(
-                onFailure = { viewModel.setFailure(it) },
-                onSuccess = { viewModel.deleteImage(it) }
+                ImageRemoveFailureForwarder(viewModel),
+                ImageRemoveResultHandler(viewModel)
             )
             // Reached after either fold branch; idle follows the deleteImage update or the
             // recorded failure, never before it.
-            viewModel.setIdle()
+            viewModel.uiState.postValue(LoadingState.success)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.core.exception.Failure;
  * Function object that forwards a create Failure to ReturnFormViewModel.handleFailure. The three
  * string methods name that target and its signature.
  */
-public final class HandleFailureCreateRef extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class HandleFailureCreateRef extends c0.q.b.g implements c0.q.a.l {
 
     public HandleFailureCreateRef(ReturnFormViewModel returnFormViewModel) {
         super(1, returnFormViewModel);

@@ -6,7 +6,7 @@ import app.core.exception.Failure;
  * Function object that forwards a product lookup Failure to ReturnFormViewModel.handleFailure. The
  * three string methods name that target and its signature.
  */
-public final class HandleFailureProductRef extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class HandleFailureProductRef extends c0.q.b.g implements c0.q.a.l {
     public HandleFailureProductRef(ReturnFormViewModel returnFormViewModel) {
         super(1, returnFormViewModel);
     }

@@ -7,8 +7,8 @@ import x.p.r;
 /**
  * Publishes a product lookup response to the view model's productResult live data.
  */
-public final class ProductResultObserver extends c0.q.b.i implements c0.q.a.l<ReturnProductResponse, c0.k> {
-    public final ProductReturnResultHandler handler;
+public final class ProductResultObserver extends c0.q.b.i implements c0.q.a.l {
+    public final ReturnFormViewModel handler;
 
     @Override
     public Object c(Object obj) {
@@ -16,7 +16,7 @@ public final class ProductResultObserver extends c0.q.b.i implements c0.q.a.l<Re
         if (returnProductResponse != null) {
             // The view model is reached through handler.parent.coroutine when the call runs, so
             // every link must be non-null by then. A null response fails.
-            ReturnFormViewModel returnFormViewModel = this.handler.parent.coroutine.viewModel;
+            ReturnFormViewModel returnFormViewModel = this.handler;
             r<ReturnProductResponse> liveData = returnFormViewModel.productResult;
             liveData.i(returnProductResponse);
             return c0.k.a;
@@ -25,7 +25,7 @@ public final class ProductResultObserver extends c0.q.b.i implements c0.q.a.l<Re
         throw null;
     }
 
-    public ProductResultObserver(ProductReturnResultHandler productReturnResultHandler) {
+    public ProductResultObserver(ReturnFormViewModel productReturnResultHandler) {
         super(1);
         this.handler = productReturnResultHandler;
     }

@@ -7,8 +7,8 @@ import x.p.r;
 /**
  * Publishes an update response to the view model's updateResult live data.
  */
-public final class UpdateResultObserver extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
-    public final UpdateReturnResultHandler handler;
+public final class UpdateResultObserver extends c0.q.b.i implements c0.q.a.l {
+    public final ReturnFormViewModel handler;
 
     @Override
     public Object c(Object obj) {
@@ -16,7 +16,7 @@ public final class UpdateResultObserver extends c0.q.b.i implements c0.q.a.l<Com
         if (commonResponse != null) {
             // The view model is reached through handler.parent.coroutine when the call runs, so
             // every link must be non-null by then.
-            ReturnFormViewModel returnFormViewModel = this.handler.parent.coroutine.viewModel;
+            ReturnFormViewModel returnFormViewModel = this.handler;
             r<CommonResponse> liveData = returnFormViewModel.updateResult;
             liveData.i(commonResponse);
             return c0.k.a;
@@ -25,7 +25,7 @@ public final class UpdateResultObserver extends c0.q.b.i implements c0.q.a.l<Com
         throw null;
     }
 
-    public UpdateResultObserver(UpdateReturnResultHandler updateReturnResultHandler) {
+    public UpdateResultObserver(ReturnFormViewModel updateReturnResultHandler) {
         super(1);
         this.handler = updateReturnResultHandler;
     }

@@ -2,10 +2,10 @@ package app.zaldalix.form;
 
 import com.zallerel.kami.data.model.general.CommonResponse;
 
-public final class CommonResponseObserver extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
-    public final FreeFormSubmitResultHandler owner;
+public final class CommonResponseObserver extends c0.q.b.i implements c0.q.a.l {
+    public final FreeFormViewModel owner;
 
-    public CommonResponseObserver(FreeFormSubmitResultHandler freeFormSubmitResultHandler) {
+    public CommonResponseObserver(FreeFormViewModel freeFormSubmitResultHandler) {
         super(1);
         this.owner = freeFormSubmitResultHandler;
     }
@@ -17,7 +17,7 @@ public final class CommonResponseObserver extends c0.q.b.i implements c0.q.a.l<C
             c0.q.b.h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.viewModel.commonResponse.i(commonResponse);
+        this.owner.commonResponse.i(commonResponse);
         return c0.k.a;
     }
 }

@@ -5,8 +5,10 @@ import app.domain.usecase.UseCase;
 import app.vellezo.ReturnRepository;
 
 import com.zallerel.kami.data.model.product.zaldalix.FreeCreateRequest;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.general.CommonResponse;
 
-public final class FreeCreateUseCase extends UseCase {
+public final class FreeCreateUseCase extends UseCase<FreeCreateRequest, CommonResponse> {
     public final ReturnRepository repository;
 
     public FreeCreateUseCase(ReturnRepository returnRepository) {
@@ -19,7 +21,7 @@ public final class FreeCreateUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either<UiState, CommonResponse> run(FreeCreateRequest params) {
         FreeCreateRequest freeCreateRequest = (FreeCreateRequest) params;
         if (freeCreateRequest == null) {
             c0.q.b.h.f("params");

@@ -2,10 +2,10 @@ package app.zaldalix.form;
 
 import com.zallerel.kami.data.model.product.zaldalix.FreeDetailResponse;
 
-public final class FreeDetailResponseObserver extends c0.q.b.i implements c0.q.a.l<FreeDetailResponse, c0.k> {
-    public final FreeFormDetailResultHandler owner;
+public final class FreeDetailResponseObserver extends c0.q.b.i implements c0.q.a.l {
+    public final FreeFormViewModel owner;
 
-    public FreeDetailResponseObserver(FreeFormDetailResultHandler freeFormDetailResultHandler) {
+    public FreeDetailResponseObserver(FreeFormViewModel freeFormDetailResultHandler) {
         super(1);
         this.owner = freeFormDetailResultHandler;
     }
@@ -17,7 +17,7 @@ public final class FreeDetailResponseObserver extends c0.q.b.i implements c0.q.a
             c0.q.b.h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.viewModel.detailResponse.i(freeDetailResponse);
+        this.owner.detailResponse.i(freeDetailResponse);
         return c0.k.a;
     }
 }

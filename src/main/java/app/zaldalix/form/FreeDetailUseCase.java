@@ -5,8 +5,10 @@ import app.domain.usecase.UseCase;
 import app.vellezo.ReturnRepository;
 
 import com.zallerel.kami.data.model.product.zaldalix.FreeDetailRequest;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.product.zaldalix.FreeDetailResponse;
 
-public final class FreeDetailUseCase extends UseCase {
+public final class FreeDetailUseCase extends UseCase<FreeDetailRequest, FreeDetailResponse> {
     public final ReturnRepository repository;
 
     public FreeDetailUseCase(ReturnRepository returnRepository) {
@@ -19,7 +21,7 @@ public final class FreeDetailUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either<UiState, FreeDetailResponse> run(FreeDetailRequest params) {
         FreeDetailRequest freeDetailRequest = (FreeDetailRequest) params;
         if (freeDetailRequest == null) {
             c0.q.b.h.f("params");

@@ -6,7 +6,7 @@ import app.core.exception.Failure;
  * Routes a detail-load Failure to FreeFormViewModel.handleFailure. The overrides below return that
  * method's name and signature.
  */
-public final class FreeFormDetailFailureFunction extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class FreeFormDetailFailureFunction extends c0.q.b.g implements c0.q.a.l {
     public FreeFormDetailFailureFunction(FreeFormViewModel freeFormViewModel) {
         super(1, freeFormViewModel);
     }

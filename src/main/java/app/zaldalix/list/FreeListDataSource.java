@@ -36,7 +36,7 @@ public final class FreeListDataSource extends x.t.g<Integer, FreeListItem> {
      * Holds the retry for the last failed initial load. It is cleared after a successful initial
      * load.
      */
-    public c0.q.a.a<? extends Object> retryFunction;
+    public kotlin.jvm.functions.Function0<? extends Object> retryFunction;
     /**
      * Each load first emits LOADING, then LOADED or an error.
      */
@@ -78,7 +78,7 @@ public final class FreeListDataSource extends x.t.g<Integer, FreeListItem> {
             try {
                 // The initial load always asks for page "1", sent as a string, with the request's
                 // schedule id and search.
-                d0_2<FreeListResponse> response = this.service.getZaldaLixList(this.request.getSchedule_id(), String.valueOf(1), this.request.getSearch()).j();
+                d0_2<FreeListResponse> response = this.service.listZaldaLix(this.request.getSchedule_id(), String.valueOf(1), this.request.getSearch()).j();
                 c0.q.b.h.b(response, "response");
                 FreeListPaging list_free_goods;
                 if (response.a()) {

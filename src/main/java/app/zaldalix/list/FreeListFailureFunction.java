@@ -6,7 +6,7 @@ import app.core.exception.Failure;
  * Routes a Failure to FreeListViewModel.handleFailure. The overrides below return that method's
  * name and signature.
  */
-public final class FreeListFailureFunction extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class FreeListFailureFunction extends c0.q.b.g implements c0.q.a.l {
     public FreeListFailureFunction(FreeListViewModel freeListViewModel) {
         super(1, freeListViewModel);
     }

@@ -4,19 +4,20 @@ import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.product.zaldalix.FreeListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import retrofit2.await
 
 // Loads the next page of free goods and reports the network state
-suspend fun FreeListPagedKeyedDataSource.makeLoadAfterRequest(
+suspend fun FreeListDataSource.makeLoadAfterRequest(
     page: Int,
     callback: PageKeyedDataSource.LoadCallback<Int, FreeListItem>,
     key: Int,
     loadParams: PageKeyedDataSource.LoadParams<Int>
 ) {
-    withContext(dispatchers.io) {
+    withContext(dispatchers.ioDispatcher) {
         try {
-            val response = service.getFreeList(
+            val response = service.listZaldaLix(
                 request.schedule_id,
                 page.toString(),
                 request.search
@@ -46,4 +47,16 @@ suspend fun FreeListPagedKeyedDataSource.makeLoadAfterRequest(
                 networkStateLiveData.postValue(NetworkState.error(e.localizedMessage))
         }
     }
+}
+
+// The launch block FreeListDataSource starts for each later page.
+class FreeListLoadAfterCoroutine(
+    private val dataSource: FreeListDataSource,
+    private val page: Int,
+    private val callback: PageKeyedDataSource.LoadCallback<Int, FreeListItem>,
+    private val key: Int,
+    private val loadParams: PageKeyedDataSource.LoadParams<Int>,
+    c: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = dataSource.makeLoadAfterRequest(page, callback, key, loadParams)
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
 
 // List is the method implementation to get the list of Available Free Goods
 suspend fun FreeListViewModel.list(request: FreeListRequest) {
-    withContext(ioScope) {
+    withContext(getIoScope()) {
         freeListUseCase.execute(request) {
             // Success is posted after either fold branch runs, so it marks completion, not a good
             // result.
-            it.fold(free_list_fail, free_list_resulting)
+            it.fold(FreeListFailureFunction(this@list), FreeListResultObserver(this@list))
             uiState.postValue(LoadingState.success)
         }
     }

@@ -3,10 +3,10 @@ package app.zaldalix.list;
 import com.zallerel.kami.data.model.product.zaldalix.FreeListItem;
 import com.zallerel.kami.data.network.general.Listing;
 
-public final class FreeListResultObserver extends c0.q.b.i implements c0.q.a.l<Listing<FreeListItem>, c0.k> {
-    public final FreeListQueryResultHandler owner;
+public final class FreeListResultObserver extends c0.q.b.i implements c0.q.a.l {
+    public final FreeListViewModel owner;
 
-    public FreeListResultObserver(FreeListQueryResultHandler freeListQueryResultHandler) {
+    public FreeListResultObserver(FreeListViewModel freeListQueryResultHandler) {
         super(1);
         this.owner = freeListQueryResultHandler;
     }
@@ -22,7 +22,7 @@ public final class FreeListResultObserver extends c0.q.b.i implements c0.q.a.l<L
             c0.q.b.h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.dataSource.pagedListing.i(listing);
+        this.owner.pagedListing.i(listing);
         return c0.k.a;
     }
 }

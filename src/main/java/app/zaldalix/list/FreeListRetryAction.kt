@@ -5,7 +5,7 @@ import com.zallerel.kami.data.model.product.zaldalix.FreeListItem
 
 // Retries loading the next page of the free goods list after a failed request
 class FreeListRetryAction(
-    private val dataSource: FreeListPagedKeyedDataSource,
+    private val dataSource: FreeListDataSource,
     private val loadParams: PageKeyedDataSource.LoadParams<Int>,
     private val callback: PageKeyedDataSource.LoadCallback<Int, FreeListItem>
 ) : () -> Unit {

@@ -5,11 +5,14 @@ import app.domain.usecase.UseCase;
 import app.vellezo.ReturnRepository;
 
 import com.zallerel.kami.data.model.product.zaldalix.FreeListRequest;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.product.zaldalix.FreeListItem;
+import com.zallerel.kami.data.network.general.Listing;
 
 /**
  * Passes a free list request to the repository and returns its Either result unchanged.
  */
-public final class FreeListUseCase extends UseCase {
+public final class FreeListUseCase extends UseCase<FreeListRequest, Listing<FreeListItem>> {
     public final ReturnRepository repository;
 
     public FreeListUseCase(ReturnRepository repository) {
@@ -21,7 +24,7 @@ public final class FreeListUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object o) {
+    public Either<UiState, Listing<FreeListItem>> run(FreeListRequest o) {
         // A non-null argument of any other type fails here with ClassCastException, before the
         // null check.
         FreeListRequest params = (FreeListRequest) o;

@@ -4,14 +4,14 @@ package app.zaldalix.list;
  * Adapts a retry function to Runnable so it can be handed to an Executor.
  */
 public final class RetryRunnable implements Runnable {
-    public final c0.q.a.a retryFunction;
+    public final kotlin.jvm.functions.Function0 retryFunction;
 
-    public RetryRunnable(c0.q.a.a retryFunction) {
+    public RetryRunnable(kotlin.jvm.functions.Function0 retryFunction) {
         this.retryFunction = retryFunction;
     }
 
     @Override
     public final void run() {
-        this.retryFunction.a();
+        this.retryFunction.invoke();
     }
 }

@@ -21,7 +21,7 @@ public final class DeleteReturnUseCase extends UseCase {
     }
 
     @Override
-    public Either execute(Object input) {
+    public Either run(Object input) {
         // Input must be a ReturnDeleteRequest. Any other type fails the cast, and null is
         // rejected.
         ReturnDeleteRequest params = (ReturnDeleteRequest)input;

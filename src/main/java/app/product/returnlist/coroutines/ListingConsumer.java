@@ -8,7 +8,7 @@ import com.zallerel.kami.data.network.general.Listing;
  * chain.
  */
 public final class ListingConsumer extends c0.q.b.i implements c0.q.a.l<Listing<ReturnListItem>, c0.k> {
-    public ListingConsumer(ReturnListResultHandler parent) {
+    public ListingConsumer(ReturnListViewModel parent) {
         super(1);
 		this.parent=parent;
 	}
@@ -17,7 +17,7 @@ public final class ListingConsumer extends c0.q.b.i implements c0.q.a.l<Listing<
     public c0.k c(Listing<ReturnListItem> it) {
         // A null listing is rejected under the name "response".
         if(it != null) {
-            x.p.r<Listing<ReturnListItem>> listing = this.parent.outer.loader.viewModel.listing;
+            x.p.r<Listing<ReturnListItem>> listing = this.parent.listing;
             listing.i(it);
             return c0.k.a;
         } else {
@@ -26,5 +26,5 @@ public final class ListingConsumer extends c0.q.b.i implements c0.q.a.l<Listing<
         }
     }
 
-    public final ReturnListResultHandler parent;
+    public final ReturnListViewModel parent;
 }

@@ -9,11 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ProductReturnDeleteCoroutine(
-    private val viewModel: ProductReturnViewModel,
-    private val request: ReturnDeleteRequest
-) {
+    private val viewModel: ReturnListViewModel,
+    private val request: ReturnDeleteRequest,
+    c: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope1: CoroutineScope) {
+    override suspend fun invoke(scope1: CoroutineScope) {
         withContext(viewModel.getIoScope()) {
             ProductReturnDeleteObserver(this).observe()
         }
@@ -34,8 +35,8 @@ class ProductReturnDeleteCoroutine(
                 // The UiState failure goes to ProductReturnDeleteFailureRef and the CommonResponse
                 // to the consumer, which is handed this handler.
                 result.fold(
-                    ProductReturnDeleteFailureRef(viewModel),
-                    ProductReturnDeleteResponseConsumer(this)
+                    FailureHandlerRefCopy(viewModel),
+                    ResponseConsumer(viewModel)
                 )
                 // Runs after the fold on both branches, so loading always ends as success, even
                 // after a failed delete.

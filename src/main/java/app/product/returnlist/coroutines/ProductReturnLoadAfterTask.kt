@@ -1,33 +1,36 @@
 package app.product.returnlist.coroutines
 
+import com.zallerel.kami.data.model.product.returnlist.ReturnListItem
 import com.zallerel.kami.data.model.product.returnlist.ReturnListResponse
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import retrofit2.await
 
 class ProductReturnLoadAfterTask(
     private val dataSource: ReturnListDataSource,
     private val page: Int,
-    private val callback: x.t.g.a<Int, ReturnListModel>,
+    private val callback: x.t.g.a<Int, ReturnListItem>,
     private val position: Int,
-    private val params: x.t.g.f<Int>
-) {
-    suspend operator fun invoke() {
-        withContext(dataSource.dispatchers.io) {
+    private val params: x.t.g.f<Int>,
+    c: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        withContext(dataSource.dispatchers.ioDispatcher) {
             try {
-                val response: ReturnListResponse = dataSource.service.getProductReturns(
-                    dataSource.request.getSchedule_id(),
+                val response: ReturnListResponse = dataSource.service.listReturns(
+                    dataSource.request.schedule_id,
                     page.toString(),
-                    dataSource.request.getSearch()
+                    dataSource.request.search
                 ).await()
 
-                val meta = response.getMeta()
+                val meta = response.meta
 
                 // A non-null meta counts as success. A missing data or product list becomes an
                 // empty list, so the callback still runs with zero items.
                 if (meta != null) {
-                    val items: List<ReturnListModel> = response.getData()?.getProduct_returns()?.getData() ?: emptyList()
+                    val items: List<ReturnListItem> = response.data?.product_returns?.data ?: emptyList()
                     // Cleared on success so an old retry is not run again; every failure path sets
                     // it instead.
                     dataSource.retryAction = null
@@ -35,7 +38,7 @@ class ProductReturnLoadAfterTask(
                     callback.a(items, position)
                 } else {
                     dataSource.retryAction = ProductReturnLoadAfterRetry(this@ProductReturnLoadAfterTask)
-                    dataSource.networkState.postValue(NetworkState.error(response.getMeta()?.getMessage()))
+                    dataSource.networkState.postValue(NetworkState.error(response.meta?.message))
                 }
             } catch (e: Exception) {
                 // An IOException shows a fixed message; any other exception shows its own
@@ -58,7 +61,7 @@ class ProductReturnLoadAfterTask(
         private val task: ProductReturnLoadAfterTask
     ) : Function0<Unit> {
         override fun invoke() {
-            task.dataSource.loadRange(task.params, task.callback)
+            task.dataSource.loadAfter(task.params, task.callback)
         }
     }
 }

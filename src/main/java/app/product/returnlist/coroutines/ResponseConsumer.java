@@ -7,7 +7,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
  * handler chain.
  */
 public final class ResponseConsumer extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
-    public ResponseConsumer(ProductReturnDeleteResultHandler parent) {
+    public ResponseConsumer(ReturnListViewModel parent) {
         super(1);
 		this.parent=parent;
 	}
@@ -16,7 +16,7 @@ public final class ResponseConsumer extends c0.q.b.i implements c0.q.a.l<CommonR
     public c0.k c(CommonResponse it) {
         // A null response is rejected under the name "response".
         if(it != null) {
-            x.p.r<CommonResponse> responseLiveData = this.parent.outer.coroutine.viewModel.responseLiveData;
+            x.p.r<CommonResponse> responseLiveData = this.parent.responseLiveData;
             responseLiveData.i(it);
             return c0.k.a;
         } else {
@@ -25,5 +25,5 @@ public final class ResponseConsumer extends c0.q.b.i implements c0.q.a.l<CommonR
         }
     }
 
-    public final ProductReturnDeleteResultHandler parent;
+    public final ReturnListViewModel parent;
 }

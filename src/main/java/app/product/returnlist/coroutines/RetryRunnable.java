@@ -5,15 +5,15 @@ package app.product.returnlist.coroutines;
  */
 public final class RetryRunnable implements Runnable {
 
-    public RetryRunnable(c0.q.a.a callback) {
+    public RetryRunnable(kotlin.jvm.functions.Function0 callback) {
         super();
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        this.callback.a();
+        this.callback.invoke();
     }
 
-    public final c0.q.a.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 }

@@ -73,7 +73,7 @@ public final class ReturnListDataSource extends x.t.g<Integer, ReturnListItem> {
         this.networkState.i(NetworkState.Companion.getLOADING());
         try{
             // The initial load always asks for page "1".
-            d0_2 response = this.service.getProductReturns(
+            d0_2 response = this.service.listReturns(
                     request.getSchedule_id(),
                     String.valueOf(1),
                     request.getSearch()
@@ -190,7 +190,7 @@ public final class ReturnListDataSource extends x.t.g<Integer, ReturnListItem> {
     /**
      * Set on each initial-load failure and cleared on success.
      */
-    public c0.q.a.a<? extends Object> retryAction;
+    public kotlin.jvm.functions.Function0<? extends Object> retryAction;
     public final Executor executor;
     public final CoroutinesDispatcherProvider dispatchers;
     public final VelleZoService service;

@@ -1,20 +1,21 @@
 package app.product.returnlist.coroutines
 
+import app.network.LoadingState
 import com.zallerel.kami.data.model.product.returnlist.ReturnListRequest
 import kotlinx.coroutines.withContext
 
 internal suspend fun ReturnListLoader(
-    viewModel: ProductReturnViewModel,
+    viewModel: ReturnListViewModel,
     request: ReturnListRequest
 ) {
-    withContext(viewModel.ioScope) {
+    withContext(viewModel.getIoScope()) {
         viewModel.listUseCase.execute(request) { result ->
             result.fold(
-                onFailure = { viewModel.setFailure(it) },
-                onSuccess = { viewModel.setReturnListItems(it) }
+                FailureHandlerRef(viewModel),
+                ListingConsumer(viewModel)
             )
             // Runs after either fold branch, so idle is restored on failure as well as success.
-            viewModel.setIdle()
+            viewModel.uiState.postValue(LoadingState.success)
         }
     }
 }

@@ -5,11 +5,14 @@ import app.domain.usecase.UseCase;
 import app.vellezo.ReturnRepository;
 
 import com.zallerel.kami.data.model.product.returnlist.ReturnListRequest;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.product.returnlist.ReturnListItem;
+import com.zallerel.kami.data.network.general.Listing;
 
 /**
  * Passes a ReturnListRequest to the repository's getReturnList and returns its Either result.
  */
-public final class ReturnListUseCase extends UseCase {
+public final class ReturnListUseCase extends UseCase<ReturnListRequest, Listing<ReturnListItem>> {
 	public ReturnListUseCase(ReturnRepository repository) {
         super();
         if(repository==null){
@@ -21,7 +24,7 @@ public final class ReturnListUseCase extends UseCase {
     }
 
     @Override
-    public Either execute(Object input) {
+    public Either<UiState, Listing<ReturnListItem>> run(ReturnListRequest input) {
         // Input must be a ReturnListRequest. Any other type fails the cast, and null is rejected.
         ReturnListRequest params = (ReturnListRequest)input;
         if(params == null) {

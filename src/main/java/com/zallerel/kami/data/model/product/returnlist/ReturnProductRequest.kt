@@ -1,0 +1,5 @@
+package com.zallerel.kami.data.model.product.returnlist
+
+data class ReturnProductRequest(
+    var schedule_id: Int
+)

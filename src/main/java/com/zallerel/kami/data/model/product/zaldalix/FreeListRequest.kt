@@ -1,0 +1,6 @@
+package com.zallerel.kami.data.model.product.zaldalix
+
+data class FreeListRequest(
+    var schedule_id: Int,
+    var search: String?
+)
