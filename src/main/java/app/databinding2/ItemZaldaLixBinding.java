@@ -18,7 +18,7 @@ public abstract class ItemZaldaLixBinding extends ViewDataBinding {
      * layout yields another binding type.
      */
     public static ItemZaldaLixBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (ItemZaldaLixBinding)f(inflater, R.layout.item_zaldalix, parent, attachToParent, x.k.e.b);
+        return (ItemZaldaLixBinding)inflateInternal(inflater, R.layout.item_zaldalix, parent, attachToParent, x.k.e.b);
     }
 
     public final LinearLayout container;

@@ -20,7 +20,7 @@ static {
 
         public ItemZaldaLixBindingImpl(x.k.d bindingComponent, View root) {
         // The size 6 covers slot 0, which becomes container, and ids 1 to 5.
-        this(bindingComponent, root, j(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ItemZaldaLixBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,17 +34,17 @@ static {
         // Slot 0's tag is cleared before the root view receives the binding tag.
         this.container.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
     @Override
-    public void b() {
+    protected void executeBindings() {
         // dirtyFlags is read and written under this object's lock in b, e and g.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,11 +54,21 @@ static {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Non-zero from construction onward, so e() is true until b() zeroes it.
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

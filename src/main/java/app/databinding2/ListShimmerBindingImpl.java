@@ -13,7 +13,7 @@ import com.zallerel.kami.R;
  * by id.
  */
 public class ListShimmerBindingImpl extends ListShimmerBinding {
-  public static final ViewDataBinding.d sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -26,15 +26,15 @@ public class ListShimmerBindingImpl extends ListShimmerBinding {
 
   static {
     // 5 slots, indices 0–4, matching the count passed in the next constructor.
-    sIncludes = new ViewDataBinding.d(5);
-    sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
     sViewsWithIds.put(R.id.recycler, 4);
   }
 
   public ListShimmerBindingImpl(x.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ListShimmerBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -50,21 +50,21 @@ public class ListShimmerBindingImpl extends ListShimmerBinding {
     this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     // Must run last, because g() calls appbar, which is set only by super().
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is 1L << 1, one bit above the single local field passed to super.
         dirtyFlags = 0x2L;
     }
     appbar.g();
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     // Own flags come first, under the lock. The app bar is asked only when they are clear.
     synchronized(this) {
         if (dirtyFlags != 0) {
@@ -78,7 +78,7 @@ public class ListShimmerBindingImpl extends ListShimmerBinding {
   }
 
   @Override
-  public void b() {
+  protected void executeBindings() {
     synchronized(this) {
         // Own flags are cleared before the call passes on to the included app bar.
         dirtyFlags = 0L;
@@ -87,8 +87,18 @@ public class ListShimmerBindingImpl extends ListShimmerBinding {
   }
 
   @Override
-  public void m(x.p.l lifecycleOwner) {
-    super.m(lifecycleOwner);
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     appbar.m(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

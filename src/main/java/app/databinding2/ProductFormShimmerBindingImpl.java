@@ -13,7 +13,7 @@ import com.zallerel.kami.R;
  * listed by id.
  */
 public class ProductFormShimmerBindingImpl extends ProductFormShimmerBinding {
-  public static final ViewDataBinding.d sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -26,10 +26,10 @@ public class ProductFormShimmerBindingImpl extends ProductFormShimmerBinding {
 
   static {
     // 11 slots, indices 0–10, matching the count passed in the next constructor.
-    sIncludes = new ViewDataBinding.d(11);
-    sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
+    sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
     // The second include goes to slot 3, which is cast to ShimmerFormBinding2 below.
-    sIncludes.a(1, new String[] {"shimmer_form"}, new int[] {3}, new int[] {R.layout.shimmer_form});
+    sIncludes.setIncludes(1, new String[] {"shimmer_form"}, new int[] {3}, new int[] {R.layout.shimmer_form});
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.ll_main_form, 4);
     sViewsWithIds.put(R.id.image, 5);
@@ -41,7 +41,7 @@ public class ProductFormShimmerBindingImpl extends ProductFormShimmerBinding {
   }
 
   public ProductFormShimmerBindingImpl(x.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ProductFormShimmerBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -65,22 +65,22 @@ public class ProductFormShimmerBindingImpl extends ProductFormShimmerBinding {
     this.shimmer.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     // Must run last, because g() calls both appbar and shimmerForm.
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x4 is 1L << 2, one bit above the two local fields passed to super.
         dirtyFlags = 0x4L;
     }
     appbar.g();
-    shimmerForm.g();
-    l();
+    shimmerForm.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     // Checked in order: own flags, then appbar, then shimmerForm. The first true wins.
     synchronized(this) {
         if (dirtyFlags != 0) {
@@ -90,27 +90,37 @@ public class ProductFormShimmerBindingImpl extends ProductFormShimmerBinding {
     if (appbar.e()) {
         return true;
     }
-    if (shimmerForm.e()) {
+    if (shimmerForm.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void b() {
+  protected void executeBindings() {
     // Own flags are cleared first, then both includes get the call.
     synchronized(this) {
         dirtyFlags = 0L;
     }
     appbar.c();
-    shimmerForm.c();
+    shimmerForm.executePendingBindings();
   }
 
   @Override
-  public void m(x.p.l lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Both includes get the same lifecycle owner as this binding.
-    super.m(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
     appbar.m(lifecycleOwner);
-    shimmerForm.m(lifecycleOwner);
+    shimmerForm.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -83,7 +83,7 @@ public class ProductReceiveFormBindingImpl extends ProductDetailFormBinding  {
         // Both included bindings are invalidated, because executeBindings here only forwards to
         // them.
         appbar.invalidateAll();
-        formShimmer.invalidateAll();
+        shimmerForm.invalidateAll();
         requestRebind();
     }
 
@@ -99,17 +99,17 @@ public class ProductReceiveFormBindingImpl extends ProductDetailFormBinding  {
         }
         // If either included binding has pending work, this binding reports pending too. Both
         // checks run outside the lock.
-        if (formShimmer.hasPendingBindings()) {
+        if (shimmerForm.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setLifecycleOwner(x.p.l lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appbar.setLifecycleOwner(lifecycleOwner);
-        formShimmer.setLifecycleOwner(lifecycleOwner);
+        shimmerForm.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,9 +121,19 @@ public class ProductReceiveFormBindingImpl extends ProductDetailFormBinding  {
         }
         // The app bar executes before the shimmer form.
         appbar.executePendingBindings();
-        formShimmer.executePendingBindings();
+        shimmerForm.executePendingBindings();
     }
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

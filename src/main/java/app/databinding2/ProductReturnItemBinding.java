@@ -73,4 +73,14 @@ public class ProductReturnItemBinding extends ProductReturnItemBaseBinding {
         sViewsWithIds.put(R.id.delete, 7);
         sViewsWithIds.put(R.id.detail, 8);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -114,4 +114,14 @@ public class SliderFormScreenBinding extends SliderFormBaseBinding {
         idIndexMap.put(R.id.keterangan, 11);
         idIndexMap.put(R.id.fab_add, 12);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

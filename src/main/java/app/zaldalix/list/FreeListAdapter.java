@@ -22,7 +22,7 @@ import x.u.c.o;
  * Paged adapter for free goods. An extra footer row at the end shows the network state while it is
  * anything other than LOADED.
  */
-public final class FreeListAdapter extends x.t.k<FreeListItem, RecyclerView.z_2> {
+public final class FreeListAdapter extends x.t.k<FreeListItem, RecyclerView.ViewHolder> {
     public final ItemClickListener listener;
     public final c0.q.a.a<c0.k> retryAction;
     public static final o.d<FreeListItem> DIFF_CALLBACK = new o.d<FreeListItem>() {
@@ -49,18 +49,18 @@ public final class FreeListAdapter extends x.t.k<FreeListItem, RecyclerView.z_2>
         void onItemClick(View view, FreeListItem freeListItem);
     }
 
-    public static final class ItemViewHolder extends RecyclerView.z_2 {
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         public final ItemZaldaLixBinding binding;
 
         public ItemViewHolder(ItemZaldaLixBinding itemZaldaLixBinding) {
-            super(itemZaldaLixBinding.e_3);
+            super(itemZaldaLixBinding.getRoot());
             this.binding = itemZaldaLixBinding;
         }
     }
 
     @Override
-    public RecyclerView.z_2 h(ViewGroup viewGroup, int i) {
-        RecyclerView.z_2 holder;
+    public RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
+        RecyclerView.ViewHolder holder;
         if (viewGroup == null) {
             c0.q.b.h.f("parent");
             throw null;
@@ -79,7 +79,7 @@ public final class FreeListAdapter extends x.t.k<FreeListItem, RecyclerView.z_2>
     }
 
     @Override
-    public void g(RecyclerView.z_2 holder, int i) {
+    public void g(RecyclerView.ViewHolder holder, int i) {
         if (holder == null) {
             c0.q.b.h.f("holder");
             throw null;

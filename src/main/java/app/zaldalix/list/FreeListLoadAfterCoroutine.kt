@@ -15,7 +15,7 @@ suspend fun FreeListDataSource.makeLoadAfterRequest(
     key: Int,
     loadParams: PageKeyedDataSource.LoadParams<Int>
 ) {
-    withContext(dispatchers.ioDispatcher) {
+    withContext(dispatchers.io) {
         try {
             val response = service.listZaldaLix(
                 request.schedule_id,

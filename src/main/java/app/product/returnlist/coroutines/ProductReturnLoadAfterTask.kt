@@ -17,7 +17,7 @@ class ProductReturnLoadAfterTask(
     c: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        withContext(dataSource.dispatchers.ioDispatcher) {
+        withContext(dataSource.dispatchers.io) {
             try {
                 val response: ReturnListResponse = dataSource.service.listReturns(
                     dataSource.request.schedule_id,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.ItemProductReturnBinding;
+import app.databinding2.ProductReturnItemBaseBinding;
 import app.ui.networkstate.NetworkStateViewHolder;
 
 import com.zallerel.kami.R;
@@ -22,7 +22,7 @@ import java.util.Arrays;
  * Paged adapter for return items. It may add one network state row after all items, so item
  * positions never shift.
  */
-public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.z_2> {
+public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.ViewHolder> {
     /**
      * a compares whole items; b compares only their ids.
      */
@@ -44,7 +44,7 @@ public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.
     public final c0.q.a.a<c0.k> retryCallback;
 
     @Override
-    public void g(RecyclerView.z_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         int viewType;
         ReturnListProduct product;
         if(holder == null) {
@@ -107,8 +107,8 @@ public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.
     }
 
     @Override
-    public RecyclerView.z_2 h(ViewGroup parent, int viewType) {
-        RecyclerView.z_2 holder;
+    public RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder;
         if(parent == null) {
             c0.q.b.h.f("parent");
             throw null;
@@ -122,7 +122,7 @@ public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.
             }
         }else{
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ItemProductReturnBinding binding = ItemProductReturnBinding.inflate(inflater,parent,false);
+            ProductReturnItemBaseBinding binding = ProductReturnItemBaseBinding.inflate(inflater,parent,false);
             c0.q.b.h.b(binding, "ItemProductReturnBinding…late(view, parent, false)");
             holder = new ProductViewHolder(binding);
         }
@@ -183,14 +183,14 @@ public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.
     /**
      * Keeps the item binding so bind can reach the row's views.
      */
-    public static final class ProductViewHolder extends RecyclerView.z_2 {
+    public static final class ProductViewHolder extends RecyclerView.ViewHolder {
 
-        public ProductViewHolder(ItemProductReturnBinding binding) {
-            super(binding.e_3);
+        public ProductViewHolder(ProductReturnItemBaseBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
-        public final ItemProductReturnBinding binding;
+        public final ProductReturnItemBaseBinding binding;
     }
 
 

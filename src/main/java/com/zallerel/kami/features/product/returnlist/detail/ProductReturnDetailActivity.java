@@ -26,6 +26,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zallerel.kami.R;
 import app.base.BaseActivity;
+import app.product.returndetail.*;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
 import app.network.PermissionDialog;
@@ -115,7 +116,7 @@ public final class ProductReturnDetailActivity extends BaseActivity<SliderFormBa
     }
 
     @Override public void observeViewModel() {
-        X(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().toolbarLayout.toolbar);
         // The title reads "<app name> - Product Return Detail".
         setTitle(String.format("%s - %s", new Object[]{getString(R.string.app_name), "Product Return Detail"}));
 
@@ -177,7 +178,7 @@ public final class ProductReturnDetailActivity extends BaseActivity<SliderFormBa
                 TextView message = bindingPromptsView.message;
                 message.setText("Hapus Foto?");
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setView(bindingPromptsView.e_3);
+                builder.setView(bindingPromptsView.getRoot());
                 builder.setCancelable(true);
                 AlertDialog dialog = builder.create();
                 ColorDrawable back = new ColorDrawable(Color.WHITE);
@@ -240,7 +241,7 @@ public final class ProductReturnDetailActivity extends BaseActivity<SliderFormBa
                 f.c0(image, imagePath);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setView(bindingPromptsView.e_3);
+                builder.setView(bindingPromptsView.getRoot());
                 builder.setCancelable(true);
                 AlertDialog dialog = builder.create();
                 ColorDrawable back = new ColorDrawable(Color.WHITE);
@@ -349,7 +350,7 @@ public final class ProductReturnDetailActivity extends BaseActivity<SliderFormBa
             if (localFile != null) {
                 // The authority string must equal the authority of the FileProvider the app
                 // declares, or no uri is produced for the file.
-                Uri photoUri = FileProvider.b(this, "com.zallerel.kami.fileprovider", localFile);
+                Uri photoUri = FileProvider.getUriForFile(this, "com.zallerel.kami.fileprovider", localFile);
                 // With the "output" extra, the camera writes the full picture into
                 // cameraImageFile. The result is therefore read from that file, and the returned
                 // Intent's data is never used.

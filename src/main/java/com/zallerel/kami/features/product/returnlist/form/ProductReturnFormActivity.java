@@ -150,10 +150,10 @@ public final class ProductReturnFormActivity extends BaseActivity<ProductFormShi
 
         if (getSupportActionBar() != null) {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().p(true);
+                getSupportActionBar().setHomeButtonEnabled(true);
             }
             if (getSupportActionBar() != null) {
-                getSupportActionBar().m(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
         }
 

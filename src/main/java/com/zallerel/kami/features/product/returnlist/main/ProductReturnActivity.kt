@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.product.returnlist.coroutines.*
 import app.util.hide
 import app.util.observe
 import app.util.observeFailure
@@ -38,7 +39,7 @@ import org.jetbrains.anko.intentFor
  * Paged list of product returns with search, swipe refresh, and add, edit, delete and detail
  * actions on each row.
  */
-class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ProductReturnViewModel>(),
+class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ReturnListViewModel>(),
     ReturnListAdapter.ReturnItemActionListener {
 
     private lateinit var adapterRecycler: ReturnListAdapter
@@ -86,8 +87,8 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ProductR
     }
 
     private fun loadList() {
-        if (!binding.shimmerLayout.a()) {
-            binding.shimmerLayout.c()
+        if (!binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.startShimmer()
             binding.shimmerLayout.show()
             binding.recycler.hide()
         }
@@ -102,7 +103,7 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ProductR
         if (viewModel.loadingLiveData.value?.status != LoadingStatus.RUNNING) {
             viewModel.loadingLiveData.postValue(LoadingState.LOADING)
             viewModel.viewModelScope.launch {
-                viewModel.fetchReturnList(request)
+                ReturnListLoader(viewModel, request)
             }
         }
     }
@@ -175,7 +176,7 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ProductR
                     )
                     .setNegativeButton(
                         getString(R.string.ui_cancel),
-                        DismissClickListener
+                        DismissClickListener.INSTANCE
                     )
                     .setCancelable(false)
                     .create()
@@ -196,8 +197,8 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ProductR
         // Only a non-null failure stops the shimmer. The recycler is not shown again here, unlike
         // in handleList.
         failure?.apply {
-            if (binding.shimmerLayout.a()) {
-                binding.shimmerLayout.d()
+            if (binding.shimmerLayout.isShimmerStarted) {
+                binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hide()
             }
         }
@@ -213,14 +214,14 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ProductR
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_product_return
     }
 
     override fun observeViewModel() {
-        model = ViewModelProviders.of(this, viewModelFactory)[ProductReturnViewModel::class.java]
+        model = ViewModelProviders.of(this, viewModelFactory)[ReturnListViewModel::class.java]
         model.run {
-            observeFailure(failureLiveData, ::handleFailure)
+            observeFailure(failureLiveData, this@ProductReturnActivity::handleFailure)
             observe(loadingLiveData, ::handleLoading)
             observe(pagedList, ::handleList)
             observe(networkState, { state ->
@@ -233,8 +234,8 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ProductR
 
     private fun handleList(pagedList: PagedList<ReturnListItem>?) {
         // The shimmer is swapped for the recycler only on the first list after it was started.
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hide()
             binding.recycler.show()
         }

@@ -13,7 +13,8 @@ import android.widget.Toast;
 
 import com.zallerel.kami.R;
 import com.zallerel.kami.core.exception.Failure;
-import com.zallerel.kami.core.platform.BaseActivity;
+import app.base.BaseActivity;
+import app.zaldalix.form.*;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
 import app.databinding2.ProductDetailFormBinding;
@@ -22,7 +23,7 @@ import b.i.a.b.e.r.f;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
@@ -238,7 +239,7 @@ public final class FreeFormActivity extends
 
     @Override
     public void observeViewModel() {
-        this.X(this.getBinding().appbar.toolbar);
+        this.setSupportActionBar(this.getBinding().appbar.toolbar);
         String title = String.format("%s - %s", Arrays.copyOf(new Object[]{this.getString(R.string.app_name), "Free Goods Form"}, 2));
         this.setTitle(title);
         if (this.T() != null) {

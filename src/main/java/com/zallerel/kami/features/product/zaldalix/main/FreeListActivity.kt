@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.util.*
+import app.zaldalix.list.*
 import com.zallerel.kami.core.exception.Failure
 import app.network.LoadingState
 import app.network.LoadingStatus
@@ -39,7 +41,7 @@ class FreeListActivity : BaseActivity<ListShimmerBinding, FreeListViewModel>(),
 
     override fun observeViewModel() {
         model = ViewModelProviders.of(this, viewModelFactory)[FreeListViewModel::class.java].apply {
-            observeFailure(this@FreeListActivity, failure, ::handleFailure)
+            observeFailure(this@FreeListActivity, failure, this@FreeListActivity::handleFailure)
             observe(this@FreeListActivity, loading, ::handleLoading)
             observe(this@FreeListActivity, pagedList, ::handleList)
             observe(this@FreeListActivity, networkState) {
@@ -85,7 +87,7 @@ class FreeListActivity : BaseActivity<ListShimmerBinding, FreeListViewModel>(),
         // A new query is only started when none is running
         if (model.loading.value?.status != LoadingStatus.RUNNING) {
             model.loading.value = LoadingState.LOADING
-            model.viewModelScope.launch { model.fetchFreeList(request) }
+            model.viewModelScope.launch { model.list(request) }
         }
     }
 
