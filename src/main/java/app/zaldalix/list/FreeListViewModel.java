@@ -14,7 +14,7 @@ import x.p.r;
 public final class FreeListViewModel extends MainViewModel {
     public final FreeListUseCase freeListUseCase;
     public final LiveData<NetworkState> networkState;
-    public final LiveData<x.t.j<FreeListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<FreeListItem>> pagedList;
     public final r<Listing<FreeListItem>> pagedListing = new r<>();
     public final r<CommonResponse> actionResult = new r<>();
 

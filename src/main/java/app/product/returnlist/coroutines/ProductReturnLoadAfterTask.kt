@@ -6,7 +6,7 @@ import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import retrofit2.await
+import app.coroutine.await
 
 class ProductReturnLoadAfterTask(
     private val dataSource: ReturnListDataSource,

@@ -51,7 +51,7 @@ public final class ReturnListViewModel extends MainViewModel {
     public final DeleteReturnUseCase deleteUseCase;
     public final x.p.r<Listing<ReturnListItem>> listing;
 
-    public final LiveData<x.t.j<ReturnListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<ReturnListItem>> pagedList;
 
     public final LiveData<NetworkState> networkState;
 
