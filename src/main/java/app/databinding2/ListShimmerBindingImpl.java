@@ -89,7 +89,7 @@ public class ListShimmerBindingImpl extends ListShimmerBinding {
   @Override
   public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    appbar.m(lifecycleOwner);
+    appbar.setLifecycleOwner(lifecycleOwner);
   }
 
     @Override

@@ -110,7 +110,7 @@ public class ProductFormShimmerBindingImpl extends ProductFormShimmerBinding {
   public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Both includes get the same lifecycle owner as this binding.
     super.setLifecycleOwner(lifecycleOwner);
-    appbar.m(lifecycleOwner);
+    appbar.setLifecycleOwner(lifecycleOwner);
     shimmerForm.setLifecycleOwner(lifecycleOwner);
   }
 

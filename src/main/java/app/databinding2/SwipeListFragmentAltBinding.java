@@ -77,7 +77,7 @@ public class SwipeListFragmentAltBinding extends AbstractSwipeListFabBinding {
     @Override
     public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.appBarBinding.m(lifecycleOwner);
+        this.appBarBinding.setLifecycleOwner(lifecycleOwner);
     }
     
     static {

@@ -39,7 +39,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import e0.d0_2;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -126,14 +125,14 @@ public interface ReturnRepository {
                     .build();
             // The state of whichever source the factory made last.
             LiveData<NetworkState> networkState = w.a.a.b.a.r0(factory.sourceLiveData, source -> source.networkState);
-            Function0<Unit> refresh = () -> {
+            c0.q.a.a<c0.k> refresh = () -> {
                 ReturnListDataSource source = factory.sourceLiveData.getValue();
                 if (source != null) {
                     source.invalidate();
                 }
-                return Unit.INSTANCE;
+                return c0.k.a;
             };
-            Function0<Unit> retry = () -> {
+            c0.q.a.a<c0.k> retry = () -> {
                 ReturnListDataSource source = factory.sourceLiveData.getValue();
                 if (source != null) {
                     Function0<?> action = source.retryAction;
@@ -143,7 +142,7 @@ public interface ReturnRepository {
                         source.executor.execute(new app.product.returnlist.coroutines.RetryRunnable(action));
                     }
                 }
-                return Unit.INSTANCE;
+                return c0.k.a;
             };
             return new Either.Right<>(new Listing<>(pagedList, networkState, refresh, retry));
         }
@@ -158,14 +157,14 @@ public interface ReturnRepository {
                     .setFetchExecutor(networkExecutor)
                     .build();
             LiveData<NetworkState> networkState = w.a.a.b.a.r0(factory.sourceLiveData, source -> source.networkStateLiveData);
-            Function0<Unit> refresh = () -> {
+            c0.q.a.a<c0.k> refresh = () -> {
                 FreeListDataSource source = factory.sourceLiveData.getValue();
                 if (source != null) {
                     source.invalidate();
                 }
-                return Unit.INSTANCE;
+                return c0.k.a;
             };
-            Function0<Unit> retry = () -> {
+            c0.q.a.a<c0.k> retry = () -> {
                 FreeListDataSource source = factory.sourceLiveData.getValue();
                 if (source != null) {
                     Function0<?> action = source.retryFunction;
@@ -174,7 +173,7 @@ public interface ReturnRepository {
                         source.retryExecutor.execute(new app.zaldalix.list.RetryRunnable(action));
                     }
                 }
-                return Unit.INSTANCE;
+                return c0.k.a;
             };
             return new Either.Right<>(new Listing<>(pagedList, networkState, refresh, retry));
         }

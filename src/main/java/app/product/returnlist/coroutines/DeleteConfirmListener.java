@@ -28,7 +28,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         // An item without an id is never sent for deletion, but the dialog still closes.
         if (id != null) {
             int intValue = id.intValue();
-            ReturnListViewModel vm = mActivity.getViewModel();
+            ReturnListViewModel vm = mActivity.getModel();
             ReturnDeleteRequest request = new ReturnDeleteRequest(intValue);
             LoadingState state = vm.uiState.d();
             // A delete that is still running is not started again

@@ -11,7 +11,7 @@ import com.zallerel.kami.features.product.returnlist.main.ProductReturnActivity;
 public final class RetryAction extends c0.q.b.i implements c0.q.a.a<c0.k> {
     @Override
     public c0.k a() {
-        Listing<ReturnListItem> listing = ((ReturnListViewModel)this.activity.getViewModel()).listing.d();
+        Listing<ReturnListItem> listing = ((ReturnListViewModel)this.activity.getModel()).listing.d();
         // With no listing or no retry set, the tap does nothing.
         if (listing != null) {
             c0.q.a.a<c0.k> retry = listing.getRetry();
