@@ -13,8 +13,10 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, body: (T?) -> Unit) = f.i0
 
 fun <T> LifecycleOwner.observeFailure(liveData: LiveData<T>, body: (T?) -> Unit) = f.A(this, liveData, body)
 
+@JvmName("observeOn")
 fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, body: (T?) -> Unit) = f.i0(owner, liveData, body)
 
+@JvmName("observeFailureOn")
 fun <T> observeFailure(owner: LifecycleOwner, liveData: LiveData<T>, body: (T?) -> Unit) = f.A(owner, liveData, body)
 
 fun View.show() = f.D0(this)
