@@ -3,6 +3,7 @@ package app.product.returnlist.coroutines;
 import app.dispatcher.CloseableScope;
 import app.dispatcher.CoroutinesDispatcherProvider;
 import app.vellezo.VelleZoService;
+import unnamed.ActionStopTask;
 
 import com.zallerel.kami.data.model.product.returnlist.ReturnListData;
 import com.zallerel.kami.data.model.product.returnlist.ReturnListItem;
