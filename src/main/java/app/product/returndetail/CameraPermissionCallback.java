@@ -15,7 +15,7 @@ import permissions.dispatcher.PermissionRequest;
  * Holds the activity weakly so a pending request doesn't keep it alive. If it is gone, both calls
  * do nothing.
  */
-public final class CameraPermissionCallback implements PermissionRequest {
+public final class CameraPermissionCallback implements h0.a.b_2 {
 	public final WeakReference<ProductReturnDetailActivity> activityRef;
 
 	public CameraPermissionCallback(ProductReturnDetailActivity productReturnDetailActivity) {
@@ -23,7 +23,7 @@ public final class CameraPermissionCallback implements PermissionRequest {
 	}
 
 	@Override
-	public void proceed() {
+	public void a() {
 		ProductReturnDetailActivity productReturnDetailActivity = (ProductReturnDetailActivity) this.activityRef.get();
 		if (productReturnDetailActivity != null) {
 			Intrinsics.checkExpressionValueIsNotNull(productReturnDetailActivity, "weakTarget.get() ?: return");
