@@ -120,14 +120,14 @@ public final class ProductReturnDetailActivity extends BaseActivity<SliderFormBa
         // The title reads "<app name> - Product Return Detail".
         setTitle(String.format("%s - %s", new Object[]{getString(R.string.app_name), "Product Return Detail"}));
 
-        if (T() != null) {
-            x.b.k.a actionBar = T();
+        if (getSupportActionBar() != null) {
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.p(true);
+                actionBar.setHomeButtonEnabled(true);
             }
-            actionBar = T();
+            actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.m(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
 

@@ -242,15 +242,15 @@ public final class FreeFormActivity extends
         this.setSupportActionBar(this.getBinding().appbar.toolbar);
         String title = String.format("%s - %s", Arrays.copyOf(new Object[]{this.getString(R.string.app_name), "Free Goods Form"}, 2));
         this.setTitle(title);
-        if (this.T() != null) {
-            x.b.k.a actionBar = this.T();
+        if (this.getSupportActionBar() != null) {
+            androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.p(true);
+                actionBar.setHomeButtonEnabled(true);
             }
 
-            actionBar = this.T();
+            actionBar = this.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.m(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
 
