@@ -13,11 +13,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.zallerel.kami.R;
 
 public abstract class AbstractProductItemBinding extends ViewDataBinding {
-    public final ImageView deleteButton;
+    public final ImageView image;
     public final MaterialCardView productCard;
-    public final TextView subtitle;
-    public final TextView title;
-    public final TextView txtHide;
+    public final TextView tviewCompanyName;
+    public final TextView tviewBarcode;
+    public final TextView tviewNamaProduct;
     
     /**
      * The result is cast to this type, so R.layout.item_product must produce a binding of this
@@ -33,10 +33,10 @@ public abstract class AbstractProductItemBinding extends ViewDataBinding {
      */
     public AbstractProductItemBinding(final Object o, final View view, final int n, final ImageView deleteButton, final MaterialCardView productCard, final LinearLayout btnNavigate, final LinearLayout btnHide, final TextView title, final TextView subtitle, final TextView txtHide) {
         super(o, view, n);
-        this.deleteButton = deleteButton;
+        this.image = deleteButton;
         this.productCard = productCard;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.txtHide = txtHide;
+        this.tviewBarcode = title;
+        this.tviewCompanyName = subtitle;
+        this.tviewNamaProduct = txtHide;
     }
 }

@@ -17,9 +17,9 @@ public abstract class ProductEntryBinding extends ViewDataBinding {
     public final TextView barcode;
     public final Button btnSimpan;
     public final EditText etextKeterangan;
-    public final EditText etextStock;
-    public final EditText inputExtra;
-    public final TextView labelExtra;
+    public final EditText etextJumlah;
+    public final EditText textPrice;
+    public final TextView labelPrice;
     public final TextView subtitle;
     public final TextView title;
 
@@ -35,11 +35,11 @@ public abstract class ProductEntryBinding extends ViewDataBinding {
         }
         this.barcode = textView;
         this.btnSimpan = button;
-        this.etextKeterangan = editText;
-        this.etextStock = editText2;
-        this.subtitle = textView2;
-        this.title = textView3;
-        this.inputExtra = editText3;
-        this.labelExtra = textView4;
+        this.etextJumlah = editText;
+        this.etextKeterangan = editText2;
+        this.labelPrice = textView2;
+        this.subtitle = textView3;
+        this.textPrice = editText3;
+        this.title = textView4;
     }
 }

@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ProductFormBaseBinding2 extends ViewDataBinding {
 
     public final AppBarBinding appBar;
-    public final TextView barcodeText;
-    public final Button saveButton;
-    public final EditText quantityEdit;
-    public final EditText noteEdit;
-    public final EditText priceEdit;
-    public final EditText extraEdit;
-    public final TextView labelPrice;
-    public final TextView subtitleText;
+    public final TextView barcode;
+    public final Button btnSimpan;
+    public final EditText etextJumlahDisplay;
+    public final EditText etextJumlahGudang;
+    public final EditText etextJumlahSistem;
+    public final EditText etextKeterangan;
+    public final TextView subtitle;
+    public final TextView title;
 
     /**
      * Mapping: barcode to barcodeText, etextJumlah to quantityEdit, etextKeterangan to noteEdit,
@@ -35,13 +35,13 @@ public abstract class ProductFormBaseBinding2 extends ViewDataBinding {
         if (appBar != null) {
             this.appBar.j = this;
         }
-        this.barcodeText = barcode;
-        this.saveButton = saveButton;
-        this.quantityEdit = etextJumlah;
-        this.noteEdit = etextKeterangan;
-        this.priceEdit = etextPrice;
-        this.extraEdit = extraText;
-        this.labelPrice = labelPrice;
-        this.subtitleText = subtitle;
+        this.barcode = barcode;
+        this.btnSimpan = saveButton;
+        this.etextJumlahDisplay = etextJumlah;
+        this.etextJumlahGudang = etextKeterangan;
+        this.etextJumlahSistem = etextPrice;
+        this.etextKeterangan = extraText;
+        this.subtitle = labelPrice;
+        this.title = subtitle;
     }
 }

@@ -49,7 +49,7 @@ public class ShimmerListFragmentBinding extends ShimmerListBinding2 {
     this.constraintRoot = (ConstraintLayout) bindings[0];
     this.constraintRoot.setTag(null);
     // Root and shimmer are reached without ids, so both tags are cleared after mapping.
-    this.shimmerView.setTag(null);
+    this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     g();
   }

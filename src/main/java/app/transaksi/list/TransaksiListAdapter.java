@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.networkstate.NetworkStateViewHolder;
-import app.client.shop.databinding.ItemProductBinding;
+import app.databinding2.AbstractProductItemBinding;
 
 import com.zallerel.kami.R;
 import com.zallerel.kami.data.model.general.Company;
@@ -48,9 +48,9 @@ public final class TransaksiListAdapter extends x.t.k<TransaksiListItem, Recycle
     }
 
     public static final class ProductViewHolder extends RecyclerView.ViewHolder {
-        public final ItemProductBinding binding;
+        public final AbstractProductItemBinding binding;
 
-        public ProductViewHolder(ItemProductBinding itemProductBinding) {
+        public ProductViewHolder(AbstractProductItemBinding itemProductBinding) {
             super(itemProductBinding.e_3);
             this.binding = itemProductBinding;
         }
@@ -88,7 +88,7 @@ public final class TransaksiListAdapter extends x.t.k<TransaksiListItem, Recycle
             c0.q.b.h.f("parent");
             throw null;
         } else if (i == R.layout.item_product) {
-            ItemProductBinding inflate = ItemProductBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+            AbstractProductItemBinding inflate = AbstractProductItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
             c0.q.b.h.b(inflate, "ItemProductBinding.inflate(view, parent, false)");
             return new ProductViewHolder(inflate);
         } else if (i == R.layout.layout_network_state) {

@@ -22,7 +22,7 @@ import app.network.LoadingState
 import app.network.LoadingStatus
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListItem
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListRequest
-import com.zallerel.kami.databinding.ActivityProductBinding
+import app.databinding2.ShimmerListBinding2
 import com.zallerel.kami.features.sample.stockin.TransaksiSampleStockInActivity
 import com.zallerel.kami.features.sample.stockout.TransaksiSampleStockOutActivity
 import com.zallerel.kami.features.transaksi.sellin.TransaksiSellInActivity
@@ -32,7 +32,7 @@ import com.zallerel.kami.features.transaksi.stockout.TransaksiStockOutActivity
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.intentFor
 
-class TransaksiListActivity : BaseActivity<ActivityProductBinding, TransaksiListViewModel>(),
+class TransaksiListActivity : BaseActivity<ShimmerListBinding2, TransaksiListViewModel>(),
     TransaksiListAdapter.ItemClickCallback {
 
     private lateinit var adapter: TransaksiListAdapter

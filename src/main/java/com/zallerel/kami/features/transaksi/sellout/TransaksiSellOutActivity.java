@@ -26,7 +26,7 @@ import com.zallerel.kami.data.model.transaksi.sellout.SellOutFormResponse;
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutInputRequest;
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutInputResponse;
 import com.zallerel.kami.data.network.general.Meta;
-import com.zallerel.kami.databinding.ActivityTransaksiSellBinding;
+import app.databinding2.ProductEntryBinding;
 import app.transaction.sellout.SellOutFormCoroutine;
 import app.transaction.sellout.SellOutInputCoroutine;
 import app.transaction.sellout.SellOutViewModel;
@@ -35,7 +35,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransaksiSellBinding, SellOutViewModel> {
+public final class TransaksiSellOutActivity extends BaseActivity<ProductEntryBinding, SellOutViewModel> {
 
     public int productId;
     public final int layoutId;
@@ -159,7 +159,7 @@ public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransak
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViews() {
         SellOutViewModel sellOutViewModel = w.a.a.b.a.R(this, getViewModelFactory()).get(SellOutViewModel.class);
         f.A(this, sellOutViewModel.failure, failure -> {
             handleFailure(failure);
@@ -177,11 +177,11 @@ public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransak
             handleInput(this, response);
             return Unit.INSTANCE;
         });
-        viewModel = sellOutViewModel;
+        model = sellOutViewModel;
     }
 
     @Override
-    public void initViews() {
+    public void observeViewModel() {
         setSupportActionBar(getBinding().appBar.toolbar);
         // The title reads like "<app name> - Sale Out".
         String format = String.format("%s - %s", Arrays.copyOf(new Object[]{getString(R.string.app_name), "Sale Out"}, 2));

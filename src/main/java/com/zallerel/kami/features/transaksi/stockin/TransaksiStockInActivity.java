@@ -28,7 +28,7 @@ import com.zallerel.kami.data.model.transaksi.stockin.StockInFormResponse;
 import com.zallerel.kami.data.model.transaksi.stockin.StockInInputRequest;
 import com.zallerel.kami.data.model.transaksi.stockin.StockInInputResponse;
 import com.zallerel.kami.data.network.general.Meta;
-import com.zallerel.kami.databinding.ActivityTransaksiStockBinding;
+import app.databinding2.ProductFormBaseBinding2;
 
 import java.util.Arrays;
 
@@ -38,7 +38,7 @@ import kotlin.Unit;
  * Stock-in screen for one product. It loads the saved form for the current outlet and product,
  * then submits the three quantities and a note.
  */
-public final class TransaksiStockInActivity extends BaseActivity<ActivityTransaksiStockBinding, StockInViewModel> {
+public final class TransaksiStockInActivity extends BaseActivity<ProductFormBaseBinding2, StockInViewModel> {
     public final int layoutId;
     /**
      * Stays 0 when the intent carries no "product_id" extra, and 0 is then sent in both the form

@@ -412,7 +412,7 @@ public final class TransaksiStockOutActivity extends BaseActivity<ProductFormBas
    @Override
    public void observeViewModel() {
       // The title reads as the app name followed by " - Stock Out".
-      this.X(this.getBinding().toolbarLayout.toolbar);
+      this.X(this.getBinding().appBar.toolbar);
       Object[] args = new Object[]{this.getString(R.string.app_name), "Stock Out"};
       String title = String.format("%s - %s", Arrays.copyOf(args, 2));
       h.b(title, "java.lang.String.format(format, *args)");
