@@ -24,7 +24,7 @@ public abstract class AbstractProductItemBinding extends ViewDataBinding {
      * class or a subclass.
      */
     public static AbstractProductItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return (AbstractProductItemBinding) ViewDataBinding.f(layoutInflater, R.layout.item_product, viewGroup, attachToParent, x.k.e.b);
+        return (AbstractProductItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_product, viewGroup, attachToParent, x.k.e.b);
     }
     
     /**

@@ -17,15 +17,15 @@ import com.zallerel.kami.R;
  */
 public class ProductDetailBinding2 extends ProductEntryBinding  {
 
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout root;
     public long mDirtyFlags = -1L;
 
     static {
         // Size 11 is one above slot 10, btn_simpan. The constructor reads every slot from 0 to 10.
-        sIncludes = new ViewDataBinding.d(11);
-        sIncludes.a(0, new String[]{"layout_appbar"}, new int[]{1}, new int[]{R.layout.layout_appbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[]{"layout_appbar"}, new int[]{1}, new int[]{R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iview_product, 2);
         sViewsWithIds.put(R.id.title, 3);
@@ -39,7 +39,7 @@ public class ProductDetailBinding2 extends ProductEntryBinding  {
     }
 
     public ProductDetailBinding2(x.k.d component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 11, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ProductDetailBinding2(x.k.d component, View root, Object[] objects) {
@@ -51,11 +51,11 @@ public class ProductDetailBinding2 extends ProductEntryBinding  {
         // This root is the parameter, which shadows the root field set just above.
         root.setTag(x.k.g.a.dataBinding, this);
         // This is called last because it reaches appBar, which only super() sets.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class ProductDetailBinding2 extends ProductEntryBinding  {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -73,18 +73,28 @@ public class ProductDetailBinding2 extends ProductEntryBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 equals 1 << 1 for the one local field passed to super.
             mDirtyFlags = 2;
         }
         appBar.g();
-        l();
+        requestRebind();
     }
 
     @Override
-    public void m(x.p.l lifecycleOwner) {
-        super.m(lifecycleOwner);
-        appBar.m(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

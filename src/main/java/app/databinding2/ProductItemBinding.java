@@ -74,4 +74,14 @@ public class ProductItemBinding extends AbstractProductItemBinding {
         sViewsWithIds.put(R.id.tview_company_name, 5);
         sViewsWithIds.put(R.id.tview_barcode, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

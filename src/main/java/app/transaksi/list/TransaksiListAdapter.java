@@ -51,7 +51,7 @@ public final class TransaksiListAdapter extends x.t.k<TransaksiListItem, Recycle
         public final AbstractProductItemBinding binding;
 
         public ProductViewHolder(AbstractProductItemBinding itemProductBinding) {
-            super(itemProductBinding.e_3);
+            super(itemProductBinding.getRoot());
             this.binding = itemProductBinding;
         }
     }

@@ -2,17 +2,18 @@ package app.sample.stockin.coroutine
 
 import app.network.LoadingState
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SampleStockInFormLoader(
-    private val viewModel: StockInViewModel,
+    val viewModel: StockInViewModel,
     private val request: SampleStockInFormRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Moves the form use case call onto the view model's IO dispatcher.
      */
-    suspend fun form() = withContext(viewModel.ioDispatcher()) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(viewModel.getIoScope()) {
         // The failure function goes first in fold. The handler takes this@SampleStockInFormLoader
         // because bare this is the CoroutineScope.
         viewModel.formUseCase.execute(request) { result ->
@@ -20,7 +21,7 @@ class SampleStockInFormLoader(
                 StockInFormFailureFunction(viewModel),
                 StockInFormResponseHandler(this@SampleStockInFormLoader)
             )
-            viewModel.uiState.value = LoadingState.success
+            viewModel.uiState.postValue(LoadingState.success)
         }
     }
 }

@@ -2,17 +2,18 @@ package app.sample.stockin.coroutine
 
 import app.network.LoadingState
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SampleStockInInputLoader(
-    private val viewModel: StockInViewModel,
+    val viewModel: StockInViewModel,
     private val request: SampleStockInInputRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Moves the input use case call onto the view model's IO dispatcher.
      */
-    suspend fun input() = withContext(viewModel.ioDispatcher()) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(viewModel.getIoScope()) {
         // The failure function goes first in fold. The handler takes this@SampleStockInInputLoader
         // because bare this is the CoroutineScope.
         viewModel.inputUseCase.execute(request) { result ->
@@ -20,7 +21,7 @@ class SampleStockInInputLoader(
                 StockInInputFailureFunction(viewModel),
                 StockInInputResponseHandler(this@SampleStockInInputLoader)
             )
-            viewModel.uiState.value = LoadingState.success
+            viewModel.uiState.postValue(LoadingState.success)
         }
     }
 }

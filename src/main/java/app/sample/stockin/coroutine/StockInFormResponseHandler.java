@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 // Passes the form response on to the view model's live data.
 public final class StockInFormResponseHandler extends Lambda implements Function1<SampleStockInFormResponse, Unit> {
 
-    public final StockInFormScope scope;
+    public final SampleStockInFormLoader scope;
 
     /**
      * Reaches the view model through scope, then outer, then owner, and hands it each form
@@ -16,7 +16,7 @@ public final class StockInFormResponseHandler extends Lambda implements Function
      */
     @Override
     public Unit invoke(SampleStockInFormResponse response) {
-        scope.outer.owner.viewModel.formResult.i(response);
+        scope.viewModel.formResult.i(response);
 
         return Unit.INSTANCE;
     }
@@ -24,7 +24,7 @@ public final class StockInFormResponseHandler extends Lambda implements Function
     /**
      * Arity 1 matches the single response argument.
      */
-    public StockInFormResponseHandler(StockInFormScope stockInFormScope) {
+    public StockInFormResponseHandler(SampleStockInFormLoader stockInFormScope) {
         super(1);
         this.scope = stockInFormScope;
     }

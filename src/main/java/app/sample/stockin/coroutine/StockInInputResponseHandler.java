@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 // Passes the input response on to the view model's live data.
 public final class StockInInputResponseHandler extends Lambda implements Function1<SampleStockInInputResponse, Unit> {
 
-    public final StockInInputScope scope;
+    public final SampleStockInInputLoader scope;
 
     /**
      * Reaches the view model through scope, then outer, then owner, and hands it each input
@@ -16,7 +16,7 @@ public final class StockInInputResponseHandler extends Lambda implements Functio
      */
     @Override
     public Unit invoke(SampleStockInInputResponse response) {
-        scope.outer.owner.viewModel.inputResult.i(response);
+        scope.viewModel.inputResult.i(response);
         
         return Unit.INSTANCE;
     }
@@ -24,7 +24,7 @@ public final class StockInInputResponseHandler extends Lambda implements Functio
     /**
      * Arity 1 matches the single response argument.
      */
-    public StockInInputResponseHandler(StockInInputScope stockInInputScope) {
+    public StockInInputResponseHandler(SampleStockInInputLoader stockInInputScope) {
         super(1);
         this.scope = stockInInputScope;
     }

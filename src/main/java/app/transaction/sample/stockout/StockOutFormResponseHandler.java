@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 // Passes the form response on to the view model's live data.
 public final class StockOutFormResponseHandler extends Lambda implements Function1<SampleStockOutFormResponse, Unit> {
 
-    public final StockOutFormScope scope;
+    public final SampleStockOutFormLoader scope;
 
     /**
      * Reaches the view model through scope, then outer, then owner, and hands it each form
@@ -16,14 +16,14 @@ public final class StockOutFormResponseHandler extends Lambda implements Functio
      */
     @Override
     public Unit invoke(SampleStockOutFormResponse response) {
-        scope.outer.owner.viewModel.formResult.i(response);
+        scope.viewModel.formResult.i(response);
         return Unit.INSTANCE;
     }
 
     /**
      * Arity 1 matches the single response argument.
      */
-    public StockOutFormResponseHandler(StockOutFormScope stockOutFormScope) {
+    public StockOutFormResponseHandler(SampleStockOutFormLoader stockOutFormScope) {
         super(1);
         this.scope = stockOutFormScope;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 // Passes the input response on to the view model's live data.
 public final class StockOutInputResponseHandler extends Lambda implements Function1<SampleStockOutInputResponse, Unit> {
 
-    public final StockOutInputScope scope;
+    public final SampleStockOutInputLoader scope;
 
     /**
      * Reaches the view model through scope, then outer, then owner, and hands it each input
@@ -16,14 +16,14 @@ public final class StockOutInputResponseHandler extends Lambda implements Functi
      */
     @Override
     public Unit invoke(SampleStockOutInputResponse response) {
-        scope.outer.owner.viewModel.inputResult.i(response);
+        scope.viewModel.inputResult.i(response);
         return Unit.INSTANCE;
     }
 
     /**
      * Arity 1 matches the single response argument.
      */
-    public StockOutInputResponseHandler(StockOutInputScope stockOutInputScope) {
+    public StockOutInputResponseHandler(SampleStockOutInputLoader stockOutInputScope) {
         super(1);
         this.scope = stockOutInputScope;
     }
