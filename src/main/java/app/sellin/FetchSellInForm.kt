@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
 class FetchSellInForm(
     private val viewModel: SellInViewModel,
     private val request: SellInFormRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Calls formUseCase inside the view model's IO context; the value from execute is passed back
      * as the result.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke(scope: CoroutineScope) =
         withContext(viewModel.getIoScope()) {
             SellInFormCollector(this@withContext).collect()
         }
@@ -34,8 +34,8 @@ class FetchSellInForm(
                 // The UiState branch goes to the failure handler and the response branch to the
                 // consumer, which receives this callback.
                 either.fold(
-                    fnL = SellInFormFailureHandlerRef(viewModel),
-                    fnR = SellInFormConsumer(this)
+                    SellInFormFailureHandlerRef(viewModel),
+                    SellInFormConsumer(viewModel)
                 )
                 // Reached on both branches after fold returns.
                 viewModel.uiState.i(LoadingState.success)

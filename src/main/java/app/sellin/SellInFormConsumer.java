@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SellInFormConsumer extends Lambda implements Function1<SellInFormResponse, Unit> {
-    public final SellInFormCallback owner;
+    public final SellInViewModel owner;
 
-    public SellInFormConsumer(SellInFormCallback sellInFormCallback) {
+    public SellInFormConsumer(SellInViewModel sellInFormCallback) {
         super(1);
         this.owner = sellInFormCallback;
     }
@@ -21,7 +21,7 @@ public final class SellInFormConsumer extends Lambda implements Function1<SellIn
     @Override
     public final Unit invoke(SellInFormResponse sellInFormResponse) {
         Intrinsics.checkParameterIsNotNull(sellInFormResponse, "response");
-        this.owner.outer.parent.viewModel.formLiveData.i(sellInFormResponse);
+        this.owner.formLiveData.i(sellInFormResponse);
         return Unit.INSTANCE;
     }
 }

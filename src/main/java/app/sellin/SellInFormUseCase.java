@@ -7,7 +7,7 @@ import com.zallerel.kami.data.model.transaksi.sellin.SellInFormRequest;
 import com.zallerel.kami.data.model.transaksi.sellin.SellInFormResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SellInFormUseCase extends UseCase<SellInFormResponse , SellInFormRequest> {
+public final class SellInFormUseCase extends UseCase<SellInFormRequest, SellInFormResponse> {
 
     public final MainRepository repository;
 

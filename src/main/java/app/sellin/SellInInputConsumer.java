@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SellInInputConsumer extends Lambda implements Function1<SellInInputResponse, Unit> {
-    public final SellInInputCallback owner;
+    public final SellInViewModel owner;
 
-    public SellInInputConsumer(SellInInputCallback sellInInputCallback) {
+    public SellInInputConsumer(SellInViewModel sellInInputCallback) {
         super(1);
         this.owner = sellInInputCallback;
     }
@@ -21,7 +21,7 @@ public final class SellInInputConsumer extends Lambda implements Function1<SellI
     @Override
     public final Unit invoke(SellInInputResponse sellInInputResponse) {
         Intrinsics.checkParameterIsNotNull(sellInInputResponse, "response");
-        this.owner.outer.parent.viewModel.inputLiveData.i(sellInInputResponse);
+        this.owner.inputLiveData.i(sellInInputResponse);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.zallerel.kami.data.model.transaksi.sellin.SellInInputRequest;
 import com.zallerel.kami.data.model.transaksi.sellin.SellInInputResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SellInInputUseCase extends UseCase<SellInInputResponse, SellInInputRequest> {
+public final class SellInInputUseCase extends UseCase<SellInInputRequest, SellInInputResponse> {
 
     public final MainRepository repository;
 

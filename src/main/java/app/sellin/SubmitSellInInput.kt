@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 class SubmitSellInInput(
     private val viewModel: SellInViewModel,
     private val request: SellInInputRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Calls inputUseCase inside the view model's IO context and returns what execute returns.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke(scope: CoroutineScope) =
         withContext(viewModel.getIoScope()) {
             SellInInputCollector(this@withContext).collect()
         }
@@ -31,8 +31,8 @@ class SubmitSellInInput(
             (Either<UiState, SellInInputResponse>) -> Unit {
             override fun invoke(either: Either<UiState, SellInInputResponse>) {
                 either.fold(
-                    fnL = SellInInputFailureHandlerRef(viewModel),
-                    fnR = SellInInputConsumer(this)
+                    SellInInputFailureHandlerRef(viewModel),
+                    SellInInputConsumer(viewModel)
                 )
                 // Placed after fold, so it runs whether the input was rejected or accepted, once
                 // the chosen handler returns.

@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 class StockOutFormCoroutine(
     private val viewModel: StockOutViewModel,
     private val request: StockOutFormRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope1: CoroutineScope) {
+    override suspend fun invoke(scope1: CoroutineScope) {
         withContext(viewModel.getIoScope()) {
             StockOutFormObserver(this).observe()
         }
@@ -33,7 +33,7 @@ class StockOutFormCoroutine(
             ) {
                 // Left values (UiState) go to the failure handler and the response goes to the
                 // observer, which is handed this result handler.
-                result.fold(StockOutFormFailureHandler(viewModel), StockOutFormResponseObserver(this))
+                result.fold(FailureHandlerReference(viewModel), StockOutFormResponseObserver(viewModel))
                 // Runs after fold on both branches, so the loading state becomes success even when
                 // the failure handler ran.
                 viewModel.uiState.postValue(LoadingState.success)

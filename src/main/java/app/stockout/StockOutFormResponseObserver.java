@@ -5,9 +5,9 @@ import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormResponse;
 // Posts the loaded form response to the view model
 public final class StockOutFormResponseObserver extends c0.q.b.i implements c0.q.a.l<StockOutFormResponse, c0.k> {
 
-    public final StockOutFormResultHandler parent;
+    public final StockOutViewModel parent;
 
-    public StockOutFormResponseObserver(StockOutFormResultHandler parent) {
+    public StockOutFormResponseObserver(StockOutViewModel parent) {
         super(1);
         this.parent = parent;
     }
@@ -21,7 +21,7 @@ public final class StockOutFormResponseObserver extends c0.q.b.i implements c0.q
         }
         // Null responses are rejected above, so only non-null form responses reach formResult,
         // found through the parent handler's chain.
-        parent.outer.coroutine.viewModel.formResult.i(response);
+        parent.formResult.i(response);
         return c0.k.a;
     }
 }

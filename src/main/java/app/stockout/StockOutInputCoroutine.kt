@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 class StockOutInputCoroutine(
     private val viewModel: StockOutViewModel,
     private val request: StockOutInputRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope1: CoroutineScope) {
+    override suspend fun invoke(scope1: CoroutineScope) {
         withContext(viewModel.getIoScope()) {
             StockOutInputObserver(this).observe()
         }
@@ -33,7 +33,7 @@ class StockOutInputCoroutine(
             ) {
                 // Left values (UiState) go to StockOutErrorHandler; the response goes to the
                 // observer, which receives this handler.
-                result.fold(StockOutErrorHandler(viewModel), StockOutInputResponseObserver(this))
+                result.fold(StockOutInputFailureHandlerReference(viewModel), StockOutInputResponseObserver(viewModel))
                 // Posted after either branch has run, so loading ends as success whether the
                 // request failed or not.
                 viewModel.uiState.postValue(LoadingState.success)

@@ -5,9 +5,9 @@ import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputResponse;
 // Posts the submit response to the view model
 public final class StockOutInputResponseObserver extends c0.q.b.i implements c0.q.a.l<StockOutInputResponse, c0.k> {
 
-    public final StockOutInputResultHandler parent;
+    public final StockOutViewModel parent;
 
-    public StockOutInputResponseObserver(StockOutInputResultHandler parent) {
+    public StockOutInputResponseObserver(StockOutViewModel parent) {
         super(1);
         this.parent = parent;
     }
@@ -21,7 +21,7 @@ public final class StockOutInputResponseObserver extends c0.q.b.i implements c0.
         }
         // Reached only with a non-null response, so inputResult is handed nothing null; the view
         // model is found through the parent handler's chain.
-        parent.outer.coroutine.viewModel.inputResult.i(response);
+        parent.inputResult.i(response);
         return c0.k.a;
     }
 }

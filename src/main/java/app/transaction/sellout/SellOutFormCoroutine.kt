@@ -3,6 +3,7 @@ package app.transaction.sellout
 import app.core.either.Either
 import app.network.LoadingState
 import app.ui.state.UiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutFormRequest
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutFormResponse
@@ -10,12 +11,12 @@ import com.zallerel.kami.data.model.transaksi.sellout.SellOutFormResponse
 class SellOutFormCoroutine(
     val viewModel: SellOutViewModel,
     val request: SellOutFormRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs the use-case call on the context in viewModel.ioScope.
      */
-    suspend operator fun invoke() = withContext(viewModel.ioScope) { SellOutFormCollector(this@SellOutFormCoroutine).invoke() }
+    override suspend fun invoke(scope: CoroutineScope) = withContext(viewModel.getIoScope()) { SellOutFormCollector(this@SellOutFormCoroutine).invoke() }
 
     class SellOutFormCollector(
         val coroutine: SellOutFormCoroutine
@@ -35,7 +36,7 @@ class SellOutFormCoroutine(
                 // observer.
                 result.fold(
                     SellOutFormFailureHandler(collector.coroutine.viewModel),
-                    SellOutFormResponseObserver(this)
+                    SellOutFormResponseObserver(collector.coroutine.viewModel)
                 )
                 // This runs after fold whichever branch was taken, so the loading state ends as
                 // success even after a failure.

@@ -3,6 +3,7 @@ package app.transaction.sellout
 import app.core.either.Either
 import app.network.LoadingState
 import app.ui.state.UiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutInputRequest
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutInputResponse
@@ -10,12 +11,12 @@ import com.zallerel.kami.data.model.transaksi.sellout.SellOutInputResponse
 class SellOutInputCoroutine(
     val viewModel: SellOutViewModel,
     val request: SellOutInputRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs the use-case call on the context in viewModel.ioScope.
      */
-    suspend operator fun invoke() = withContext(viewModel.ioScope) { SellOutInputCollector(this@SellOutInputCoroutine).invoke() }
+    override suspend fun invoke(scope: CoroutineScope) = withContext(viewModel.getIoScope()) { SellOutInputCollector(this@SellOutInputCoroutine).invoke() }
 
     class SellOutInputCollector(
         val coroutine: SellOutInputCoroutine
@@ -35,7 +36,7 @@ class SellOutInputCoroutine(
                 // observer.
                 result.fold(
                     SellOutInputFailureHandler(collector.coroutine.viewModel),
-                    SellOutInputResponseObserver(this)
+                    SellOutInputResponseObserver(collector.coroutine.viewModel)
                 )
                 // This runs after fold whichever branch was taken, so the loading state ends as
                 // success even after a failure.

@@ -4,9 +4,9 @@ import com.zallerel.kami.data.model.transaksi.sellout.SellOutInputResponse;
 
 public final class SellOutInputResponseObserver extends c0.q.b.i implements c0.q.a.l<SellOutInputResponse, c0.k> {
 
-    public final SellOutInputResultHandler owner;
+    public final SellOutViewModel owner;
 
-    public SellOutInputResponseObserver(final SellOutInputResultHandler owner) {
+    public SellOutInputResponseObserver(final SellOutViewModel owner) {
         super(1);
         this.owner = owner;
         }
@@ -15,7 +15,7 @@ public final class SellOutInputResponseObserver extends c0.q.b.i implements c0.q
     public c0.k c(final SellOutInputResponse response) {
         // Reaches the view model through the owner's chain of enclosing instances. A null owner or
         // link throws NullPointerException.
-        this.owner.this$1.this$0.viewModel.inputResponse.i(response);
+        this.owner.inputResponse.i(response);
 
         return c0.k.a;
         }

@@ -3,6 +3,7 @@ package app.transaction.stockin
 import app.core.either.Either
 import app.network.LoadingState
 import app.ui.state.UiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import com.zallerel.kami.data.model.transaksi.stockin.StockInFormRequest
 import com.zallerel.kami.data.model.transaksi.stockin.StockInFormResponse
@@ -10,12 +11,12 @@ import com.zallerel.kami.data.model.transaksi.stockin.StockInFormResponse
 class StockInFormCoroutine(
     val viewModel: StockInViewModel,
     val request: StockInFormRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs the use-case call on the context in viewModel.ioScope.
      */
-    suspend operator fun invoke() = withContext(viewModel.ioScope) { StockInFormCollector(this@StockInFormCoroutine).invoke() }
+    override suspend fun invoke(scope: CoroutineScope) = withContext(viewModel.getIoScope()) { StockInFormCollector(this@StockInFormCoroutine).invoke() }
 
     class StockInFormCollector(
         val coroutine: StockInFormCoroutine
@@ -35,7 +36,7 @@ class StockInFormCoroutine(
                 // observer.
                 result.fold(
                     StockInFormFailureHandler(collector.coroutine.viewModel),
-                    StockInFormResponseObserver(this)
+                    StockInFormResponseObserver(collector.coroutine.viewModel)
                 )
                 // This runs after fold whichever branch was taken, so the loading state ends as
                 // success even after a failure.

@@ -4,9 +4,9 @@ import com.zallerel.kami.data.model.transaksi.stockin.StockInFormResponse;
 
 public final class StockInFormResponseObserver extends c0.q.b.i implements c0.q.a.l<StockInFormResponse, c0.k> {
 
-    public final StockInFormResultHandler owner;
+    public final StockInViewModel owner;
 
-    public StockInFormResponseObserver(final StockInFormResultHandler owner) {
+    public StockInFormResponseObserver(final StockInViewModel owner) {
         super(1);
         this.owner = owner;
         }
@@ -15,7 +15,7 @@ public final class StockInFormResponseObserver extends c0.q.b.i implements c0.q.
     public c0.k c(final StockInFormResponse response) {
         // Reaches the view model through the owner's chain of enclosing instances. A null owner or
         // link throws NullPointerException.
-        this.owner.this$1.this$0.viewModel.formResponse.i(response);
+        this.owner.formResponse.i(response);
 
         return c0.k.a;
         }

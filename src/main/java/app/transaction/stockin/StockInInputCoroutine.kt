@@ -3,6 +3,7 @@ package app.transaction.stockin
 import app.core.either.Either
 import app.network.LoadingState
 import app.ui.state.UiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import com.zallerel.kami.data.model.transaksi.stockin.StockInInputRequest
 import com.zallerel.kami.data.model.transaksi.stockin.StockInInputResponse
@@ -10,12 +11,12 @@ import com.zallerel.kami.data.model.transaksi.stockin.StockInInputResponse
 class StockInInputCoroutine(
     val viewModel: StockInViewModel,
     val request: StockInInputRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs the use-case call on the context in viewModel.ioScope.
      */
-    suspend operator fun invoke() = withContext(viewModel.ioScope) { StockInInputCollector(this@StockInInputCoroutine).invoke() }
+    override suspend fun invoke(scope: CoroutineScope) = withContext(viewModel.getIoScope()) { StockInInputCollector(this@StockInInputCoroutine).invoke() }
 
     class StockInInputCollector(
         val coroutine: StockInInputCoroutine
@@ -35,7 +36,7 @@ class StockInInputCoroutine(
                 // observer.
                 result.fold(
                     StockInInputFailureHandler(collector.coroutine.viewModel),
-                    StockInInputResponseObserver(this)
+                    StockInInputResponseObserver(collector.coroutine.viewModel)
                 )
                 // This runs after fold whichever branch was taken, so the loading state ends as
                 // success even after a failure.

@@ -4,9 +4,9 @@ import com.zallerel.kami.data.model.transaksi.main.TransaksiListItem;
 import com.zallerel.kami.data.network.general.Listing;
 
 public final class ListingObserver extends c0.q.b.i implements c0.q.a.l<Listing<TransaksiListItem>, c0.k> {
-    public final TransaksiListFetchResultHandler owner;
+    public final TransaksiListViewModel owner;
 
-    public ListingObserver(TransaksiListFetchResultHandler transaksiListFetchResultHandler) {
+    public ListingObserver(TransaksiListViewModel transaksiListFetchResultHandler) {
         super(1);
         this.owner = transaksiListFetchResultHandler;
     }
@@ -17,7 +17,7 @@ public final class ListingObserver extends c0.q.b.i implements c0.q.a.l<Listing<
         if (listing != null) {
             // Publishes each new Listing to the view model, which drives pagedList, networkState
             // and the retry used by ListRetryAction.
-            this.owner.this$1.this$0.viewModel.listing.i(listing);
+            this.owner.listing.i(listing);
         } else {
             c0.q.b.h.f("response");
             throw null;

@@ -29,7 +29,7 @@ import x.p.r;
  * failed initial load in retryAction.
  */
 public final class TransaksiListDataSource extends x.t.g<Integer, TransaksiListItem> {
-    public c0.q.a.a<? extends Object> retryAction;
+    public kotlin.jvm.functions.Function0<? extends Object> retryAction;
     public final Executor retryExecutor;
     public final LazyApiService service;
     public final TransaksiListRequest request;

@@ -5,6 +5,6 @@ internal class TransaksiListFetchInnerJob(
 ) {
     fun run() {
         // The result goes to the handler passed in; nothing is returned here.
-        job.viewModel.useCase(job.request, TransaksiListFetchResultHandler(this))
+        job.viewModel.useCase.execute(job.request, TransaksiListFetchResultHandler(this))
     }
 }

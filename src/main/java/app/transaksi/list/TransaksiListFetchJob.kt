@@ -10,5 +10,5 @@ internal class TransaksiListFetchJob(
     /**
      * Switches to the view model's ioScope, then hands off to the inner job.
      */
-    suspend fun run() = withContext(viewModel.ioScope) { TransaksiListFetchInnerJob(this@TransaksiListFetchJob).run() }
+    suspend fun run() = withContext(viewModel.getIoScope()) { TransaksiListFetchInnerJob(this@TransaksiListFetchJob).run() }
 }

@@ -10,7 +10,7 @@ internal class TransaksiListFetchResultHandler(
     private val innerJob: TransaksiListFetchInnerJob
 ) : (Either<UiState, Listing<TransaksiListItem>>) -> Unit {
     override fun invoke(it: Either<UiState, Listing<TransaksiListItem>>) {
-        it.fold(HandleFailureReference(innerJob.job.viewModel), ListingObserver(this))
+        it.fold(HandleFailureReference(innerJob.job.viewModel), ListingObserver(innerJob.job.viewModel))
         // Success is posted after the fold whichever branch ran, the failure side included.
         innerJob.job.viewModel.uiState.postValue(LoadingState.success)
     }

@@ -18,9 +18,9 @@ internal class TransaksiListLoadAfterJob(
     val key: Int,
     val params: PageKeyedDataSource.LoadParams<Int>
 ) {
-    suspend fun run() = withContext(dataSource.dispatchers.io) {
+    suspend fun run() = withContext(dataSource.dispatchers.ioDispatcher) {
         try {
-            handleResponse(dataSource.service.getTransaksiList(
+            handleResponse(dataSource.service.getProductList(
                 dataSource.request.outlet_id,
                 dataSource.request.company_id,
                 page.toString(),

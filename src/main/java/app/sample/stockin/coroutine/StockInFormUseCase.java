@@ -1,7 +1,7 @@
 package app.sample.stockin.coroutine;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.domain.usecase.UseCase;
 import app.data.sample.SampleStockRepository;
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormRequest;
@@ -11,7 +11,7 @@ import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormRe
  * Wraps the repository's stock-in form call; the Either it returns is passed back as is, so the
  * repository alone decides success or failure.
  */
-public final class StockInFormUseCase extends UseCase<SampleStockInFormResponse, SampleStockInFormRequest> {
+public final class StockInFormUseCase extends UseCase<SampleStockInFormRequest, SampleStockInFormResponse> {
 
     public final SampleStockRepository repository;
 
@@ -20,7 +20,7 @@ public final class StockInFormUseCase extends UseCase<SampleStockInFormResponse,
     }
 
     @Override
-    public Either<Failure, SampleStockInFormResponse> run(SampleStockInFormRequest params) {
+    public Either<UiState, SampleStockInFormResponse> run(SampleStockInFormRequest params) {
         return repository.stockInForm(params);
     }
 }

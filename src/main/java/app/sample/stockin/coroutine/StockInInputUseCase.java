@@ -1,7 +1,7 @@
 package app.sample.stockin.coroutine;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.domain.usecase.UseCase;
 import app.data.sample.SampleStockRepository;
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputRequest;
@@ -11,7 +11,7 @@ import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputR
  * Wraps the repository's stock-in input call; the Either is returned as is, with no checks,
  * retries or mapping added here.
  */
-public final class StockInInputUseCase extends UseCase<SampleStockInInputResponse, SampleStockInInputRequest> {
+public final class StockInInputUseCase extends UseCase<SampleStockInInputRequest, SampleStockInInputResponse> {
     public final SampleStockRepository repository;
 
     public StockInInputUseCase(SampleStockRepository repository) {
@@ -19,7 +19,7 @@ public final class StockInInputUseCase extends UseCase<SampleStockInInputRespons
     }
 
     @Override
-    public Either<Failure, SampleStockInInputResponse> run(SampleStockInInputRequest params) {
+    public Either<UiState, SampleStockInInputResponse> run(SampleStockInInputRequest params) {
         return repository.stockInInput(params);
     }
 }

@@ -1,7 +1,7 @@
 package app.transaction.sample.stockout;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.domain.usecase.UseCase;
 import app.data.sample.SampleStockRepository;
 import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutFormRequest;
@@ -11,7 +11,7 @@ import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutForm
  * Wraps the repository's stock-out form call; the Either it returns is passed back as is, so the
  * repository alone decides success or failure.
  */
-public final class StockOutFormUseCase extends UseCase<SampleStockOutFormResponse, SampleStockOutFormRequest> {
+public final class StockOutFormUseCase extends UseCase<SampleStockOutFormRequest, SampleStockOutFormResponse> {
 
     public final SampleStockRepository repository;
 
@@ -20,7 +20,7 @@ public final class StockOutFormUseCase extends UseCase<SampleStockOutFormRespons
     }
 
     @Override
-    public Either<Failure, SampleStockOutFormResponse> run(SampleStockOutFormRequest params) {
+    public Either<UiState, SampleStockOutFormResponse> run(SampleStockOutFormRequest params) {
         return repository.stockOutForm(params);
     }
 }

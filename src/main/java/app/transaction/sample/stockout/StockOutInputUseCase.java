@@ -1,7 +1,7 @@
 package app.transaction.sample.stockout;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.domain.usecase.UseCase;
 import app.data.sample.SampleStockRepository;
 import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutInputRequest;
@@ -11,7 +11,7 @@ import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutInpu
  * Wraps the repository's stock-out input call; the Either is returned as is, so success or failure
  * comes only from the repository, with nothing added.
  */
-public final class StockOutInputUseCase extends UseCase<SampleStockOutInputResponse, SampleStockOutInputRequest> {
+public final class StockOutInputUseCase extends UseCase<SampleStockOutInputRequest, SampleStockOutInputResponse> {
 
     public final SampleStockRepository repository;
 
@@ -20,7 +20,7 @@ public final class StockOutInputUseCase extends UseCase<SampleStockOutInputRespo
     }
 
     @Override
-    public Either<Failure, SampleStockOutInputResponse> run(SampleStockOutInputRequest params) {
+    public Either<UiState, SampleStockOutInputResponse> run(SampleStockOutInputRequest params) {
         return repository.stockOutInput(params);
     }
 }
