@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.transaksi.list.*
 import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.core.extension.hide
 import com.zallerel.kami.core.extension.observe
@@ -36,8 +37,8 @@ class TransaksiListActivity : BaseActivity<ShimmerListBinding2, TransaksiListVie
     TransaksiListAdapter.ItemClickCallback {
 
     private lateinit var adapter: TransaksiListAdapter
-    @LayoutRes
-    override fun getLayoutId(): Int {
+    @get:LayoutRes
+    override val layoutId: Int get() {
         return R.layout.activity_product
     }
     private var formType: String = ""
@@ -182,7 +183,7 @@ class TransaksiListActivity : BaseActivity<ShimmerListBinding2, TransaksiListVie
                 // The loading state is set before the coroutine starts, so a call arriving before
                 // fetchList runs already sees the new state.
                 model.loadingState.value = LoadingState.LOADING
-                model.viewModelScope.launch { model.fetchList(request) }
+                model.viewModelScope.launch { TransaksiListFetchJob(model, request).run() }
             }
         }
     }
