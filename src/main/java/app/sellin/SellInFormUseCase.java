@@ -19,7 +19,7 @@ public final class SellInFormUseCase extends UseCase<SellInFormRequest, SellInFo
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class SellInFormUseCase extends UseCase<SellInFormRequest, SellInFo
         if (sellInFormRequest != null) {
             return repository.fetchSellInForm(sellInFormRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        Intrinsics.checkParameterIsNotNull(null, "params");
         throw null;
     }
 }

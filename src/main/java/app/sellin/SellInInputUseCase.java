@@ -19,7 +19,7 @@ public final class SellInInputUseCase extends UseCase<SellInInputRequest, SellIn
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class SellInInputUseCase extends UseCase<SellInInputRequest, SellIn
         if (sellInInputRequest != null) {
             return repository.submitSellIn(sellInInputRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        Intrinsics.checkParameterIsNotNull(null, "params");
         throw null;
     }
 }

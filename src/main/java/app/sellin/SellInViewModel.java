@@ -24,11 +24,11 @@ public final class SellInViewModel extends MainViewModel {
                            SellInInputUseCase sellInInputUseCase) {
         super();
         if (sellInFormUseCase == null) {
-            Intrinsics.throwParameterIsNullException("transaksiSellInUseCaseForm");
+            Intrinsics.checkParameterIsNotNull(null, "transaksiSellInUseCaseForm");
             throw null;
         }
         if (sellInInputUseCase == null) {
-            Intrinsics.throwParameterIsNullException("transaksiSellInUseCaseInput");
+            Intrinsics.checkParameterIsNotNull(null, "transaksiSellInUseCaseInput");
             throw null;
         }
         this.formUseCase = sellInFormUseCase;

@@ -32,8 +32,8 @@ public final class SellInViewModelFactory implements Provider<SellInViewModel> {
     @Override
     public SellInViewModel get() {
         SellInViewModel viewModel = new SellInViewModel(formUseCaseProvider.get(), inputUseCaseProvider.get());
-        viewModel.dataSource = dataSourceProvider.get();
-        viewModel.scheduler = schedulerProvider.get();
+        viewModel.repository = dataSourceProvider.get();
+        viewModel.dispatchers = schedulerProvider.get();
         return viewModel;
     }
 }

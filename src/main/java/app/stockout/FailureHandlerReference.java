@@ -27,7 +27,7 @@ public final class FailureHandlerReference extends c0.q.b.g implements c0.q.a.l<
     }
 
     @Override
-    public Object c(Object o) {
+    public c0.k c(Failure o) {
         Failure failure = (Failure) o;
         // Null is rejected before dispatch, so handleFailure is never called with null through
         // this reference.

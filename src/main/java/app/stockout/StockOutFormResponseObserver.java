@@ -13,7 +13,7 @@ public final class StockOutFormResponseObserver extends c0.q.b.i implements c0.q
     }
 
     @Override
-    public Object c(Object o) {
+    public c0.k c(StockOutFormResponse o) {
         StockOutFormResponse response = (StockOutFormResponse) o;
         if (response == null) {
             c0.q.b.h.f("response");

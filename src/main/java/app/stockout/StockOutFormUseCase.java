@@ -19,7 +19,7 @@ public final class StockOutFormUseCase extends UseCase {
     }
 
     @Override
-    public Either execute(Object params) {
+    public Either run(Object params) {
         // Any type other than StockOutFormRequest fails this cast; null passes it and is rejected
         // next, so the repository never receives null.
         StockOutFormRequest request = (StockOutFormRequest) params;

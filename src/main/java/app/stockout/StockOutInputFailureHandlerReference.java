@@ -27,7 +27,7 @@ public final class StockOutInputFailureHandlerReference extends c0.q.b.g impleme
     }
 
     @Override
-    public Object c(Object o) {
+    public c0.k c(Failure o) {
         Failure failure = (Failure) o;
         // Null failures stop here, so the bound view model's handleFailure only ever receives a
         // non-null value.

@@ -13,7 +13,7 @@ public final class StockOutInputResponseObserver extends c0.q.b.i implements c0.
     }
 
     @Override
-    public Object c(Object o) {
+    public c0.k c(StockOutInputResponse o) {
         StockOutInputResponse response = (StockOutInputResponse) o;
         if (response == null) {
             c0.q.b.h.f("response");

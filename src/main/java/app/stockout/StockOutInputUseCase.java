@@ -19,7 +19,7 @@ public final class StockOutInputUseCase extends UseCase {
     }
 
     @Override
-    public Either execute(Object params) {
+    public Either run(Object params) {
         // Only a StockOutInputRequest survives this cast; null passes it and is stopped next, so
         // submitStockOut never gets null.
         StockOutInputRequest request = (StockOutInputRequest) params;

@@ -27,7 +27,7 @@ public final class StockOutViewModelFactory implements b0.a.a {
     // appComponent and dispatchers are assigned only after construction, so no constructor can
     // rely on them being set; each call returns a new instance.
     MainViewModel instance = new StockOutViewModel(formUseCaseProvider.get(), inputUseCaseProvider.get());
-    instance.appComponent = dataProvider.get();
+    instance.repository = dataProvider.get();
     instance.dispatchers = resourceProvider.get();
     return instance;
   }

@@ -27,7 +27,7 @@ public final class HandleFailureReference extends c0.q.b.g implements c0.q.a.l<F
     }
 
     @Override
-    public Object c(Object obj) {
+    public c0.k c(Failure obj) {
         Failure failure = (Failure) obj;
         if (failure != null) {
             ((TransaksiListViewModel) this.f).handleFailure(failure);

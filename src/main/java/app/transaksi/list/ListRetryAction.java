@@ -14,12 +14,12 @@ public final class ListRetryAction extends c0.q.b.i implements c0.q.a.a<c0.k> {
 
     @Override
     public Object a() {
-        c0.q.a.a retry;
-        Listing<TransaksiListItem> currentListing = ((TransaksiListViewModel) this.$this_apply.getViewModel()).listing.d();
+        kotlin.jvm.functions.Function0 retry;
+        Listing<TransaksiListItem> currentListing = ((TransaksiListViewModel) this.$this_apply.getModel()).listing.d();
         // Does nothing when no listing has been published yet or the current listing has no retry;
         // the unit value is returned either way.
         if (!(currentListing == null || (retry = currentListing.getRetry()) == null)) {
-            retry.a();
+            retry.invoke();
         }
         return c0.k.a;
     }

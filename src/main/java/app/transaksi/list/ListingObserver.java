@@ -12,7 +12,7 @@ public final class ListingObserver extends c0.q.b.i implements c0.q.a.l<Listing<
     }
 
     @Override
-    public Object c(Object obj) {
+    public c0.k c(Listing<TransaksiListItem> obj) {
         Listing listing = (Listing) obj;
         if (listing != null) {
             // Publishes each new Listing to the view model, which drives pagedList, networkState

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 import n.a.c1;
 import n.a.k0;
 
-import unnamed.LoadInitialRetry;
+import unnamed.ActionLoadTask;
 
 import x.p.r;
 
@@ -69,7 +69,7 @@ public final class TransaksiListDataSource extends x.t.g<Integer, TransaksiListI
             this.networkState.i(NetworkState.Companion.getLOADING());
             try {
                 // The first page is always requested as "1", whatever params carries.
-                d0_2 response = this.service.getTransaksiList(this.request.getOutlet_id(), this.request.getCompany_id(), String.valueOf(1), this.request.getSearch()).j();
+                d0_2 response = this.service.getProductList(this.request.getOutlet_id(), this.request.getCompany_id(), String.valueOf(1), this.request.getSearch()).j();
                 c0.q.b.h.b(response, "response");
                 // Only a successful response whose body has data ends LOADED and clears the retry;
                 // success without data and an unsuccessful response both become errors.
@@ -91,22 +91,22 @@ public final class TransaksiListDataSource extends x.t.g<Integer, TransaksiListI
                     }
                     // Each failure stores a retry holding the same params and callback, so
                     // retrying repeats this exact load.
-                    this.retryAction = new LoadInitialRetry(0, this, params, callback);
+                    this.retryAction = new ActionLoadTask(0, this, params, callback);
                     this.networkState.i(NetworkState.Companion.error(response.a.h));
                     return;
                 }
-                this.retryAction = new LoadInitialRetry(1, this, params, callback);
+                this.retryAction = new ActionLoadTask(1, this, params, callback);
                 this.networkState.i(NetworkState.Companion.error(response.a.h));
             } catch (Exception e) {
                 j0.a.a.a("DEBUGGING makeLoadInitialRequestSync error: %s", e.toString());
                 // I/O errors get a fixed message; any other exception shows its own localized
                 // message.
                 if (e instanceof IOException) {
-                    this.retryAction = new LoadInitialRetry(2, this, params, callback);
+                    this.retryAction = new ActionLoadTask(2, this, params, callback);
                     this.networkState.i(NetworkState.Companion.error("😨 Wooops Please try again."));
                     return;
                 }
-                this.retryAction = new LoadInitialRetry(3, this, params, callback);
+                this.retryAction = new ActionLoadTask(3, this, params, callback);
                 this.networkState.i(NetworkState.Companion.error(e.getLocalizedMessage()));
             }
         } else {

@@ -19,7 +19,7 @@ public final class TransaksiListUseCase extends UseCase {
     }
 
     @Override
-    public Either execute(Object obj) {
+    public Either run(Object obj) {
         // The argument must be a TransaksiListRequest; another type fails this cast and null is
         // rejected below.
         TransaksiListRequest transaksiListRequest = (TransaksiListRequest) obj;

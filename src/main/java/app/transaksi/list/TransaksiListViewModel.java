@@ -12,7 +12,7 @@ import x.p.r;
 
 public final class TransaksiListViewModel extends MainViewModel {
     public final r<Listing<TransaksiListItem>> listing;
-    public final LiveData<x.t.j<TransaksiListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<TransaksiListItem>> pagedList;
     public final LiveData<NetworkState> networkState;
     public final TransaksiListUseCase useCase;
 

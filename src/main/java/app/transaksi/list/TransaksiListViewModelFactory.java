@@ -14,7 +14,7 @@ public final class TransaksiListViewModelFactory implements b0.a.a {
         MainViewModel instance = new TransaksiListViewModel(this.useCaseProvider.get());
         // appComponent and dispatchers are set after construction, so the constructor cannot use
         // them; each get builds a new view model.
-        instance.appComponent = this.appComponentProvider.get();
+        instance.repository = this.appComponentProvider.get();
         instance.dispatchers = this.dispatchersProvider.get();
         return instance;
     }

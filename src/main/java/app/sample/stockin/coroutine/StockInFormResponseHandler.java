@@ -3,7 +3,7 @@ package app.sample.stockin.coroutine;
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Passes the form response on to the view model's live data.
 public final class StockInFormResponseHandler extends Lambda implements Function1<SampleStockInFormResponse, Unit> {
@@ -16,7 +16,7 @@ public final class StockInFormResponseHandler extends Lambda implements Function
      */
     @Override
     public Unit invoke(SampleStockInFormResponse response) {
-        scope.viewModel.formResult.i(response);
+        scope.getViewModel().formResult.i(response);
 
         return Unit.INSTANCE;
     }

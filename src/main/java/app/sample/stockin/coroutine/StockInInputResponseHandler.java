@@ -3,7 +3,7 @@ package app.sample.stockin.coroutine;
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Passes the input response on to the view model's live data.
 public final class StockInInputResponseHandler extends Lambda implements Function1<SampleStockInInputResponse, Unit> {
@@ -16,7 +16,7 @@ public final class StockInInputResponseHandler extends Lambda implements Functio
      */
     @Override
     public Unit invoke(SampleStockInInputResponse response) {
-        scope.viewModel.inputResult.i(response);
+        scope.getViewModel().inputResult.i(response);
         
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class StockInViewModelFactory implements Provider<StockInViewModel>
     @Override
     public StockInViewModel get() {
         StockInViewModel viewModel = new StockInViewModel(formUseCaseProvider.get(), inputUseCaseProvider.get());
-        viewModel.authManager = this.authManagerProvider.get();
-        viewModel.config = this.configProvider.get();
+        viewModel.repository = this.authManagerProvider.get();
+        viewModel.dispatchers = this.configProvider.get();
         return viewModel;
     }
 }

@@ -3,7 +3,7 @@ package app.transaction.sample.stockout;
 import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutFormResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Passes the form response on to the view model's live data.
 public final class StockOutFormResponseHandler extends Lambda implements Function1<SampleStockOutFormResponse, Unit> {
@@ -16,7 +16,7 @@ public final class StockOutFormResponseHandler extends Lambda implements Functio
      */
     @Override
     public Unit invoke(SampleStockOutFormResponse response) {
-        scope.viewModel.formResult.i(response);
+        scope.getViewModel().formResult.i(response);
         return Unit.INSTANCE;
     }
 

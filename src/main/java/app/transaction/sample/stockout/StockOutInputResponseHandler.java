@@ -3,7 +3,7 @@ package app.transaction.sample.stockout;
 import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutInputResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Passes the input response on to the view model's live data.
 public final class StockOutInputResponseHandler extends Lambda implements Function1<SampleStockOutInputResponse, Unit> {
@@ -16,7 +16,7 @@ public final class StockOutInputResponseHandler extends Lambda implements Functi
      */
     @Override
     public Unit invoke(SampleStockOutInputResponse response) {
-        scope.viewModel.inputResult.i(response);
+        scope.getViewModel().inputResult.i(response);
         return Unit.INSTANCE;
     }
 

@@ -29,8 +29,8 @@ public final class StockOutViewModelFactory implements Provider<StockOutViewMode
     @Override
     public StockOutViewModel get() {
         StockOutViewModel viewModel = new StockOutViewModel(formUseCaseProvider.get(), inputUseCaseProvider.get());
-        viewModel.authManager = this.authManagerProvider.get();
-        viewModel.config = this.configProvider.get();
+        viewModel.repository = this.authManagerProvider.get();
+        viewModel.dispatchers = this.configProvider.get();
         return viewModel;
     }
 }

@@ -26,9 +26,9 @@ import b.i.a.b.e.r.f;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -85,9 +85,9 @@ public final class TransaksiSampleStockInActivity extends BaseActivity<ProductDe
 
         if(getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            if(actionBar != null) actionBar.p(true);
+            if(actionBar != null) actionBar.setHomeButtonEnabled(true);
             actionBar = getSupportActionBar();
-            if(actionBar != null) actionBar.m(true);
+            if(actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Get Intent extras (if available) and set data

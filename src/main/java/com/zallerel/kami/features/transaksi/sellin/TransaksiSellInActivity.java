@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import b.i.a.b.e.r.f;
 
 import app.base.BaseActivity;
+import app.sellin.*;
 import com.zallerel.kami.core.exception.Failure;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
@@ -181,11 +182,11 @@ public final class TransaksiSellInActivity extends BaseActivity<ProductEntryBind
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.p(true);
+                actionBar.setHomeButtonEnabled(true);
             }
             ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.m(true);
+                actionBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
         Intent intent = getIntent();

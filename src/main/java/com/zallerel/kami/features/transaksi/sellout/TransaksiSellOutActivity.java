@@ -189,11 +189,11 @@ public final class TransaksiSellOutActivity extends BaseActivity<ProductEntryBin
         if (getSupportActionBar() != null) {
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.p(true);
+                supportActionBar.setHomeButtonEnabled(true);
             }
             ActionBar supportActionBar2 = getSupportActionBar();
             if (supportActionBar2 != null) {
-                supportActionBar2.m(true);
+                supportActionBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
 
@@ -223,7 +223,7 @@ public final class TransaksiSellOutActivity extends BaseActivity<ProductEntryBin
                 // Only start a new request when none is running
                 if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
                     MutableLiveData<LoadingState> loading = model.loading;
-                    loading.i(LoadingState.LOADING);
+                    loading.postValue(LoadingState.LOADING);
                     f.X(w.a.a.b.a.N(model), null, null, new SellOutInputCoroutine(model, request), 3, null);
                 }
             }
@@ -238,7 +238,7 @@ public final class TransaksiSellOutActivity extends BaseActivity<ProductEntryBin
         // Only start a new request when none is running
         if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
             MutableLiveData<LoadingState> loading = model.loading;
-            loading.i(LoadingState.LOADING);
+            loading.postValue(LoadingState.LOADING);
             f.X(w.a.a.b.a.N(model), null, null, new SellOutFormCoroutine(model, request), 3, null);
         }
     }

@@ -16,6 +16,7 @@ import b.i.a.b.e.r.f;
 
 import com.zallerel.kami.R;
 import app.base.BaseActivity;
+import app.transaction.stockin.*;
 import com.zallerel.kami.core.exception.Failure;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
@@ -87,11 +88,11 @@ public final class TransaksiStockInActivity extends BaseActivity<ProductFormBase
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.p(true);
+                actionBar.setHomeButtonEnabled(true);
             }
             ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.m(true);
+                actionBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
         Intent intent = getIntent();

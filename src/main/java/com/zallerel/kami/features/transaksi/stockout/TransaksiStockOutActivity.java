@@ -412,18 +412,18 @@ public final class TransaksiStockOutActivity extends BaseActivity<ProductFormBas
    @Override
    public void observeViewModel() {
       // The title reads as the app name followed by " - Stock Out".
-      this.X(this.getBinding().appBar.toolbar);
+      this.setSupportActionBar(this.getBinding().appBar.toolbar);
       Object[] args = new Object[]{this.getString(R.string.app_name), "Stock Out"};
       String title = String.format("%s - %s", Arrays.copyOf(args, 2));
       h.b(title, "java.lang.String.format(format, *args)");
       this.setTitle((CharSequence)title);
-      if (this.T() != null) {
-         x.b.k.a actionBar = this.T();
+      if (this.getSupportActionBar() != null) {
+         x.b.k.a actionBar = new x.b.k.a(this.getSupportActionBar());
          if (actionBar != null) {
             actionBar.p(true);
          }
 
-         actionBar = this.T();
+         actionBar = new x.b.k.a(this.getSupportActionBar());
          if (actionBar != null) {
             actionBar.m(true);
          }
