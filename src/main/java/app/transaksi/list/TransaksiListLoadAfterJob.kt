@@ -4,6 +4,7 @@ import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListResponse
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListItem
 import com.zallerel.kami.data.network.general.NetworkState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
@@ -17,8 +18,8 @@ internal class TransaksiListLoadAfterJob(
     val callback: PageKeyedDataSource.LoadCallback<Int, TransaksiListItem>,
     val key: Int,
     val params: PageKeyedDataSource.LoadParams<Int>
-) {
-    suspend fun run() = withContext(dataSource.dispatchers.ioDispatcher) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.ioDispatcher) {
         try {
             handleResponse(dataSource.service.getProductList(
                 dataSource.request.outlet_id,
