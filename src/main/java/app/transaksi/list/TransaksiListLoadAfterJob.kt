@@ -5,7 +5,7 @@ import com.zallerel.kami.data.model.transaksi.main.TransaksiListResponse
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.CoroutineScope
-import retrofit2.await
+import app.coroutine.await
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
