@@ -6,11 +6,13 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.transaksi.sellin.SellInFormRequest
 import com.zallerel.kami.data.model.transaksi.sellin.SellInFormResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class FetchSellInForm(
     private val viewModel: SellInViewModel,
-    private val request: SellInFormRequest
+    private val request: SellInFormRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Calls formUseCase inside the view model's IO context; the value from execute is passed back

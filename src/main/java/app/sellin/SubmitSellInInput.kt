@@ -6,11 +6,13 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.transaksi.sellin.SellInInputRequest
 import com.zallerel.kami.data.model.transaksi.sellin.SellInInputResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class SubmitSellInInput(
     private val viewModel: SellInViewModel,
-    private val request: SellInInputRequest
+    private val request: SellInInputRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Calls inputUseCase inside the view model's IO context and returns what execute returns.

@@ -6,11 +6,13 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormRequest
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class StockOutFormCoroutine(
     private val viewModel: StockOutViewModel,
-    private val request: StockOutFormRequest
+    private val request: StockOutFormRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope1: CoroutineScope) {

@@ -6,11 +6,13 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputRequest
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class StockOutInputCoroutine(
     private val viewModel: StockOutViewModel,
-    private val request: StockOutInputRequest
+    private val request: StockOutInputRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope1: CoroutineScope) {

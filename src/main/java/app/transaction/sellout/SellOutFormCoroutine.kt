@@ -4,13 +4,15 @@ import app.core.either.Either
 import app.network.LoadingState
 import app.ui.state.UiState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutFormRequest
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutFormResponse
 
 class SellOutFormCoroutine(
     val viewModel: SellOutViewModel,
-    val request: SellOutFormRequest
+    val request: SellOutFormRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -4,13 +4,15 @@ import app.core.either.Either
 import app.network.LoadingState
 import app.ui.state.UiState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import com.zallerel.kami.data.model.transaksi.stockin.StockInFormRequest
 import com.zallerel.kami.data.model.transaksi.stockin.StockInFormResponse
 
 class StockInFormCoroutine(
     val viewModel: StockInViewModel,
-    val request: StockInFormRequest
+    val request: StockInFormRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -4,13 +4,15 @@ import app.core.either.Either
 import app.network.LoadingState
 import app.ui.state.UiState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import com.zallerel.kami.data.model.transaksi.stockin.StockInInputRequest
 import com.zallerel.kami.data.model.transaksi.stockin.StockInInputResponse
 
 class StockInInputCoroutine(
     val viewModel: StockInViewModel,
-    val request: StockInInputRequest
+    val request: StockInInputRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -128,7 +128,7 @@ public final class TransaksiListDataSource extends x.t.g<Integer, TransaksiListI
             this.networkState.i(NetworkState.Companion.getLOADING());
             // Unlike the first page, this request is handed to a block run in scope, with LOADING
             // already published.
-            b.i.a.b.e.r.f.X(this.scope, null, null, new TransaksiListLoadAfterJob(this, currentPage.intValue(), callback, nextPage, params), 3, null);
+            b.i.a.b.e.r.f.X(this.scope, null, null, new TransaksiListLoadAfterJob(this, currentPage.intValue(), callback, nextPage, params, null), 3, null);
         } else {
             c0.q.b.h.f("callback");
             throw null;

@@ -1,11 +1,12 @@
 package app.transaksi.list
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.coroutine.await
 import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListResponse
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListItem
 import com.zallerel.kami.data.network.general.NetworkState
-import kotlinx.coroutines.CoroutineScope
-import app.coroutine.await
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
@@ -18,9 +19,10 @@ internal class TransaksiListLoadAfterJob(
     val page: Int,
     val callback: PageKeyedDataSource.LoadCallback<Int, TransaksiListItem>,
     val key: Int,
-    val params: PageKeyedDataSource.LoadParams<Int>
+    val params: PageKeyedDataSource.LoadParams<Int>,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.ioDispatcher) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(dataSource.dispatchers.io) {
         try {
             handleResponse(dataSource.service.getProductList(
                 dataSource.request.outlet_id,

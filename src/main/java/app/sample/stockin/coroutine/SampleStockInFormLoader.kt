@@ -3,11 +3,13 @@ package app.sample.stockin.coroutine
 import app.network.LoadingState
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInFormRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class SampleStockInFormLoader(
     val viewModel: StockInViewModel,
-    private val request: SampleStockInFormRequest
+    private val request: SampleStockInFormRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

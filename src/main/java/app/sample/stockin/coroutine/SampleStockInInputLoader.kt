@@ -3,11 +3,13 @@ package app.sample.stockin.coroutine
 import app.network.LoadingState
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class SampleStockInInputLoader(
     val viewModel: StockInViewModel,
-    private val request: SampleStockInInputRequest
+    private val request: SampleStockInInputRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

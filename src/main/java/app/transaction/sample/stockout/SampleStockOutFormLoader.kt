@@ -3,11 +3,13 @@ package app.transaction.sample.stockout
 import app.network.LoadingState
 import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutFormRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class SampleStockOutFormLoader(
     val viewModel: StockOutViewModel,
-    private val request: SampleStockOutFormRequest
+    private val request: SampleStockOutFormRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

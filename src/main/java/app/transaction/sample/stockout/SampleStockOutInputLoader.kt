@@ -3,11 +3,13 @@ package app.transaction.sample.stockout
 import app.network.LoadingState
 import com.zallerel.kami.data.model.transaksi.sample.stockout.SampleStockOutInputRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class SampleStockOutInputLoader(
     val viewModel: StockOutViewModel,
-    private val request: SampleStockOutInputRequest
+    private val request: SampleStockOutInputRequest,
+    continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

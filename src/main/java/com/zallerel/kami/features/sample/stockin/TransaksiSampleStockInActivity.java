@@ -122,7 +122,7 @@ public final class TransaksiSampleStockInActivity extends BaseActivity<ProductDe
             // RUNNING is set before the loader is built, so the guard above stays closed for later
             // calls until loading leaves that state.
             stockInViewModel.loading.i(LoadingState.RUNNING);
-            f.X(w.a.a.b.a.N(stockInViewModel), null, null, new SampleStockInFormLoader(stockInViewModel, request), 3, null);
+            f.X(w.a.a.b.a.N(stockInViewModel), null, null, new SampleStockInFormLoader(stockInViewModel, request, null), 3, null);
         }
     }
 
@@ -410,7 +410,7 @@ public final class TransaksiSampleStockInActivity extends BaseActivity<ProductDe
                 // and the user must tap again once loading ends.
                 if((current != null ? current.status : null) != LoadingStatus.RUNNING) {
                     viewModel.loading.i(LoadingState.RUNNING);
-                    f.X(w.a.a.b.a.N(viewModel), null, null, new SampleStockInInputLoader(viewModel, request), 3, null);
+                    f.X(w.a.a.b.a.N(viewModel), null, null, new SampleStockInInputLoader(viewModel, request, null), 3, null);
                 }
             }
 

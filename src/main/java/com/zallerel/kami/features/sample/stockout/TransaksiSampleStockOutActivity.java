@@ -122,7 +122,7 @@ public final class TransaksiSampleStockOutActivity extends BaseActivity<ProductD
             // RUNNING is set before the loader is built, so the guard above stays closed for later
             // calls until loading leaves that state.
             stockOutViewModel.loading.i(LoadingState.RUNNING);
-            f.X(w.a.a.b.a.N(stockOutViewModel), null, null, new SampleStockOutFormLoader(stockOutViewModel, request), 3, null);
+            f.X(w.a.a.b.a.N(stockOutViewModel), null, null, new SampleStockOutFormLoader(stockOutViewModel, request, null), 3, null);
         }
     }
 
@@ -410,7 +410,7 @@ public final class TransaksiSampleStockOutActivity extends BaseActivity<ProductD
                 // and the user must tap again once loading ends.
                 if((current != null ? current.status : null) != LoadingStatus.RUNNING) {
                     viewModel.loading.i(LoadingState.RUNNING);
-                    f.X(w.a.a.b.a.N(viewModel), null, null, new SampleStockOutInputLoader(viewModel, request), 3, null);
+                    f.X(w.a.a.b.a.N(viewModel), null, null, new SampleStockOutInputLoader(viewModel, request, null), 3, null);
                 }
             }
 

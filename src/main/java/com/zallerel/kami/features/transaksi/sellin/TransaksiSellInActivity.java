@@ -216,7 +216,7 @@ public final class TransaksiSellInActivity extends BaseActivity<ProductEntryBind
                 if ((d != null ? d.status : null) != LoadingStatus.RUNNING) {
                     r<LoadingState> loading = viewModel.uiState;
                     loading.i(LoadingState.LOADING);
-                    f.X(w.a.a.b.a.N(viewModel), null, null, new SubmitSellInInput(viewModel, sellInInputRequest), 3, null);
+                    f.X(w.a.a.b.a.N(viewModel), null, null, new SubmitSellInInput(viewModel, sellInInputRequest, null), 3, null);
                 }
             }
             return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class TransaksiSellInActivity extends BaseActivity<ProductEntryBind
         if ((d != null ? d.status : null) != LoadingStatus.RUNNING) {
             r<LoadingState> loading = viewModel.uiState;
             loading.i(LoadingState.LOADING);
-            f.X(w.a.a.b.a.N(viewModel), null, null, new FetchSellInForm(viewModel, sellInFormRequest), 3, null);
+            f.X(w.a.a.b.a.N(viewModel), null, null, new FetchSellInForm(viewModel, sellInFormRequest, null), 3, null);
         }
     }
 

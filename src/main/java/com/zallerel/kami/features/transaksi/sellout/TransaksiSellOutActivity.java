@@ -224,7 +224,7 @@ public final class TransaksiSellOutActivity extends BaseActivity<ProductEntryBin
                 if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
                     MutableLiveData<LoadingState> loading = model.loading;
                     loading.postValue(LoadingState.LOADING);
-                    f.X(w.a.a.b.a.N(model), null, null, new SellOutInputCoroutine(model, request), 3, null);
+                    f.X(w.a.a.b.a.N(model), null, null, new SellOutInputCoroutine(model, request, null), 3, null);
                 }
             }
             return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class TransaksiSellOutActivity extends BaseActivity<ProductEntryBin
         if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
             MutableLiveData<LoadingState> loading = model.loading;
             loading.postValue(LoadingState.LOADING);
-            f.X(w.a.a.b.a.N(model), null, null, new SellOutFormCoroutine(model, request), 3, null);
+            f.X(w.a.a.b.a.N(model), null, null, new SellOutFormCoroutine(model, request, null), 3, null);
         }
     }
 

@@ -122,7 +122,7 @@ public final class TransaksiStockInActivity extends BaseActivity<ProductFormBase
                     // Set to RUNNING before the coroutine starts, so a second tap in the meantime
                     // fails the check above and no duplicate request is sent.
                     inputViewModel.loadingState.i(LoadingState.RUNNING);
-                    f.X(w.a.a.b.a.N(inputViewModel), null, null, new StockInInputCoroutine(inputViewModel, stockInInputRequest), 3, null);
+                    f.X(w.a.a.b.a.N(inputViewModel), null, null, new StockInInputCoroutine(inputViewModel, stockInInputRequest, null), 3, null);
                 }
             }
             return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class TransaksiStockInActivity extends BaseActivity<ProductFormBase
         }
         if (notRunning) {
             stockInViewModel.loadingState.i(LoadingState.RUNNING);
-            f.X(w.a.a.b.a.N(stockInViewModel), null, null, new StockInFormCoroutine(stockInViewModel, stockInFormRequest), 3, null);
+            f.X(w.a.a.b.a.N(stockInViewModel), null, null, new StockInFormCoroutine(stockInViewModel, stockInFormRequest, null), 3, null);
         }
     }
 

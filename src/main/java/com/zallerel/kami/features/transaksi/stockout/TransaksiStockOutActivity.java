@@ -470,7 +470,7 @@ public final class TransaksiStockOutActivity extends BaseActivity<ProductFormBas
                      // The state is set before the coroutine is launched, so a second tap in quick
                      // succession does not start a second save.
                      loading.i(LoadingState.LOADING);
-                     f.X(w.a.a.b.a.N(model), null, null, new StockOutInputCoroutine(model, request), 3, null);
+                     f.X(w.a.a.b.a.N(model), null, null, new StockOutInputCoroutine(model, request, null), 3, null);
                   }
                }
 
@@ -491,7 +491,7 @@ public final class TransaksiStockOutActivity extends BaseActivity<ProductFormBas
       if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
          r<LoadingState> loading = model.uiState;
          loading.i(LoadingState.LOADING);
-         f.X(w.a.a.b.a.N(model), null, null, new StockOutFormCoroutine(model, request), 3, null);
+         f.X(w.a.a.b.a.N(model), null, null, new StockOutFormCoroutine(model, request, null), 3, null);
       }
    }
 
