@@ -1,5 +1,6 @@
 package app.network.repository;
 
+import okhttp3.MultipartBody;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.paging.LivePagedListBuilder;
@@ -72,6 +73,7 @@ import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormResponse;
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputRequest;
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputResponse;
 import com.zallerel.kami.data.network.general.Listing;
+import com.zallerel.kami.data.network.general.NetworkState;
 
 import e0.d0_2;
 import e0.j0.c;
@@ -251,8 +253,8 @@ public interface MainRepository {
             // switchMap follows whichever data source the factory last published. After a refresh
             // replaces the source, the state stream moves to the new one instead of staying on the
             // old one.
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             // The same task class is built twice with a different first argument. The instance
             // made with 1 fills the Listing's cancel slot and the one made with 0 fills the
@@ -290,8 +292,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskOctonary cancelRequestTask = new CancelRequestTaskOctonary(1, sourceFactory);
             CancelRequestTaskOctonary refreshTask = new CancelRequestTaskOctonary(0, sourceFactory);
@@ -325,8 +327,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             CancelRequestTaskSenary cancelRequestTask = new CancelRequestTaskSenary(1, sourceFactory);
             CancelRequestTaskSenary refreshTask = new CancelRequestTaskSenary(0, sourceFactory);
@@ -352,7 +354,7 @@ public interface MainRepository {
             // Only display_id from the request is sent. A new response with null fields is built
             // for each call and passed along with the mapper.
             return b.i.a.b.e.r.f.t0(service.getApi().getDisplayDetail(displayDetailRequest.getDisplay_id()),
-                    DisplayDetailMapper.INSTANCE, new DisplayDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new DisplayDetailResponse());
         }
 
         @Override
@@ -372,8 +374,8 @@ public interface MainRepository {
             // The image is optional, and a null path passes a null part to updateRentReport. Only
             // the last path segment is used as the file name, e.g. "/storage/pics/a.jpg" gives
             // "a.jpg".
-            w_2.b_2 imageFile = sewaUpdateRequest.getImage() == null ? null :
-                    w_2.b_2.b("image", new File(sewaUpdateRequest.getImage()).getName(),
+            MultipartBody.Part imageFile = sewaUpdateRequest.getImage() == null ? null :
+                    MultipartBody.Part.createFormData("image", new File(sewaUpdateRequest.getImage()).getName(),
                             d0_2.c(v.c("multipart/form-data"), new File(sewaUpdateRequest.getImage())));
 
             Boolean isConnected = networkHandler.isNetworkConnected();
@@ -388,7 +390,7 @@ public interface MainRepository {
 
             // Sewa updates are sent to the rent-report endpoint.
             return b.i.a.b.e.r.f.t0(service.getApi().updateRentReport(imageFile, partMap),
-                    CommonResponseReceiver.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -408,7 +410,7 @@ public interface MainRepository {
             // missing path throws even when offline.
             File file = new File(posmCreateRequest.getImage());
             d0_2 requestFile = d0_2.c(v.c("multipart/form-data"), file);
-            w_2.b_2 imagePart = w_2.b_2.b("image", file.getName(), requestFile);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
 
             Boolean isConnected = networkHandler.isNetworkConnected();
 
@@ -423,7 +425,7 @@ public interface MainRepository {
             // Creation goes through createPosmReport on the service itself rather than through
             // getApi().
             return b.i.a.b.e.r.f.t0(service.createPosmReport(imagePart, partMap),
-                    CommonResponseConsumer.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -444,12 +446,12 @@ public interface MainRepository {
 
             // Image and video are independent and each is optional. A null path leaves that part
             // null while the other may still be sent.
-            w_2.b_2 imageRequestBody = aktifitasInputRequest.getImage() == null ? null :
-                    w_2.b_2.b("image", new File(aktifitasInputRequest.getImage()).getName(),
+            MultipartBody.Part imageRequestBody = aktifitasInputRequest.getImage() == null ? null :
+                    MultipartBody.Part.createFormData("image", new File(aktifitasInputRequest.getImage()).getName(),
                             d0_2.c(v.c("multipart/form-data"), new File(aktifitasInputRequest.getImage())));
 
-            w_2.b_2 videoRequestBody = aktifitasInputRequest.getVideo() == null ? null :
-                    w_2.b_2.b("video", new File(aktifitasInputRequest.getVideo()).getName(),
+            MultipartBody.Part videoRequestBody = aktifitasInputRequest.getVideo() == null ? null :
+                    MultipartBody.Part.createFormData("video", new File(aktifitasInputRequest.getVideo()).getName(),
                             d0_2.c(v.c("multipart/form-data"), new File(aktifitasInputRequest.getVideo())));
 
             Boolean isConnected = networkHandler.isNetworkConnected();
@@ -464,7 +466,7 @@ public interface MainRepository {
 
             // Both optional media parts and the text map go in one submitClientActivity call.
             return b.i.a.b.e.r.f.t0(service.getApi().submitClientActivity(imageRequestBody, videoRequestBody, partMap),
-                    CommonResponseHandler.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -480,7 +482,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().deleteDisplay(displayDeleteRequest),
-                    CommonResponseGuard.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -496,7 +498,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitTelraRo(request),
-                    CommonResponseIdentity.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -512,7 +514,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitStockOut(stockOutInputRequest),
-                    StockOutInputMapper.INSTANCE, new StockOutInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockOutInputResponse());
         }
 
         @Override
@@ -529,7 +531,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getSellOutForm(sellOutFormRequest),
-                    SellOutFormMapper.INSTANCE, new SellOutFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellOutFormResponse());
         }
 
         @Override
@@ -545,7 +547,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().deletePosm(posmDeleteRequest),
-                    CommonResponseInterceptor.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -562,7 +564,7 @@ public interface MainRepository {
 
             // Sewa details come from the rent endpoint, and only the id from the request is sent.
             return b.i.a.b.e.r.f.t0(service.getApi().getRentDetail(sewaDetailRequest.getId()),
-                    SewaDetailMapper.INSTANCE, new SewaDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SewaDetailResponse());
         }
 
         @Override
@@ -590,8 +592,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskQuinary cancelRequestTask = new CancelRequestTaskQuinary(1, sourceFactory);
             CancelRequestTaskQuinary refreshTask = new CancelRequestTaskQuinary(0, sourceFactory);
@@ -613,7 +615,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getStockOutForm(request),
-                    StockOutFormMapper.INSTANCE, new StockOutFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockOutFormResponse());
         }
 
         @Override
@@ -629,7 +631,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getStockInForm(request),
-                    StockInFormMapper.INSTANCE, new StockInFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockInFormResponse());
         }
 
         @Override
@@ -645,7 +647,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitStockIn(request),
-                    StockInInputMapper.INSTANCE, new StockInInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockInInputResponse());
         }
 
         @Override
@@ -662,7 +664,7 @@ public interface MainRepository {
 
             // Sewa deletion is sent to the rent endpoint with the whole request.
             return b.i.a.b.e.r.f.t0(service.getApi().deleteRent(request),
-                    CommonResponseValidator.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -690,8 +692,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskTertiary cancelRequestTask = new CancelRequestTaskTertiary(1, sourceFactory);
             CancelRequestTaskTertiary refreshTask = new CancelRequestTaskTertiary(0, sourceFactory);
@@ -715,7 +717,7 @@ public interface MainRepository {
             // Sell-in submission maps to the order proposal endpoint, and its form below comes
             // from the matching order proposal form endpoint.
             return b.i.a.b.e.r.f.t0(service.getApi().requestOrderProposal(request),
-                    SellInInputMapper.INSTANCE, new SellInInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellInInputResponse());
         }
 
         @Override
@@ -745,8 +747,8 @@ public interface MainRepository {
 
             // This factory publishes its sources as dataSourceLiveData, not as sourceLiveData like
             // the other list factories.
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.dataSourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.dataSourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             CancelRequestTaskSeptenary cancelRequestTask = new CancelRequestTaskSeptenary(1, sourceFactory);
             CancelRequestTaskSeptenary refreshTask = new CancelRequestTaskSeptenary(0, sourceFactory);
@@ -768,7 +770,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getOrderProposalForm(request),
-                    SellInFormMapper.INSTANCE, new SellInFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellInFormResponse());
         }
 
         @Override
@@ -787,7 +789,7 @@ public interface MainRepository {
             // before the connectivity check.
             File file = new File(request.getImage());
             d0_2 requestFile = d0_2.c(v.c("multipart/form-data"), file);
-            w_2.b_2 imagePart = w_2.b_2.b("image", file.getName(), requestFile);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
 
             Boolean isConnected = networkHandler.isNetworkConnected();
 
@@ -802,7 +804,7 @@ public interface MainRepository {
             // Creation goes through createRentReport on the service itself rather than through
             // getApi().
             return b.i.a.b.e.r.f.t0(service.createRentReport(imagePart, partMap),
-                    CommonResponseMapper.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -818,7 +820,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getPosmDetail(request.getId()),
-                    PosmDetailMapper.INSTANCE, new PosmDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new PosmDetailResponse());
         }
 
         @Override
@@ -835,8 +837,8 @@ public interface MainRepository {
 
             // The image is optional, and a null path passes a null part so only the text fields
             // are sent.
-            w_2.b_2 imageRequestBody = request.getImage() == null ? null :
-                    w_2.b_2.b("image", new File(request.getImage()).getName(),
+            MultipartBody.Part imageRequestBody = request.getImage() == null ? null :
+                    MultipartBody.Part.createFormData("image", new File(request.getImage()).getName(),
                             d0_2.c(v.c("multipart/form-data"), new File(request.getImage())));
 
             Boolean isConnected = networkHandler.isNetworkConnected();
@@ -850,7 +852,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().updatePosmReport(imageRequestBody, partMap),
-                    CommonResponseObserver.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -878,8 +880,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskPrimary cancelRequestTask = new CancelRequestTaskPrimary(1, sourceFactory);
             CancelRequestTaskPrimary refreshTask = new CancelRequestTaskPrimary(0, sourceFactory);
@@ -901,7 +903,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitSellOut(request),
-                    SellOutInputMapper.INSTANCE, new SellOutInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellOutInputResponse());
         }
 
         @Override
@@ -930,8 +932,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskQuaternary cancelRequestTask = new CancelRequestTaskQuaternary(1, sourceFactory);
             CancelRequestTaskQuaternary refreshTask = new CancelRequestTaskQuaternary(0, sourceFactory);
@@ -955,7 +957,7 @@ public interface MainRepository {
             // Both the id and the schedule id from the request are sent, in that order.
             return b.i.a.b.e.r.f.t0(
                     service.getApi().getClientActivityDetail(request.getId(), request.getSchedule_id()),
-                    AktifitasFormMapper.INSTANCE, new AktifitasFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new AktifitasFormResponse());
         }
 
         @Override
@@ -985,7 +987,7 @@ public interface MainRepository {
             d0_2 requestFile = d0_2.c(v.c("multipart/form-data"), file);
             // This part is named "file", unlike the "image" parts of the other uploads. The part
             // name is the form field name sent in the request.
-            w_2.b_2 imagePart = w_2.b_2.b("file", file.getName(), requestFile);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
             Boolean isConnected = networkHandler.isNetworkConnected();
 
@@ -1000,7 +1002,7 @@ public interface MainRepository {
             // Submission goes through submitDisplayReport on the service itself rather than
             // through getApi().
             return b.i.a.b.e.r.f.t0(service.submitDisplayReport(imagePart, partMap),
-                    CommonResponseFilter.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -1020,7 +1022,7 @@ public interface MainRepository {
             return b.i.a.b.e.r.f.t0(
                     service.getApi().getTelraRoDetail(telraRoDetailRequest.getOutlet_id(),
                             telraRoDetailRequest.getProduct_id()),
-                    TelraRoDetailIdentity.INSTANCE, new TelraRoDetailResponse(null, null, 3, null));
+                    TelraRoDetailIdentity.INSTANCE, new TelraRoDetailResponse());
         }
     }
 }
