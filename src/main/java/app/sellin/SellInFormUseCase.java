@@ -19,7 +19,7 @@ public final class SellInFormUseCase extends UseCase<SellInFormRequest, SellInFo
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.checkParameterIsNotNull(null, "repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class SellInFormUseCase extends UseCase<SellInFormRequest, SellInFo
         if (sellInFormRequest != null) {
             return repository.fetchSellInForm(sellInFormRequest);
         }
-        Intrinsics.checkParameterIsNotNull(null, "params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

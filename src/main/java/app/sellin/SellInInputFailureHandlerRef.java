@@ -43,7 +43,7 @@ public final class SellInInputFailureHandlerRef extends FunctionReference implem
             ((SellInViewModel) this.receiver).handleFailure(failure);
             return Unit.INSTANCE;
         }
-        Intrinsics.checkParameterIsNotNull(null, "p1");
+        c0.q.b.h.f("p1");
         throw null;
     }
 }

@@ -19,7 +19,7 @@ public final class SellInInputUseCase extends UseCase<SellInInputRequest, SellIn
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.checkParameterIsNotNull(null, "repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class SellInInputUseCase extends UseCase<SellInInputRequest, SellIn
         if (sellInInputRequest != null) {
             return repository.submitSellIn(sellInInputRequest);
         }
-        Intrinsics.checkParameterIsNotNull(null, "params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

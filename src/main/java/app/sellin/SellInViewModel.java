@@ -24,11 +24,11 @@ public final class SellInViewModel extends MainViewModel {
                            SellInInputUseCase sellInInputUseCase) {
         super();
         if (sellInFormUseCase == null) {
-            Intrinsics.checkParameterIsNotNull(null, "transaksiSellInUseCaseForm");
+            c0.q.b.h.f("transaksiSellInUseCaseForm");
             throw null;
         }
         if (sellInInputUseCase == null) {
-            Intrinsics.checkParameterIsNotNull(null, "transaksiSellInUseCaseInput");
+            c0.q.b.h.f("transaksiSellInUseCaseInput");
             throw null;
         }
         this.formUseCase = sellInFormUseCase;

@@ -3,7 +3,7 @@ package app.stockout;
 import com.zallerel.kami.core.exception.Failure;
 
 // Bound reference to StockOutViewModel.handleFailure
-public final class FailureHandlerReference extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class FailureHandlerReference extends c0.q.b.g implements c0.q.a.l {
 
     public FailureHandlerReference(StockOutViewModel viewModel) {
         super(1, viewModel);
@@ -27,7 +27,7 @@ public final class FailureHandlerReference extends c0.q.b.g implements c0.q.a.l<
     }
 
     @Override
-    public c0.k c(Failure o) {
+    public Object c(Object o) {
         Failure failure = (Failure) o;
         // Null is rejected before dispatch, so handleFailure is never called with null through
         // this reference.

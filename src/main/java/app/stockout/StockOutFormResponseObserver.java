@@ -3,7 +3,7 @@ package app.stockout;
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormResponse;
 
 // Posts the loaded form response to the view model
-public final class StockOutFormResponseObserver extends c0.q.b.i implements c0.q.a.l<StockOutFormResponse, c0.k> {
+public final class StockOutFormResponseObserver extends c0.q.b.i implements c0.q.a.l {
 
     public final StockOutViewModel parent;
 
@@ -13,7 +13,7 @@ public final class StockOutFormResponseObserver extends c0.q.b.i implements c0.q
     }
 
     @Override
-    public c0.k c(StockOutFormResponse o) {
+    public Object c(Object o) {
         StockOutFormResponse response = (StockOutFormResponse) o;
         if (response == null) {
             c0.q.b.h.f("response");

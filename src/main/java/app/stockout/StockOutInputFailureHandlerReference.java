@@ -3,7 +3,7 @@ package app.stockout;
 import com.zallerel.kami.core.exception.Failure;
 
 // Bound reference to StockOutViewModel.handleFailure
-public final class StockOutInputFailureHandlerReference extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class StockOutInputFailureHandlerReference extends c0.q.b.g implements c0.q.a.l {
 
     public StockOutInputFailureHandlerReference(StockOutViewModel viewModel) {
         super(1, viewModel);
@@ -27,7 +27,7 @@ public final class StockOutInputFailureHandlerReference extends c0.q.b.g impleme
     }
 
     @Override
-    public c0.k c(Failure o) {
+    public Object c(Object o) {
         Failure failure = (Failure) o;
         // Null failures stop here, so the bound view model's handleFailure only ever receives a
         // non-null value.

@@ -3,7 +3,7 @@ package app.stockout;
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputResponse;
 
 // Posts the submit response to the view model
-public final class StockOutInputResponseObserver extends c0.q.b.i implements c0.q.a.l<StockOutInputResponse, c0.k> {
+public final class StockOutInputResponseObserver extends c0.q.b.i implements c0.q.a.l {
 
     public final StockOutViewModel parent;
 
@@ -13,7 +13,7 @@ public final class StockOutInputResponseObserver extends c0.q.b.i implements c0.
     }
 
     @Override
-    public c0.k c(StockOutInputResponse o) {
+    public Object c(Object o) {
         StockOutInputResponse response = (StockOutInputResponse) o;
         if (response == null) {
             c0.q.b.h.f("response");

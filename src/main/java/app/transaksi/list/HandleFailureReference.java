@@ -6,7 +6,7 @@ import app.client.shop.core.exception.Failure;
  * Function object that passes a Failure on to the view model's handleFailure; a null failure is
  * rejected before the call.
  */
-public final class HandleFailureReference extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class HandleFailureReference extends c0.q.b.g implements c0.q.a.l {
     public HandleFailureReference(TransaksiListViewModel transaksiListViewModel) {
         super(1, transaksiListViewModel);
     }
@@ -27,7 +27,7 @@ public final class HandleFailureReference extends c0.q.b.g implements c0.q.a.l<F
     }
 
     @Override
-    public c0.k c(Failure obj) {
+    public Object c(Object obj) {
         Failure failure = (Failure) obj;
         if (failure != null) {
             ((TransaksiListViewModel) this.f).handleFailure(failure);

@@ -3,7 +3,7 @@ package app.transaksi.list;
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListItem;
 import com.zallerel.kami.data.network.general.Listing;
 
-public final class ListingObserver extends c0.q.b.i implements c0.q.a.l<Listing<TransaksiListItem>, c0.k> {
+public final class ListingObserver extends c0.q.b.i implements c0.q.a.l {
     public final TransaksiListViewModel owner;
 
     public ListingObserver(TransaksiListViewModel transaksiListFetchResultHandler) {
@@ -12,7 +12,7 @@ public final class ListingObserver extends c0.q.b.i implements c0.q.a.l<Listing<
     }
 
     @Override
-    public c0.k c(Listing<TransaksiListItem> obj) {
+    public Object c(Object obj) {
         Listing listing = (Listing) obj;
         if (listing != null) {
             // Publishes each new Listing to the view model, which drives pagedList, networkState

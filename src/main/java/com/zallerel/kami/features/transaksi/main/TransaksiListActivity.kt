@@ -51,7 +51,7 @@ class TransaksiListActivity : BaseActivity<ShimmerListBinding2, TransaksiListVie
         model = ViewModelProviders.of(this, viewModelFactory)
             .get(TransaksiListViewModel::class.java)
         with(model) {
-            observeEvent(failure, ::handleFailure)
+            observeEvent(failure, this@TransaksiListActivity::handleFailure)
             observe(loadingState, ::handleLoading)
             observe(pagedList, ::handleList)
             observe(networkState) {
