@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.transaksi.list.*
 import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.core.extension.hide
 import com.zallerel.kami.core.extension.observe
@@ -22,7 +23,7 @@ import app.network.LoadingState
 import app.network.LoadingStatus
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListItem
 import com.zallerel.kami.data.model.transaksi.main.TransaksiListRequest
-import com.zallerel.kami.databinding.ActivityProductBinding
+import app.databinding2.ShimmerListBinding2
 import com.zallerel.kami.features.sample.stockin.TransaksiSampleStockInActivity
 import com.zallerel.kami.features.sample.stockout.TransaksiSampleStockOutActivity
 import com.zallerel.kami.features.transaksi.sellin.TransaksiSellInActivity
@@ -32,12 +33,12 @@ import com.zallerel.kami.features.transaksi.stockout.TransaksiStockOutActivity
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.intentFor
 
-class TransaksiListActivity : BaseActivity<ActivityProductBinding, TransaksiListViewModel>(),
+class TransaksiListActivity : BaseActivity<ShimmerListBinding2, TransaksiListViewModel>(),
     TransaksiListAdapter.ItemClickCallback {
 
     private lateinit var adapter: TransaksiListAdapter
-    @LayoutRes
-    override fun getLayoutId(): Int {
+    @get:LayoutRes
+    override val layoutId: Int get() {
         return R.layout.activity_product
     }
     private var formType: String = ""
@@ -50,7 +51,7 @@ class TransaksiListActivity : BaseActivity<ActivityProductBinding, TransaksiList
         model = ViewModelProviders.of(this, viewModelFactory)
             .get(TransaksiListViewModel::class.java)
         with(model) {
-            observeEvent(failure, ::handleFailure)
+            observeEvent(failure, this@TransaksiListActivity::handleFailure)
             observe(loadingState, ::handleLoading)
             observe(pagedList, ::handleList)
             observe(networkState) {
@@ -182,7 +183,7 @@ class TransaksiListActivity : BaseActivity<ActivityProductBinding, TransaksiList
                 // The loading state is set before the coroutine starts, so a call arriving before
                 // fetchList runs already sees the new state.
                 model.loadingState.value = LoadingState.LOADING
-                model.viewModelScope.launch { model.fetchList(request) }
+                model.viewModelScope.launch { TransaksiListFetchJob(model, request).run() }
             }
         }
     }
