@@ -56,7 +56,7 @@ public abstract class BaseCompetitorItemBinding extends ViewDataBinding {
      * ClassCastException.
      */
     public static BaseCompetitorItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (BaseCompetitorItemBinding) f(inflater, R.layout.item_competitor_posm
+        return (BaseCompetitorItemBinding) inflateInternal(inflater, R.layout.item_competitor_posm
             , root, attachToRoot, x.k.e.b);
     }
 

@@ -15,25 +15,25 @@ import com.zallerel.kami.R;
  * Holds one competitor-price list item: a card containing an image and three text views.
  */
 public abstract class CompetitorPriceItemBinding extends ViewDataBinding {
-  public final TextView barcodeText;
+  public final TextView barcode;
 
-  public final TextView companyNameText;
+  public final TextView companyName;
 
-  public final ImageView imageView;
+  public final ImageView image;
 
   public final MaterialCardView cardView;
 
-  public final TextView productNameText;
+  public final TextView productName;
 
   public CompetitorPriceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView barcodeText, TextView companyNameText, ImageView imageView,
       MaterialCardView cardView, TextView productNameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.barcodeText = barcodeText;
-    this.companyNameText = companyNameText;
-    this.imageView = imageView;
+    this.barcode = barcodeText;
+    this.companyName = companyNameText;
+    this.image = imageView;
     this.cardView = cardView;
-    this.productNameText = productNameText;
+    this.productName = productNameText;
   }
 
   /**

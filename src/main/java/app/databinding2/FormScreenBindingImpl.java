@@ -10,15 +10,15 @@ import com.zallerel.kami.R;
 
 public class FormScreenBindingImpl extends FormScreenBinding  {
 
-        public static final ViewDataBinding.d sIncludes;
+        public static final ViewDataBinding.IncludedLayouts sIncludes;
         public static final SparseIntArray sViewsWithIds;
             public final RelativeLayout rootLayout;
         public long dirtyFlags = -1L;
 static {
                 // The size 6 covers slots 0 to 5. The layout_appbar entry fills slot 1, and the
                 // ids fill 2 to 5.
-                sIncludes = new ViewDataBinding.d(6);
-                sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
+                sIncludes = new ViewDataBinding.IncludedLayouts(6);
+                sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
                 sViewsWithIds = new SparseIntArray();
         // Each id maps to the slot the constructor casts. For example, display_name maps to 4,
         // which is read as the EditText displayName.
@@ -30,7 +30,7 @@ static {
 
         public FormScreenBindingImpl(x.k.d bindingComponent, View root) {
         // The 6 here must match the size given to sIncludes.
-        this(bindingComponent, root, j(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FormScreenBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -46,17 +46,17 @@ static {
         root.setTag(x.k.g.a.dataBinding, this);
         // Must come after super, because g() calls into appBar, which the base constructor
         // assigns.
-        g();
+        invalidateAll();
     }
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         this.appBar.c();
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,19 +69,29 @@ static {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the initial -1 during construction, so e() stays true until b() zeroes
                 // the flags.
                 dirtyFlags = 0x2L;
         }
             this.appBar.g();
-        l();
+        requestRebind();
     }
         @Override
-        public void m(x.p.l lifecycleOwner) {
-            super.m(lifecycleOwner);
-            this.appBar.m(lifecycleOwner);
+        public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+            super.setLifecycleOwner(lifecycleOwner);
+            this.appBar.setLifecycleOwner(lifecycleOwner);
         }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

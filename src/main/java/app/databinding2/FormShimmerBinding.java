@@ -20,13 +20,13 @@ import com.tiper.MaterialSpinner;
  * spinner, 8 name, 9 keterangan, 10 save button.
  */
 public class FormShimmerBinding extends AbstractFormBinding {
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;
     
     public FormShimmerBinding(final x.k.d bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 11, FormShimmerBinding.sIncludes, FormShimmerBinding.sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 11, FormShimmerBinding.sIncludes, FormShimmerBinding.sViewsWithIds));
     }
     
     private FormShimmerBinding(final x.k.d bindingComponent, final View view, final Object[] bindings) {
@@ -36,22 +36,22 @@ public class FormShimmerBinding extends AbstractFormBinding {
         (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
         this.shimmer.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
-        this.g();
+        this.invalidateAll();
     }
     
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         this.appBarBinding.c();
         // The app bar is handled before the shimmer form, and both are called after the lock is
         // released.
-        this.shimmerForm.c();
+        this.shimmerForm.executePendingBindings();
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -61,35 +61,35 @@ public class FormShimmerBinding extends AbstractFormBinding {
             return true;
         }
         // Reached only when the own flags are zero and the app bar reports nothing pending.
-        if (this.shimmerForm.e()) {
+        if (this.shimmerForm.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4L is 1 << 2, matching the 2 passed as the third super argument.
             this.mDirtyFlags = 4L;
         }
         this.appBarBinding.g();
-        this.shimmerForm.g();
-        this.l();
+        this.shimmerForm.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
-    public void m(final x.p.l lifecycleOwner) {
-        super.m(lifecycleOwner);
-        this.appBarBinding.m(lifecycleOwner);
+    public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.appBarBinding.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner, after this binding's own owner is set.
-        this.shimmerForm.m(lifecycleOwner);
+        this.shimmerForm.setLifecycleOwner(lifecycleOwner);
     }
     
     static {
-        (sIncludes = new ViewDataBinding.d(11)).a(0, new String[] { "layout_appbar" }, new int[] { 2 }, new int[] { R.layout.layout_appbar });
+        (sIncludes = new ViewDataBinding.IncludedLayouts(11)).setIncludes(0, new String[] { "layout_appbar" }, new int[] { 2 }, new int[] { R.layout.layout_appbar });
         // Slot 3 must stay the index that the constructor casts to ShimmerFormBinding2.
-        FormShimmerBinding.sIncludes.a(1, new String[] { "shimmer_form" }, new int[] { 3 }, new int[] { R.layout.shimmer_form });
+        FormShimmerBinding.sIncludes.setIncludes(1, new String[] { "shimmer_form" }, new int[] { 3 }, new int[] { R.layout.shimmer_form });
         (sViewsWithIds = new SparseIntArray()).put(R.id.ll_main_form, 4);
         FormShimmerBinding.sViewsWithIds.put(R.id.image, 5);
         FormShimmerBinding.sViewsWithIds.put(R.id.label_posm_id, 6);
@@ -97,5 +97,15 @@ public class FormShimmerBinding extends AbstractFormBinding {
         FormShimmerBinding.sViewsWithIds.put(R.id.name, 8);
         FormShimmerBinding.sViewsWithIds.put(R.id.keterangan, 9);
         FormShimmerBinding.sViewsWithIds.put(R.id.btn_simpan, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

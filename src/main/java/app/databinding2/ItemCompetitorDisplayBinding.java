@@ -16,17 +16,17 @@ import com.zallerel.kami.R;
  * stored, so starRating1View is the only rating container kept as a field.
  */
 public abstract class ItemCompetitorDisplayBinding extends ViewDataBinding {
+  public final ImageView thumbnailImage;
+
+  public final ImageView editButton;
+
+  public final TextView displayName;
+
+  public final ImageView removeButton;
+
   public final ImageView image;
 
-  public final ImageView img1;
-
-  public final TextView outletName1;
-
-  public final ImageView ref1;
-
-  public final ImageView refs;
-
-  public final TextView starRating1;
+  public final TextView keterangan;
 
   public final LinearLayout starRating1View;
 
@@ -34,12 +34,12 @@ public abstract class ItemCompetitorDisplayBinding extends ViewDataBinding {
       ImageView image, ImageView img1, TextView outletName1, ImageView ref1, ImageView refs,
       TextView starRating1, LinearLayout starRating1View, LinearLayout starRatingView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.img1 = img1;
-    this.outletName1 = outletName1;
-    this.ref1 = ref1;
-    this.refs = refs;
-    this.starRating1 = starRating1;
+    this.thumbnailImage = image;
+    this.editButton = img1;
+    this.displayName = outletName1;
+    this.removeButton = ref1;
+    this.image = refs;
+    this.keterangan = starRating1;
     this.starRating1View = starRating1View;
   }
 

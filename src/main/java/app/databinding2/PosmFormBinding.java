@@ -16,15 +16,15 @@ import com.zallerel.kami.R;
  */
 public class PosmFormBinding extends FormItemBaseBinding  {
 
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout root;
     public long mDirtyFlags = -1L;
 
     static {
         // Size 7 is one above slot 6, keterangan, the highest slot used.
-        sIncludes = new ViewDataBinding.d(7);
-        sIncludes.a(0, new String[]{"layout_appbar"}, new int[]{1}, new int[]{R.layout.layout_appbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[]{"layout_appbar"}, new int[]{1}, new int[]{R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_main_form, 2);
         sViewsWithIds.put(R.id.image, 3);
@@ -34,7 +34,7 @@ public class PosmFormBinding extends FormItemBaseBinding  {
     }
 
     public PosmFormBinding(x.k.d component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private PosmFormBinding(x.k.d component, View root, Object[] objects) {
@@ -46,11 +46,11 @@ public class PosmFormBinding extends FormItemBaseBinding  {
         // root is the parameter here, not the field it shadows.
         root.setTag(x.k.g.a.dataBinding, this);
         // This must follow super(), which sets the appBar that this call uses.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class PosmFormBinding extends FormItemBaseBinding  {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -68,21 +68,31 @@ public class PosmFormBinding extends FormItemBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 equals 1 << 1 for the one local field passed to super.
             mDirtyFlags = 2;
         }
         appBar.g();
-        l();
+        requestRebind();
     }
 
     /**
      * The included app bar receives the same lifecycle owner, after the superclass.
      */
     @Override
-    public void m(x.p.l lifecycleOwner) {
-        super.m(lifecycleOwner);
-        appBar.m(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

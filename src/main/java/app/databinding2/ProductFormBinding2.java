@@ -18,7 +18,7 @@ public abstract class ProductFormBinding2 extends ViewDataBinding {
 
   public final TextView barcodeView;
 
-  public final Button button2;
+  public final Button saveButton;
 
   public final EditText keteranganField;
 
@@ -44,7 +44,7 @@ public abstract class ProductFormBinding2 extends ViewDataBinding {
       appbar.j = this;
     }
     this.barcodeView = barcodeView;
-    this.button2 = button2;
+    this.saveButton = button2;
     this.keteranganField = keteranganField;
     this.priceField = priceField;
     this.subtitleView = subtitleView;

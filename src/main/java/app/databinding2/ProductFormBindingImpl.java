@@ -13,7 +13,7 @@ import com.zallerel.kami.R;
  * below.
  */
 public class ProductFormBindingImpl extends ProductFormBinding2 {
-  public static final ViewDataBinding.d sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -27,9 +27,9 @@ public class ProductFormBindingImpl extends ProductFormBinding2 {
   static {
     // 10 slots, since indices 0–9 are all read below. Adding a view means raising this and the
     // count in the next constructor.
-    sIncludes = new ViewDataBinding.d(10);
+    sIncludes = new ViewDataBinding.IncludedLayouts(10);
     // The include goes to slot 1, which the constructor casts to AppBarBinding.
-    sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
+    sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.layout_content, 2);
     sViewsWithIds.put(R.id.iview_product, 3);
@@ -42,7 +42,7 @@ public class ProductFormBindingImpl extends ProductFormBinding2 {
   }
 
   public ProductFormBindingImpl(x.k.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ProductFormBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -62,21 +62,21 @@ public class ProductFormBindingImpl extends ProductFormBinding2 {
     this.rootLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     // Must run last, because g() calls appbar, which is set only once super() has returned.
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is 1L << 1, one bit above the single local field passed to super.
         dirtyFlags = 0x2L;
     }
     appbar.g();
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -89,7 +89,7 @@ public class ProductFormBindingImpl extends ProductFormBinding2 {
   }
 
   @Override
-  public void b() {
+  protected void executeBindings() {
     // Own flags are cleared before the call passes on to the included app bar.
     synchronized(this) {
         dirtyFlags = 0L;
@@ -98,9 +98,19 @@ public class ProductFormBindingImpl extends ProductFormBinding2 {
   }
 
   @Override
-  public void m(x.p.l lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // The included app bar gets the same lifecycle owner as this binding.
-    super.m(lifecycleOwner);
-    appbar.m(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    appbar.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import com.zallerel.kami.R;
  */
 public class ProductListBinding extends FabShimmerRecyclerBinding  {
 
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CoordinatorLayout coordinator;
     public final ConstraintLayout contentLayout;
@@ -28,8 +28,8 @@ public class ProductListBinding extends FabShimmerRecyclerBinding  {
     static {
         // Size 7 covers slots 0 to 6, all read in the constructor. A new view needs a new slot and
         // a larger size.
-        sIncludes = new ViewDataBinding.d(7);
-        sIncludes.a(1, new String[]{"layout_appbar"}, new int[]{3}, new int[]{R.layout.layout_appbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1, new String[]{"layout_appbar"}, new int[]{3}, new int[]{R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
         sViewsWithIds.put(R.id.recycler, 5);
@@ -37,7 +37,7 @@ public class ProductListBinding extends FabShimmerRecyclerBinding  {
     }
 
     public ProductListBinding(x.k.d component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ProductListBinding(x.k.d component, View root, Object[] objects) {
@@ -52,14 +52,14 @@ public class ProductListBinding extends FabShimmerRecyclerBinding  {
         this.shimmerLayout.setTag((Object) null);
         root.setTag(x.k.g.a.dataBinding, this);
         // This runs last because it calls appBar.g(), which needs every field assigned.
-        g();
+        invalidateAll();
     }
 
     /**
      * Dirty while own flags are nonzero; otherwise the included app bar decides.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class ProductListBinding extends FabShimmerRecyclerBinding  {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -77,18 +77,28 @@ public class ProductListBinding extends FabShimmerRecyclerBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 equals 1 << 1, one bit above the single local field passed to super.
             mDirtyFlags = 2;
         }
         appBar.g();
-        l();
+        requestRebind();
     }
 
     @Override
-    public void m(x.p.l lifecycleOwner) {
-        super.m(lifecycleOwner);
-        appBar.m(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,17 +15,17 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class RecyclerRefreshBaseBinding extends ViewDataBinding {
 
     public final AppBarBinding appbarBinding;
-    public final RecyclerView recyclerView;
+    public final RecyclerView recycler;
     public final ShimmerFrameLayout shimmerLayout;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public RecyclerRefreshBaseBinding(Object bindingComponent, View view, int localFieldCount, AppBarBinding appbarBinding, RecyclerView recycler, ShimmerFrameLayout shimmerLayout, SwipeRefreshLayout swipeRefreshLayout) {
         super(bindingComponent, view, localFieldCount);
         this.appbarBinding = appbarBinding;
         // The include may be null here; j is assigned only when it is present.
         if (appbarBinding != null) appbarBinding.j = this;
-        this.recyclerView = recycler;
+        this.recycler = recycler;
         this.shimmerLayout = shimmerLayout;
-        this.swipeRefresh = swipeRefreshLayout;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 }

@@ -26,7 +26,7 @@ public class RentItemBinding extends ItemCompetitorDisplayBinding {
     }
 
     public RentItemBinding(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private RentItemBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -45,20 +45,20 @@ public class RentItemBinding extends ItemCompetitorDisplayBinding {
         // Only the root slot has its plain tag cleared here.
         this.rootLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // There are no local fields, so the bit is 1 << 0 = 0x1.
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,11 +68,21 @@ public class RentItemBinding extends ItemCompetitorDisplayBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -14,13 +14,13 @@ abstract public class SimpleFormBinding extends ViewDataBinding {
 
     public final AppBarBinding appBar;
 
-    public final Button button;
+    public final Button btnSimpan;
 
-    public final EditText nameInput;
+    public final EditText displayName;
 
     public final ImageView image;
 
-    public final EditText description;
+    public final EditText keterangan;
 
     public final ShimmerFrameLayout shimmer;
 
@@ -47,10 +47,10 @@ abstract public class SimpleFormBinding extends ViewDataBinding {
             appBar.j = this;
         }
 
-        this.button = button;
-        this.nameInput = nameInput;
+        this.btnSimpan = button;
+        this.displayName = nameInput;
         this.image = image;
-        this.description = description;
+        this.keterangan = description;
 
         this.shimmer = shimmer;
 
