@@ -1,0 +1,5 @@
+package com.zallerel.kami.data.model.competitor.display
+
+data class CompetitorDisplayDeleteRequest(
+    var id: Int
+)
