@@ -25,6 +25,6 @@ public final class CompetitorApiFactory implements b0.a.a {
 	@Override
 	public Object get() {
 		// Order follows the repository constructor: checker, service, dispatchers.
-		return new CompetitorRepositoryImpl(dataSourceProvider.get(), apiProvider.get(), clientProvider.get());
+		return new CompetitorRepository.CompetitorRepositoryImpl(dataSourceProvider.get(), apiProvider.get(), clientProvider.get());
 	}
 }

@@ -1,13 +1,13 @@
 package app.competitor;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
 import app.dispatcher.CoroutinesDispatcherProvider;
 import app.core.either.Either;
 import app.network.ConnectivityChecker;
+import app.network.repository.CommonResponseIdentity;
 import app.ui.state.UiState;
 import app.competitor.activity.list.ActivityDataSourceFactory;
 import app.competitor.display.main.CompetitorDisplayDataSourceFactory;
@@ -265,7 +265,7 @@ public interface CompetitorRepository {
                 // switchMap follows the LiveData the extractor returns for the factory's current
                 // data source. Each time sourceLiveData emits a new source, refreshState moves to
                 // that source and stops reporting the old one.
-                LiveData refreshState = Transformations.switchMap(priceDataSourceFactory.sourceLiveData, PriceStateExtractor.INSTANCE);
+                LiveData refreshState = w.a.a.b.a.r0(priceDataSourceFactory.sourceLiveData, PriceStateExtractor.INSTANCE);
                 // Listing takes the mode 1 callback before the mode 0 callback
                 right = new Either.Right<>(new Listing<>(priceLiveDataPagedList, refreshState, new CancelCallbackTask(1, priceDataSourceFactory), new CancelCallbackTask(0, priceDataSourceFactory)));
             } else {
@@ -286,7 +286,7 @@ public interface CompetitorRepository {
                 // This detail is looked up by both the outlet and the competitor product. The
                 // other detail calls take a single id.
                 Call<CompetitorPriceDetailResponse> call = this.service.api().getPriceDetail(params.getOutlet_id(), params.getCompetitor_product_id());
-                CompetitorPriceDetailIdentity competitorPriceDetailIdentity = CompetitorPriceDetailIdentity.INSTANCE;
+                CommonResponseIdentity competitorPriceDetailIdentity = CommonResponseIdentity.INSTANCE;
                 // A new empty response is made per call, so no response object is shared between
                 // requests.
                 CompetitorPriceDetailResponse empty = new CompetitorPriceDetailResponse();
@@ -308,7 +308,7 @@ public interface CompetitorRepository {
                 // The whole request object is handed to the call as it is. The detail lookup, by
                 // contrast, sends only two of its fields.
                 Call<CommonResponse> call = this.service.api().submitPrice(params);
-                CompetitorPriceSubmitIdentity competitorPriceSubmitIdentity = CompetitorPriceSubmitIdentity.INSTANCE;
+                CommonResponseIdentity competitorPriceSubmitIdentity = CommonResponseIdentity.INSTANCE;
                 CommonResponse commonResponse = new CommonResponse();
                 right = f.t0(call, competitorPriceSubmitIdentity, commonResponse);
             } else {
@@ -341,7 +341,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // The wiring matches the price list, but the POSM factory exposes its source
                 // stream as dataSourceLiveData.
-                LiveData refreshState = Transformations.switchMap(posmDataSourceFactory.dataSourceLiveData, PosmStateExtractor.INSTANCE);
+                LiveData refreshState = w.a.a.b.a.r0(posmDataSourceFactory.dataSourceLiveData, PosmStateExtractor.INSTANCE);
                 // The arguments follow the price listing's order: the mode 1 task before the mode
                 // 0 task.
                 right = new Either.Right<>(new Listing<>(posmLiveDataPagedList, refreshState, new PosmCancelCallbackTask(1, posmDataSourceFactory), new PosmCancelCallbackTask(0, posmDataSourceFactory)));
@@ -360,7 +360,7 @@ public interface CompetitorRepository {
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.TRUE.equals(connected)) {
                 Call<CompetitorPosmDetailResponse> call = this.service.api().getPosmDetail(params.getId());
-                CompetitorPosmDetailIdentity competitorPosmDetailIdentity = CompetitorPosmDetailIdentity.INSTANCE;
+                CommonResponseIdentity competitorPosmDetailIdentity = CommonResponseIdentity.INSTANCE;
                 CompetitorPosmDetailResponse empty = new CompetitorPosmDetailResponse();
                 right = f.t0(call, competitorPosmDetailIdentity, empty);
             } else {
@@ -456,7 +456,7 @@ public interface CompetitorRepository {
                 // Multipart creates and updates go through the service object itself. Reads and
                 // deletes go through service.api().
                 Call<CommonResponse> call = service.createPosm(imagePart, map);
-                CompetitorPosmCreateIdentity identityPosmCreate = CompetitorPosmCreateIdentity.INSTANCE;
+                CommonResponseIdentity identityPosmCreate = CommonResponseIdentity.INSTANCE;
                 CommonResponse empty = new CommonResponse();
                 return f.t0(call, identityPosmCreate, empty);
             } else {
@@ -521,7 +521,7 @@ public interface CompetitorRepository {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
             } else if (Boolean.TRUE.equals(connected)) {
                 Call<CommonResponse> call = service.updatePosm(imagePart, map);
-                CompetitorPosmUpdateIdentity identityPosmUpdate = CompetitorPosmUpdateIdentity.INSTANCE;
+                CommonResponseIdentity identityPosmUpdate = CommonResponseIdentity.INSTANCE;
                 CommonResponse empty = new CommonResponse();
                 return f.t0(call, identityPosmUpdate, empty);
             } else {
@@ -536,7 +536,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // The delete request object is sent whole.
                 Call<CommonResponse> call = this.service.api().deletePosm(params);
-                CompetitorPosmDeleteIdentity competitorPosmDeleteIdentity = CompetitorPosmDeleteIdentity.INSTANCE;
+                CommonResponseIdentity competitorPosmDeleteIdentity = CommonResponseIdentity.INSTANCE;
                 CommonResponse empty = new CommonResponse();
                 right = f.t0(call, competitorPosmDeleteIdentity, empty);
             } else {
@@ -555,7 +555,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // The master list is scoped by the request's company_id.
                 Call<CompetitorPosmListMasterResponse> call = this.service.api().listPosmMasters(params.getCompany_id());
-                CompetitorPosmListMasterIdentity competitorPosmListMasterIdentity = CompetitorPosmListMasterIdentity.INSTANCE;
+                CommonResponseIdentity competitorPosmListMasterIdentity = CommonResponseIdentity.INSTANCE;
                 CompetitorPosmListMasterResponse empty = new CompetitorPosmListMasterResponse();
                 right = f.t0(call, competitorPosmListMasterIdentity, empty);
             } else {
@@ -588,7 +588,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // The SEWA factory exposes its source stream as sourceLive; the refresh state
                 // follows each new source the same way.
-                LiveData refreshState = Transformations.switchMap(sewaDataSourceFactory.sourceLive, SewaStateExtractor.INSTANCE);
+                LiveData refreshState = w.a.a.b.a.r0(sewaDataSourceFactory.sourceLive, SewaStateExtractor.INSTANCE);
                 // The arguments follow the price listing's order: the mode 1 task before the mode
                 // 0 task.
                 right = new Either.Right<>(new Listing<>(sewaLiveDataPagedList, refreshState, new SewaCancelCallbackTask(1, sewaDataSourceFactory), new SewaCancelCallbackTask(0, sewaDataSourceFactory)));
@@ -609,7 +609,7 @@ public interface CompetitorRepository {
                 // SEWA calls use the service's rent endpoints: getRentDetail, createRent,
                 // updateRent, deleteRent and listRentMasters.
                 Call<CompetitorSewaDetailResponse> call = this.service.api().getRentDetail(params.getId());
-                CompetitorSewaDetailIdentity competitorSewaDetailIdentity = CompetitorSewaDetailIdentity.INSTANCE;
+                CommonResponseIdentity competitorSewaDetailIdentity = CommonResponseIdentity.INSTANCE;
                 CompetitorSewaDetailResponse empty = new CompetitorSewaDetailResponse();
                 right = f.t0(call, competitorSewaDetailIdentity, empty);
             } else {
@@ -625,7 +625,7 @@ public interface CompetitorRepository {
         public Either<UiState, CommonResponse> createSewa(CompetitorSewaCreateRequest params) {
             CommonResponse commonResponse;
             Call<CommonResponse> call;
-            CompetitorSewaCreateIdentity identitySewaCreate;
+            CommonResponseIdentity identitySewaCreate;
             v mediaType;
             Charset charset;
             // Text fields are sent with the form media type, falling back to UTF-8
@@ -688,7 +688,7 @@ public interface CompetitorRepository {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
             } else if (Boolean.TRUE.equals(connected)) {
                 call = this.service.createRent(imagePart, map);
-                identitySewaCreate = CompetitorSewaCreateIdentity.INSTANCE;
+                identitySewaCreate = CommonResponseIdentity.INSTANCE;
                 commonResponse = new CommonResponse();
                 return f.t0(call, identitySewaCreate, commonResponse);
             } else {
@@ -752,7 +752,7 @@ public interface CompetitorRepository {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
             } else if (Boolean.TRUE.equals(connected)) {
                 Call<CommonResponse> call = service.updateRent(imagePart, map);
-                CompetitorSewaUpdateIdentity identitySewaUpdate = CompetitorSewaUpdateIdentity.INSTANCE;
+                CommonResponseIdentity identitySewaUpdate = CommonResponseIdentity.INSTANCE;
                 CommonResponse empty = new CommonResponse();
                 return f.t0(call, identitySewaUpdate, empty);
             } else {
@@ -767,7 +767,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // The delete request object is sent whole, as in the other deletes.
                 Call<CommonResponse> call = this.service.api().deleteRent(params);
-                CompetitorSewaDeleteIdentity competitorSewaDeleteIdentity = CompetitorSewaDeleteIdentity.INSTANCE;
+                CommonResponseIdentity competitorSewaDeleteIdentity = CommonResponseIdentity.INSTANCE;
                 CommonResponse empty = new CommonResponse();
                 right = f.t0(call, competitorSewaDeleteIdentity, empty);
             } else {
@@ -787,7 +787,7 @@ public interface CompetitorRepository {
                 // The master list is scoped by the request's company_id, as in the POSM master
                 // list.
                 Call<CompetitorSewaListMasterResponse> call = this.service.api().listRentMasters(params.getCompany_id());
-                CompetitorSewaListMasterIdentity competitorSewaListMasterIdentity = CompetitorSewaListMasterIdentity.INSTANCE;
+                CommonResponseIdentity competitorSewaListMasterIdentity = CommonResponseIdentity.INSTANCE;
                 CompetitorSewaListMasterResponse empty = new CompetitorSewaListMasterResponse();
                 right = f.t0(call, competitorSewaListMasterIdentity, empty);
             } else {
@@ -820,7 +820,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // The display factory names its source stream sourceLiveData, as the price factory
                 // does.
-                LiveData refreshState = Transformations.switchMap(displayDataSourceFactory.sourceLiveData, DisplayStateExtractor.INSTANCE);
+                LiveData refreshState = w.a.a.b.a.r0(displayDataSourceFactory.sourceLiveData, DisplayStateExtractor.INSTANCE);
                 // The arguments follow the price listing's order: the mode 1 task before the mode
                 // 0 task.
                 right = new Either.Right<>(new Listing<>(displayLiveDataPagedList, refreshState, new DisplayCancelCallbackTask(1, displayDataSourceFactory), new DisplayCancelCallbackTask(0, displayDataSourceFactory)));
@@ -839,7 +839,7 @@ public interface CompetitorRepository {
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.TRUE.equals(connected)) {
                 Call<CompetitorDisplayDetailResponse> call = this.service.api().getDisplayDetail(params.getId());
-                CompetitorDisplayDetailIdentity competitorDisplayDetailIdentity = CompetitorDisplayDetailIdentity.INSTANCE;
+                CommonResponseIdentity competitorDisplayDetailIdentity = CommonResponseIdentity.INSTANCE;
                 CompetitorDisplayDetailResponse empty = new CompetitorDisplayDetailResponse();
                 right = f.t0(call, competitorDisplayDetailIdentity, empty);
             } else {
@@ -855,7 +855,7 @@ public interface CompetitorRepository {
         public Either<UiState, CommonResponse> createDisplay(CompetitorDisplayCreateRequest params) {
             CommonResponse commonResponse;
             Call<CommonResponse> call;
-            CompetitorDisplayCreateIdentity identityDisplayCreate;
+            CommonResponseIdentity identityDisplayCreate;
             v value;
             Charset charset;
             // Text fields are sent with the form media type, falling back to UTF-8
@@ -918,7 +918,7 @@ public interface CompetitorRepository {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
             } else if (Boolean.TRUE.equals(connected)) {
                 call = this.service.createDisplay(imagePart, map);
-                identityDisplayCreate = CompetitorDisplayCreateIdentity.INSTANCE;
+                identityDisplayCreate = CommonResponseIdentity.INSTANCE;
                 commonResponse = new CommonResponse();
                 return f.t0(call, identityDisplayCreate, commonResponse);
             } else {
@@ -981,7 +981,7 @@ public interface CompetitorRepository {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
             } else if (Boolean.TRUE.equals(connected)) {
                 Call<CommonResponse> call = service.updateDisplay(imagePart, map);
-                CompetitorDisplayUpdateIdentity identityDisplayUpdate = CompetitorDisplayUpdateIdentity.INSTANCE;
+                CommonResponseIdentity identityDisplayUpdate = CommonResponseIdentity.INSTANCE;
                 CommonResponse empty = new CommonResponse();
                 return f.t0(call, identityDisplayUpdate, empty);
             } else {
@@ -995,7 +995,7 @@ public interface CompetitorRepository {
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.TRUE.equals(connected)) {
                 Call<CommonResponse> call = this.service.api().deleteDisplay(params);
-                CompetitorDisplayDeleteIdentity competitorDisplayDeleteIdentity = CompetitorDisplayDeleteIdentity.INSTANCE;
+                CommonResponseIdentity competitorDisplayDeleteIdentity = CommonResponseIdentity.INSTANCE;
                 CommonResponse empty = new CommonResponse();
                 right = f.t0(call, competitorDisplayDeleteIdentity, empty);
             } else {
@@ -1028,7 +1028,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // The activity factory also names its source stream sourceLiveData; the refresh
                 // state follows each new source.
-                LiveData refreshState = Transformations.switchMap(activityDataSourceFactory.sourceLiveData, AktifitasStateExtractor.INSTANCE);
+                LiveData refreshState = w.a.a.b.a.r0(activityDataSourceFactory.sourceLiveData, AktifitasStateExtractor.INSTANCE);
                 // The arguments follow the price listing's order: the mode 1 task before the mode
                 // 0 task.
                 right = new Either.Right<>(new Listing<>(activityLiveDataPagedList, refreshState, new AktifitasCancelCallbackTask(1, activityDataSourceFactory), new AktifitasCancelCallbackTask(0, activityDataSourceFactory)));
@@ -1047,7 +1047,7 @@ public interface CompetitorRepository {
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.TRUE.equals(connected)) {
                 Call<CompetitorAktifitasDetailResponse> call = this.service.api().getActivityDetail(params.getId());
-                CompetitorAktifitasDetailIdentity competitorAktifitasDetailIdentity = CompetitorAktifitasDetailIdentity.INSTANCE;
+                CommonResponseIdentity competitorAktifitasDetailIdentity = CommonResponseIdentity.INSTANCE;
                 CompetitorAktifitasDetailResponse empty = new CompetitorAktifitasDetailResponse();
                 right = f.t0(call, competitorAktifitasDetailIdentity, empty);
             } else {
@@ -1066,7 +1066,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // This call takes no request and sends no filter.
                 Call<CompetitorAktifitasListActivityResponse> call = this.service.api().listActivityTypes();
-                CompetitorAktifitasListActivityIdentity competitorAktifitasListActivityIdentity = CompetitorAktifitasListActivityIdentity.INSTANCE;
+                CommonResponseIdentity competitorAktifitasListActivityIdentity = CommonResponseIdentity.INSTANCE;
                 CompetitorAktifitasListActivityResponse empty = new CompetitorAktifitasListActivityResponse();
                 right = f.t0(call, competitorAktifitasListActivityIdentity, empty);
             } else {
@@ -1085,7 +1085,7 @@ public interface CompetitorRepository {
             if (Boolean.TRUE.equals(connected)) {
                 // Competitor products are looked up by the request's schedule_id.
                 Call<CompetitorAktifitasListCompetitorProductResponse> call = this.service.api().listActivityCompetitorProducts(params.getSchedule_id());
-                CompetitorAktifitasListProductIdentity competitorAktifitasListProductIdentity = CompetitorAktifitasListProductIdentity.INSTANCE;
+                CommonResponseIdentity competitorAktifitasListProductIdentity = CommonResponseIdentity.INSTANCE;
                 CompetitorAktifitasListCompetitorProductResponse empty = new CompetitorAktifitasListCompetitorProductResponse();
                 right = f.t0(call, competitorAktifitasListProductIdentity, empty);
             } else {
@@ -1176,7 +1176,7 @@ public interface CompetitorRepository {
             } else if (Boolean.TRUE.equals(connected)) {
                 // Both file parts come first, then the text map; videoPart may be null here.
                 call = this.service.createActivity(imagePart, videoPart, map);
-                CompetitorAktifitasCreateIdentity identityActivityCreate = CompetitorAktifitasCreateIdentity.INSTANCE;
+                CommonResponseIdentity identityActivityCreate = CommonResponseIdentity.INSTANCE;
                 commonResponse = new CommonResponse();
                 return f.t0(call, identityActivityCreate, commonResponse);
             } else {
@@ -1188,7 +1188,7 @@ public interface CompetitorRepository {
         public Either<UiState, CommonResponse> updateAktifitas(CompetitorAktifitasUpdateRequest params) {
             CommonResponse commonResponse;
             Call<CommonResponse> call;
-            CompetitorAktifitasUpdateIdentity identityActivityUpdate;
+            CommonResponseIdentity identityActivityUpdate;
 
             w_2.b_2 imagePart;
             w_2.b_2 videoPart;
@@ -1256,7 +1256,7 @@ public interface CompetitorRepository {
                 // This multipart update goes through service.api(), while the other multipart
                 // calls use the service directly.
                 call = this.service.api().updateActivity(imagePart, videoPart, map);
-                identityActivityUpdate = CompetitorAktifitasUpdateIdentity.INSTANCE;
+                identityActivityUpdate = CommonResponseIdentity.INSTANCE;
                 commonResponse = new CommonResponse();
                 return f.t0(call, identityActivityUpdate, commonResponse);
             } else {
@@ -1270,7 +1270,7 @@ public interface CompetitorRepository {
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.TRUE.equals(connected)) {
                 Call<CommonResponse> call = this.service.api().deleteActivity(params);
-                CompetitorAktifitasDeleteIdentity competitorAktifitasDeleteIdentity = CompetitorAktifitasDeleteIdentity.INSTANCE;
+                CommonResponseIdentity competitorAktifitasDeleteIdentity = CommonResponseIdentity.INSTANCE;
                 CommonResponse empty = new CommonResponse();
                 right = f.t0(call, competitorAktifitasDeleteIdentity, empty);
             } else {
