@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * their included shimmer_form binding.
  */
 public abstract class ShimmerFormBinding2 extends ViewDataBinding {
+  // The binding that includes this one (as AppBarBinding.j).
+  public ViewDataBinding j;
+
   public ShimmerFormBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
