@@ -3,7 +3,7 @@ package unnamed;
 import app.competitor.price.main.CompetitorPriceDataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Calls loadInitial with the captured arguments; every mode does the same.
 public final class ActionSkipTask extends Lambda implements Function0<Unit> {
@@ -18,16 +18,16 @@ public final class ActionSkipTask extends Lambda implements Function0<Unit> {
         // NullPointerException at invoke time, not at construction.
         switch (this.mode) {
             case 0:
-                ((CompetitorPriceDataSource)this.owner).loadInitial((x.t.g.e)this.first, (x.t.g.c)this.second);
+                ((CompetitorPriceDataSource)this.owner).loadInitial((androidx.paging.PageKeyedDataSource.LoadInitialParams)this.first, (androidx.paging.PageKeyedDataSource.LoadInitialCallback)this.second);
                 return Unit.INSTANCE;
             case 1:
-                ((CompetitorPriceDataSource)this.owner).loadInitial((x.t.g.e)this.first, (x.t.g.c)this.second);
+                ((CompetitorPriceDataSource)this.owner).loadInitial((androidx.paging.PageKeyedDataSource.LoadInitialParams)this.first, (androidx.paging.PageKeyedDataSource.LoadInitialCallback)this.second);
                 return Unit.INSTANCE;
             case 2:
-                ((CompetitorPriceDataSource)this.owner).loadInitial((x.t.g.e)this.first, (x.t.g.c)this.second);
+                ((CompetitorPriceDataSource)this.owner).loadInitial((androidx.paging.PageKeyedDataSource.LoadInitialParams)this.first, (androidx.paging.PageKeyedDataSource.LoadInitialCallback)this.second);
                 return Unit.INSTANCE;
             case 3:
-                ((CompetitorPriceDataSource)this.owner).loadInitial((x.t.g.e)this.first, (x.t.g.c)this.second);
+                ((CompetitorPriceDataSource)this.owner).loadInitial((androidx.paging.PageKeyedDataSource.LoadInitialParams)this.first, (androidx.paging.PageKeyedDataSource.LoadInitialCallback)this.second);
                 return Unit.INSTANCE;
             default:
                 throw null;

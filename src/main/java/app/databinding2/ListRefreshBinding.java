@@ -88,4 +88,14 @@ public class ListRefreshBinding extends RecyclerRefreshBaseBinding {
         idIndexMap.put(R.id.swipeRefreshLayout, 3);
         idIndexMap.put(R.id.recycler, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

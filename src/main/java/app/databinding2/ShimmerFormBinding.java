@@ -97,4 +97,14 @@ public class ShimmerFormBinding extends SimpleFormBinding {
         this.appBar.setLifecycleOwner(lifecycleOwner);
         this.formBinding.setLifecycleOwner(lifecycleOwner);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

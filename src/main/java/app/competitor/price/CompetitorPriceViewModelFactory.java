@@ -30,7 +30,7 @@ public final class CompetitorPriceViewModelFactory implements b0.a.a<CompetitorP
     // Every get() call builds a new view model. This factory keeps no instance.
     CompetitorPriceViewModel viewModel = new CompetitorPriceViewModel(detailUseCaseProvider.get(), submitUseCaseProvider.get());
     // members injected into the base view model
-    viewModel.appComponent = detailRepositoryProvider.get();
+    viewModel.repository = detailRepositoryProvider.get();
     viewModel.dispatchers = submitRepositoryProvider.get();
     return viewModel;
   }

@@ -7,9 +7,9 @@ import com.zallerel.kami.data.model.competitor.price.CompetitorPriceDetailRespon
  * result handler's parent chain.
  */
 public final class DetailSuccessHandler extends c0.q.b.i implements c0.q.a.l<CompetitorPriceDetailResponse, c0.k> {
-  public final /* synthetic */ DetailCoroutine.DetailResultHandler owner;
+  public final /* synthetic */ CompetitorPriceViewModel owner;
 
-  public DetailSuccessHandler(DetailCoroutine.DetailResultHandler detailResultHandler) {
+  public DetailSuccessHandler(CompetitorPriceViewModel detailResultHandler) {
     super(1);
     this.owner = detailResultHandler;
   }
@@ -18,7 +18,7 @@ public final class DetailSuccessHandler extends c0.q.b.i implements c0.q.a.l<Com
     CompetitorPriceDetailResponse competitorPriceDetailResponse2 = competitorPriceDetailResponse;
     // Only a non-null response is posted. Null ends in an exception.
     if (competitorPriceDetailResponse2 != null) {
-      this.owner.parent.coroutine.viewModel.detailLiveData.i(competitorPriceDetailResponse2);
+      this.owner.detailLiveData.i(competitorPriceDetailResponse2);
       return c0.k.a;
     }
     c0.q.b.h.f("response");

@@ -15,8 +15,8 @@ public final class CompetitorDisplayDetailViewModelFactory implements b0.a.a {
         MainViewModel instance = new CompetitorDisplayDetailViewModel(detailUseCaseProvider.get());
         // The base class fields are set only after the constructor returns, so the constructor
         // must not read appComponent or dispatcherProvider.
-        instance.appComponent = stateProvider.get();
-        instance.dispatcherProvider = resultProvider.get();
+        instance.repository = stateProvider.get();
+        instance.dispatchers = resultProvider.get();
         return instance;
     }
 

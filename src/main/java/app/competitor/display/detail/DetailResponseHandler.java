@@ -8,7 +8,7 @@ import c0.q.b.i;
 import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayDetailResponse;
 
 public final class DetailResponseHandler extends i implements l<CompetitorDisplayDetailResponse, k> {
-    public final DetailFetchCallback callback;
+    public final CompetitorDisplayDetailViewModel callback;
 
     /**
      * A non-null response goes to the owning view model's detailResponse through i(), reached via
@@ -18,14 +18,14 @@ public final class DetailResponseHandler extends i implements l<CompetitorDispla
     public k c(CompetitorDisplayDetailResponse competitorDisplayDetailResponse) {
         CompetitorDisplayDetailResponse competitorDisplayDetailResponse2 = competitorDisplayDetailResponse;
         if (competitorDisplayDetailResponse2 != null) {
-            callback.this$1.this$0.viewModel.detailResponse.i(competitorDisplayDetailResponse2);
+            callback.detailResponse.i(competitorDisplayDetailResponse2);
             return k.a;
         }
         h.f("response");
         throw null;
     }
 
-    public DetailResponseHandler(DetailFetchCallback lambda) {
+    public DetailResponseHandler(CompetitorDisplayDetailViewModel lambda) {
         super(1);
         callback = lambda;
     }

@@ -20,8 +20,8 @@ public final class CompetitorDisplayFormViewModelFactory implements b0.a.a {
         // The base class fields are set only after construction, so the constructor cannot use
         // them. stateProvider gives the AppComponent and resultProvider the
         // CoroutinesDispatcherProvider.
-        instance.appComponent = stateProvider.get();
-        instance.dispatcherProvider = resultProvider.get();
+        instance.repository = stateProvider.get();
+        instance.dispatchers = resultProvider.get();
         return instance;
     }
 

@@ -8,7 +8,7 @@ import c0.q.b.i;
 import com.zallerel.kami.data.model.general.CommonResponse;
 
 public final class CreateResponseHandler extends i implements l<CommonResponse, k> {
-    public final CreateCallback callback;
+    public final CompetitorDisplayFormViewModel callback;
 
     /**
      * A non-null response goes to the view model's createResponse through i(). A null response
@@ -18,14 +18,14 @@ public final class CreateResponseHandler extends i implements l<CommonResponse, 
     public k c(CommonResponse commonResponse) {
         CommonResponse commonResponse2 = commonResponse;
         if (commonResponse2 != null) {
-            callback.this$1.this$0.viewModel.createResponse.i(commonResponse2);
+            callback.createResponse.i(commonResponse2);
             return k.a;
         }
         h.f("response");
         throw null;
     }
 
-    public CreateResponseHandler(CreateCallback lambda) {
+    public CreateResponseHandler(CompetitorDisplayFormViewModel lambda) {
         super(1);
         callback = lambda;
     }

@@ -1,25 +1,30 @@
 package app.competitor.display.form
 
+import app.core.either.Either
 import app.network.LoadingState
+import app.ui.state.UiState
+import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayUpdateRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class UpdateDisplayCoroutine(
     private val viewModel: CompetitorDisplayFormViewModel,
-    private val updateRequest : CompetitorDisplayUpdateRequest
-    ){
+    private val updateRequest : CompetitorDisplayUpdateRequest,
+    c: Any?
+    ) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(){
+    override suspend fun invoke(p1: CoroutineScope){
          viewModel.run {
              // The update runs on the view model's ioScope context, and invoke returns only after
              // this block completes.
-             withContext(ioScope) {
+             withContext(getIoScope()) {
                  updateUseCase.execute(
-                     param = updateRequest
-                 ) { result ->
+                     updateRequest
+                 ) { result: Either<UiState, CommonResponse> ->
                      result.fold(
-                         onFailure = UpdateFailureHandler(viewModel),
-                         onSuccess = UpdateResponseHandler(this)
+                         UpdateFailureHandler(viewModel),
+                         UpdateResponseHandler(viewModel)
                      )
                      // This runs after either handler, so loading ends whether the update failed
                      // or succeeded.

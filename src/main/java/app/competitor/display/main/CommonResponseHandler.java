@@ -4,22 +4,22 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Publishes a delete response to the view model. postValue allows calls off the main thread, and
  * only the latest value is kept if several arrive quickly.
  */
 public final class CommonResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final DeleteResultHandler parent;
+    public final CompetitorDisplayViewModel parent;
 
     @Override
     public Unit invoke(CommonResponse response) {
-        parent.this$1.this$0.viewModel.commonResponse.postValue(response);
+        parent.commonResponse.postValue(response);
         return Unit.INSTANCE;
     }
 
-    public CommonResponseHandler(DeleteResultHandler parent) {
+    public CommonResponseHandler(CompetitorDisplayViewModel parent) {
         super(1);
         this.parent = parent;
     }

@@ -50,7 +50,7 @@ public final class CompetitorDisplayAdapter extends PagedListAdapter<CompetitorD
         // View types are layout ids, so each layout id must stay unique within this adapter.
         if (viewType != R.layout.item_competitor_display) {
             if (viewType == R.layout.layout_network_state) {
-                ((NetworkStateViewHolder) holder).bindTo(networkState);
+                ((NetworkStateViewHolder) holder).bind(networkState);
             }
         } else {
             ItemViewHolder itemHolder = (ItemViewHolder) holder;

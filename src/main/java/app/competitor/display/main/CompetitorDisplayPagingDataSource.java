@@ -63,7 +63,7 @@ public final class CompetitorDisplayPagingDataSource extends PageKeyedDataSource
         int nextPage = key.intValue() + 1;
         int currentPage = key;
         networkStateLiveData.postValue(NetworkState.Companion.getLOADING());
-        b.i.a.b.e.r.f.X(coroutineScope, null, null, new LoadAfterCoroutine(this, currentPage, callback, nextPage, params, null), 3, null);
+        b.i.a.b.e.r.f.X(coroutineScope, null, null, new LoadAfterRequestCoroutine(this, currentPage, callback, nextPage, params, null), 3, null);
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class CompetitorDisplayPagingDataSource extends PageKeyedDataSource
                     return;
                 }
                 // The retry action repeats the initial load
-                retryAction = new unnamed.LoadInitialRetry(0, this, params, callback);
+                retryAction = new unnamed.ActionReloadTask(0, this, params, callback);
                 networkStateLiveData.postValue(NetworkState.Companion.error(response.raw().message()));
             } else {
-                retryAction = new unnamed.LoadInitialRetry(1, this, params, callback);
+                retryAction = new unnamed.ActionReloadTask(1, this, params, callback);
                 networkStateLiveData.postValue(NetworkState.Companion.error(response.raw().message()));
             }
         } catch (Exception e) {
@@ -105,10 +105,10 @@ public final class CompetitorDisplayPagingDataSource extends PageKeyedDataSource
             // Network I/O failures get a fixed message; any other exception uses its own localized
             // message, which may be null.
             if (e instanceof IOException) {
-                retryAction = new unnamed.LoadInitialRetry(2, this, params, callback);
+                retryAction = new unnamed.ActionReloadTask(2, this, params, callback);
                 networkStateLiveData.postValue(NetworkState.Companion.error("\ud83d\ude28 Wooops Please try again."));
             } else {
-                retryAction = new unnamed.LoadInitialRetry(3, this, params, callback);
+                retryAction = new unnamed.ActionReloadTask(3, this, params, callback);
                 networkStateLiveData.postValue(NetworkState.Companion.error(e.getLocalizedMessage()));
             }
         }

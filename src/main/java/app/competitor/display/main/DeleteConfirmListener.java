@@ -25,7 +25,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             // Number.intValue narrows the id, so a Long id outside the int range keeps only its
             // low 32 bits.
             int intValue = id.intValue();
-            CompetitorDisplayViewModel viewModel = activity.getViewModel();
+            CompetitorDisplayViewModel viewModel = activity.getModel();
             CompetitorDisplayDeleteRequest request = new CompetitorDisplayDeleteRequest(intValue);
             LoadingState state = viewModel.loadingState.getValue();
             // Only start a delete when no request is already running
@@ -34,7 +34,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                 loadingState.postValue(LoadingState.LOADING);
                 // The delete request carries the narrowed id; LOADING is posted just before the
                 // coroutine is started.
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteDisplayCoroutine(viewModel, request, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteRequestCoroutine(viewModel, request, null), 3, null);
             }
         }
     }

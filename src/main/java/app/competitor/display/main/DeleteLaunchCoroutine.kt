@@ -5,7 +5,7 @@ class DeleteLaunchCoroutine(val parent: DeleteRequestCoroutine) {
     /**
      * The use case hands its result to DeleteResultHandler instead of returning it.
      */
-    fun run() = parent.viewModel.deleteUseCase.execute(
+    fun run() = parent.viewModel.competitorDisplayUseCaseDelete.execute(
         parent.deleteRequest,
         DeleteResultHandler(this)
     )

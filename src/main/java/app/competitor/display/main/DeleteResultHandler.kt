@@ -10,7 +10,7 @@ class DeleteResultHandler(private val parent: DeleteLaunchCoroutine) : (Either<U
     override fun invoke(it: Either<UiState, CommonResponse>) {
         it.fold(
             HandleFailureFunction(parent.parent.viewModel),
-            CommonResponseHandler(this)
+            CommonResponseHandler(parent.parent.viewModel)
         )
         // Set after either fold branch, so a failed delete also ends the loading state as success.
         parent.parent.viewModel.uiState.value = LoadingState.success

@@ -5,7 +5,7 @@ class ListLaunchCoroutine(val parent: ListRequestCoroutine) {
     /**
      * The use case hands its result to ListResultHandler instead of returning it.
      */
-    fun run() = parent.viewModel.listUseCase.execute(
+    fun run() = parent.viewModel.competitorDisplayUseCaseList.execute(
         parent.listRequest,
         ListResultHandler(this)
     )

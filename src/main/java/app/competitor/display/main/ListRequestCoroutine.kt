@@ -11,7 +11,7 @@ class ListRequestCoroutine(
     /**
      * Runs the list use case in the view model's ioScope context.
      */
-    suspend fun run() = withContext(viewModel.ioScope) {
+    suspend fun run() = withContext(viewModel.getIoScope()) {
         ListLaunchCoroutine(this@ListRequestCoroutine).run()
     }
 }

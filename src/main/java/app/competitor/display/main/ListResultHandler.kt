@@ -13,7 +13,7 @@ class ListResultHandler(
     override fun invoke(it: Either<UiState, Listing<CompetitorDisplayListItem>>) {
         it.fold(
             HandleFailureFunctionRef(parent.parent.viewModel),
-            ListingHandler(this)
+            ListingHandler(parent.parent.viewModel)
         )
         // Set after either branch, failure or listing, so the loading state always ends as
         // success.

@@ -5,21 +5,21 @@ import com.zallerel.kami.data.network.general.Listing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Posts each new listing to the view model, which updates pagedList and networkState as well.
  */
 public final class ListingHandler extends Lambda implements Function1<Listing<CompetitorDisplayListItem>, Unit> {
-    public final ListResultHandler parent;
+    public final CompetitorDisplayViewModel parent;
 
     @Override
     public Unit invoke(Listing<CompetitorDisplayListItem> response) {
-        parent.this$1.this$0.viewModel.listing.postValue(response);
+        parent.listing.postValue(response);
         return Unit.INSTANCE;
     }
 
-    public ListingHandler(ListResultHandler parent) {
+    public ListingHandler(CompetitorDisplayViewModel parent) {
         super(1);
         this.parent = parent;
     }

@@ -5,6 +5,7 @@ import app.coroutine.await
 import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayListItem
 import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayListResponse
 import com.zallerel.kami.data.network.general.NetworkState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
@@ -13,18 +14,19 @@ import java.io.IOException
  * source; the instance is kept so a retry can reuse it.
  */
 class LoadAfterRequestCoroutine(
-    val dataSource: CompetitorDisplayPagedKeyedDataSource,
+    val dataSource: CompetitorDisplayPagingDataSource,
     private val page: Int,
     val callback: PageKeyedDataSource.LoadCallback<Int, CompetitorDisplayListItem>,
     private val key: Int,
-    val params: PageKeyedDataSource.LoadParams<Int>
-) {
+    val params: PageKeyedDataSource.LoadParams<Int>,
+    c: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() = withContext(dataSource.dispatchers.io) {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(dataSource.dispatchers.io) {
 
         try {
 
-            dataSource.service.fetchList(
+            dataSource.service.listDisplays(
                 dataSource.request.schedule_id,
                 page.toString(),
                 dataSource.request.search

@@ -6,7 +6,7 @@ import com.zallerel.kami.features.competitor.display.main.CompetitorDisplayActiv
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Retries the current listing's failed load, and does nothing when no listing has been posted yet
@@ -17,7 +17,7 @@ public final class RetryAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        Listing<CompetitorDisplayListItem> listing = activity.getViewModel().listing.getValue();
+        Listing<CompetitorDisplayListItem> listing = activity.getModel().listing.getValue();
         if (listing != null) {
             Function0<Unit> retry = listing.getRetry();
             if (retry != null) {

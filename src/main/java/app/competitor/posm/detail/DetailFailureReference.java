@@ -9,7 +9,7 @@ import c0.q.b.j;
 import app.client.mobile.core.exception.Failure;
 
 // Function reference to CompetitorPosmDetailViewModel.handleFailure
-public final class DetailFailureReference extends g implements l<Failure, k> {
+public final class DetailFailureReference extends g implements l {
     /**
      * Arity 1, bound to the view model instance that receives the failures.
      */

@@ -11,10 +11,10 @@ import com.zallerel.kami.data.model.competitor.posm.CompetitorPosmDetailResponse
  * Single-argument callback that pushes each detail response into the view model's detailResponse
  * holder.
  */
-public final class DetailResponseObserver extends i implements l<CompetitorPosmDetailResponse, k> {
-    public final DetailObserveCallback owner;
+public final class DetailResponseObserver extends i implements l {
+    public final CompetitorPosmDetailViewModel owner;
 
-    public DetailResponseObserver(DetailObserveCallback detailObserveCallback) {
+    public DetailResponseObserver(CompetitorPosmDetailViewModel detailObserveCallback) {
         super(1);
         this.owner = detailObserveCallback;
     }
@@ -25,7 +25,7 @@ public final class DetailResponseObserver extends i implements l<CompetitorPosmD
         // A null response is rejected, so this path never publishes null.
         if (competitorPosmDetailResponse != null) {
             // Publish the response through the owning view model
-            this.owner.parent.outer.viewModel.detailResponse.i(competitorPosmDetailResponse);
+            this.owner.detailResponse.i(competitorPosmDetailResponse);
         } else {
             h.f("response");
             throw null;

@@ -24,7 +24,7 @@ public final class GetCompetitorPosmDetail extends UseCase {
     }
 
     @Override
-    public Either buildUseCaseObservable(Object obj) {
+    public Either run(Object obj) {
         // Any argument that is not a CompetitorPosmDetailRequest fails here with
         // ClassCastException; null is rejected below.
         CompetitorPosmDetailRequest competitorPosmDetailRequest = (CompetitorPosmDetailRequest) obj;

@@ -24,7 +24,7 @@ public final class CreateCompetitorPosm extends UseCase {
     }
 
     @Override
-    public Either buildUseCaseObservable(Object obj) {
+    public Either run(Object obj) {
         // Any argument that is not a CompetitorPosmCreateRequest fails here with
         // ClassCastException; null is rejected below.
         CompetitorPosmCreateRequest competitorPosmCreateRequest = (CompetitorPosmCreateRequest) obj;

@@ -9,7 +9,7 @@ import c0.q.b.j;
 import app.client.mobile.core.exception.Failure;
 
 // Function reference to CompetitorPosmFormViewModel.handleFailure
-public final class CreateFailureReference extends g implements l<Failure, k> {
+public final class CreateFailureReference extends g implements l {
     /**
      * Arity 1, bound to the form view model instance that receives the failures of the create
      * call.

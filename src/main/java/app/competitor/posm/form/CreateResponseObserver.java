@@ -10,10 +10,10 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 /**
  * Pushes each create result into the form view model's createResult holder.
  */
-public final class CreateResponseObserver extends i implements l<CommonResponse, k> {
-    public final CreateObserveCallback owner;
+public final class CreateResponseObserver extends i implements l {
+    public final CompetitorPosmFormViewModel owner;
 
-    public CreateResponseObserver(CreateObserveCallback createObserveCallback) {
+    public CreateResponseObserver(CompetitorPosmFormViewModel createObserveCallback) {
         super(1);
         this.owner = createObserveCallback;
     }
@@ -24,7 +24,7 @@ public final class CreateResponseObserver extends i implements l<CommonResponse,
         // A null result is rejected, so this path never publishes null.
         if (commonResponse != null) {
             // Publish the response through the owning view model
-            this.owner.parent.outer.viewModel.createResult.i(commonResponse);
+            this.owner.createResult.i(commonResponse);
         } else {
             h.f("response");
             throw null;

@@ -25,7 +25,7 @@ public final class ListCompetitorPosmMaster extends UseCase {
     }
 
     @Override
-    public Either buildUseCaseObservable(Object obj) {
+    public Either run(Object obj) {
         // Any argument that is not a CompetitorPosmListMasterRequest fails here with
         // ClassCastException; null is rejected below.
         CompetitorPosmListMasterRequest competitorPosmListMasterRequest = (CompetitorPosmListMasterRequest) obj;

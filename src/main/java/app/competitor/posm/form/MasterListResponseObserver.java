@@ -11,10 +11,10 @@ import com.zallerel.kami.data.model.competitor.posm.CompetitorPosmListMasterResp
  * Pushes each master list response into the form view model's masterListResponse holder, not into
  * the create or update results.
  */
-public final class MasterListResponseObserver extends i implements l<CompetitorPosmListMasterResponse, k> {
-    public final MasterListObserveCallback owner;
+public final class MasterListResponseObserver extends i implements l {
+    public final CompetitorPosmFormViewModel owner;
 
-    public MasterListResponseObserver(MasterListObserveCallback masterListObserveCallback) {
+    public MasterListResponseObserver(CompetitorPosmFormViewModel masterListObserveCallback) {
         super(1);
         this.owner = masterListObserveCallback;
     }
@@ -25,7 +25,7 @@ public final class MasterListResponseObserver extends i implements l<CompetitorP
         // A null response is rejected, so this path never publishes null.
         if (competitorPosmListMasterResponse != null) {
             // Publish the response through the owning view model
-            this.owner.parent.outer.viewModel.masterListResponse.i(competitorPosmListMasterResponse);
+            this.owner.masterListResponse.i(competitorPosmListMasterResponse);
         } else {
             h.f("response");
             throw null;

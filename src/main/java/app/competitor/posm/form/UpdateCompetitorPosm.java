@@ -25,7 +25,7 @@ public final class UpdateCompetitorPosm extends UseCase {
     }
 
     @Override
-    public Either buildUseCaseObservable(Object obj) {
+    public Either run(Object obj) {
         // Any argument that is not a CompetitorPosmUpdateRequest fails here with
         // ClassCastException; null is rejected below.
         CompetitorPosmUpdateRequest competitorPosmUpdateRequest = (CompetitorPosmUpdateRequest) obj;

@@ -10,10 +10,10 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 /**
  * Pushes each update result into the form view model's updateResult holder.
  */
-public final class UpdateResponseObserver extends i implements l<CommonResponse, k> {
-    public final UpdateObserveCallback owner;
+public final class UpdateResponseObserver extends i implements l {
+    public final CompetitorPosmFormViewModel owner;
 
-    public UpdateResponseObserver(UpdateObserveCallback updateObserveCallback) {
+    public UpdateResponseObserver(CompetitorPosmFormViewModel updateObserveCallback) {
         super(1);
         this.owner = updateObserveCallback;
     }
@@ -24,7 +24,7 @@ public final class UpdateResponseObserver extends i implements l<CommonResponse,
         // A null result is rejected, so this path never publishes null.
         if (commonResponse != null) {
             // Publish the response through the owning view model
-            this.owner.parent.outer.viewModel.updateResult.i(commonResponse);
+            this.owner.updateResult.i(commonResponse);
         } else {
             h.f("response");
             throw null;

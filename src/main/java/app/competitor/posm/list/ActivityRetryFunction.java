@@ -6,7 +6,7 @@ import com.zallerel.kami.features.competitor.posm.main.CompetitorPosmActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Retry action that reruns the retry of the Listing currently held by the activity's view model.
@@ -22,7 +22,7 @@ public final class ActivityRetryFunction extends Lambda implements Function0<Uni
     @Override
     public Unit invoke() {
         Function0<Unit> retry;
-        Listing<CompetitorPosmListItem> listing = ((CompetitorPosmViewModel) this.activity.getViewModel()).listingLiveData.d();
+        Listing<CompetitorPosmListItem> listing = ((CompetitorPosmViewModel) this.activity.getModel()).listingLiveData.d();
         // Does nothing when no Listing is held yet or the current one carries no retry.
         if (!(listing == null || (retry = listing.getRetry()) == null)) {
             retry.invoke();

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for CompetitorPosmListItem rows, plus one trailing row for networkState whenever
  * hasExtraRow() is true.
  */
-public final class CompetitorPosmAdapter extends x.t.k<CompetitorPosmListItem, RecyclerView.z_2> {
+public final class CompetitorPosmAdapter extends x.t.k<CompetitorPosmListItem, RecyclerView.ViewHolder> {
     /**
      * View types are layout ids, so c() and h() compare against R.layout values directly.
      */
@@ -52,11 +52,11 @@ public final class CompetitorPosmAdapter extends x.t.k<CompetitorPosmListItem, R
     public final ItemActionListener itemActionListener;
     public final Function0<Unit> retryCallback;
 
-    public static final class ItemViewHolder extends RecyclerView.z_2 {
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         public final BaseCompetitorItemBinding binding;
 
         public ItemViewHolder(BaseCompetitorItemBinding baseCompetitorItemBinding) {
-            super(baseCompetitorItemBinding.e_3);
+            super(baseCompetitorItemBinding.getRoot());
             this.binding = baseCompetitorItemBinding;
         }
     }
@@ -85,17 +85,17 @@ public final class CompetitorPosmAdapter extends x.t.k<CompetitorPosmListItem, R
     }
 
     @Override // x.t.k
-    public void g(RecyclerView.z_2 holder, int i) {
+    public void g(RecyclerView.ViewHolder holder, int i) {
         // Item rows are bound from the item at i, and the extra row from networkState.
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            c0.q.b.h.f("holder");
             throw null;
         } else if (c(i) == ITEM_TYPE) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             CompetitorPosmListItem item = j(i);
             ItemActionListener listener = this.itemActionListener;
             if (listener == null) {
-                Intrinsics.throwParameterIsNullException("listener");
+                c0.q.b.h.f("listener");
                 throw null;
             } else if (item != null) {
                 TextView nameView = itemViewHolder.binding.mName;
@@ -129,10 +129,10 @@ public final class CompetitorPosmAdapter extends x.t.k<CompetitorPosmListItem, R
     }
 
     @Override // x.t.k
-    public RecyclerView.z_2 h(ViewGroup viewGroup, int i) {
-        RecyclerView.z_2 holder;
+    public RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
+        RecyclerView.ViewHolder holder;
         if (viewGroup == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            c0.q.b.h.f("parent");
             throw null;
         } else if (i == ITEM_TYPE) {
             BaseCompetitorItemBinding inflate = BaseCompetitorItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);

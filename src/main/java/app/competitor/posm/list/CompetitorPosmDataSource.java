@@ -49,7 +49,7 @@ public final class CompetitorPosmDataSource extends x.t.g<Integer, CompetitorPos
     @Override // x.t.g
     public void j(x.t.g.f<Integer> params, x.t.g.a<Integer, CompetitorPosmListItem> callback) {
         if (params == null) {
-            Intrinsics.throwParameterIsNullException("params");
+            c0.q.b.h.f("params");
             throw null;
         } else if (callback != null) {
             int intValue = params.a.intValue();
@@ -61,7 +61,7 @@ public final class CompetitorPosmDataSource extends x.t.g<Integer, CompetitorPos
             this.networkState.i(NetworkState.Companion.getLOADING());
             b.i.a.b.e.r.f.X(this.coroutineScope, null, null, new LoadAfterRequest(this, intValue, callback, nextPage, params, null), 3, null);
         } else {
-            Intrinsics.throwParameterIsNullException("callback");
+            c0.q.b.h.f("callback");
             throw null;
         }
     }
@@ -73,7 +73,7 @@ public final class CompetitorPosmDataSource extends x.t.g<Integer, CompetitorPos
     @Override // x.t.g
     public void l(x.t.g.e<Integer> params, x.t.g.c<Integer, CompetitorPosmListItem> callback) {
         if (params == null) {
-            Intrinsics.throwParameterIsNullException("params");
+            c0.q.b.h.f("params");
             throw null;
         } else if (callback != null) {
             // LOADING is set before the blocking call, so observers see progress while l() waits.
@@ -125,7 +125,7 @@ public final class CompetitorPosmDataSource extends x.t.g<Integer, CompetitorPos
                 this.networkState.i(NetworkState.Companion.error(e.getLocalizedMessage()));
             }
         } else {
-            Intrinsics.throwParameterIsNullException("callback");
+            c0.q.b.h.f("callback");
             throw null;
         }
     }
@@ -135,13 +135,13 @@ public final class CompetitorPosmDataSource extends x.t.g<Integer, CompetitorPos
      */
     public CompetitorPosmDataSource(Executor executor, CompetitorApiService competitorApiService, CompetitorPosmListRequest competitorPosmListRequest, CoroutinesDispatcherProvider coroutinesDispatcherProvider) {
         if (executor == null) {
-            Intrinsics.throwParameterIsNullException("retryExecutor");
+            c0.q.b.h.f("retryExecutor");
             throw null;
         } else if (competitorApiService == null) {
-            Intrinsics.throwParameterIsNullException("service");
+            c0.q.b.h.f("service");
             throw null;
         } else if (competitorPosmListRequest == null) {
-            Intrinsics.throwParameterIsNullException("request");
+            c0.q.b.h.f("request");
             throw null;
         } else if (coroutinesDispatcherProvider != null) {
             this.retryExecutor = executor;
@@ -155,7 +155,7 @@ public final class CompetitorPosmDataSource extends x.t.g<Integer, CompetitorPos
             CoroutineContext context = ((c1) job).plus(mainDispatcher);
             this.coroutineScope = new CloseableScope(context);
         } else {
-            Intrinsics.throwParameterIsNullException("dispatchers");
+            c0.q.b.h.f("dispatchers");
             throw null;
         }
     }

@@ -29,11 +29,11 @@ public final class CompetitorPosmDataSourceFactory extends x.t.e.a<Integer, Comp
         // Only service and dispatchers are checked here. A null executor or request is rejected by
         // the data source constructor when a() runs.
         if (competitorApiService == null) {
-            Intrinsics.throwParameterIsNullException("service");
+            c0.q.b.h.f("service");
             throw null;
         }
         if (coroutinesDispatcherProvider == null) {
-            Intrinsics.throwParameterIsNullException("dispatchers");
+            c0.q.b.h.f("dispatchers");
             throw null;
         }
         this.executor = executor;

@@ -19,7 +19,7 @@ public final class CompetitorPosmListUseCase extends UseCase {
         if (competitorRepository != null) {
             this.repository = competitorRepository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
     }
@@ -30,7 +30,7 @@ public final class CompetitorPosmListUseCase extends UseCase {
         if (competitorPosmListRequest != null) {
             return this.repository.getPosmList(competitorPosmListRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

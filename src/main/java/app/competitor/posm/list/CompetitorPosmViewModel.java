@@ -20,14 +20,14 @@ public final class CompetitorPosmViewModel extends MainViewModel {
     public final DeleteCompetitorPosmUseCase deleteUseCase;
     public final x.p.r<Listing<CompetitorPosmListItem>> listingLiveData;
     public final CompetitorPosmListUseCase listUseCase;
-    public final LiveData<x.t.j<CompetitorPosmListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<CompetitorPosmListItem>> pagedList;
     public final LiveData<NetworkState> networkStateLiveData;
 
     public final void refresh() {
         Listing<CompetitorPosmListItem> listing = this.listingLiveData.d();
         // Does nothing until a Listing is held and it carries a refresh action.
         if (!(listing == null || listing.getRefresh() == null)) {
-            listing.getRefresh().invoke();
+            ((kotlin.jvm.functions.Function0<?>) listing.getRefresh()).invoke();
         }
     }
 
@@ -35,7 +35,7 @@ public final class CompetitorPosmViewModel extends MainViewModel {
         // Null use cases throw with the names competitorPosmUseCaseList and
         // competitorPosmUseCaseDelete, not the field names.
         if (competitorPosmListUseCase == null) {
-            Intrinsics.throwParameterIsNullException("competitorPosmUseCaseList");
+            c0.q.b.h.f("competitorPosmUseCaseList");
             throw null;
         } else if (deleteCompetitorPosmUseCase != null) {
             this.listUseCase = competitorPosmListUseCase;
@@ -47,7 +47,7 @@ public final class CompetitorPosmViewModel extends MainViewModel {
             this.pagedList = w.a.a.b.a.r0(listing, PagedListTransform.INSTANCE);
             this.networkStateLiveData = w.a.a.b.a.r0(listing, NetworkStateTransform.INSTANCE);
         } else {
-            Intrinsics.throwParameterIsNullException("competitorPosmUseCaseDelete");
+            c0.q.b.h.f("competitorPosmUseCaseDelete");
             throw null;
         }
     }

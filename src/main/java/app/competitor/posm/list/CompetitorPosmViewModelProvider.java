@@ -20,7 +20,7 @@ public final class CompetitorPosmViewModelProvider implements Provider {
         CompetitorPosmViewModel viewModel = new CompetitorPosmViewModel(this.listUseCaseProvider.get(), this.deleteUseCaseProvider.get());
         // appComponent and dispatchers are assigned only after the constructor returns, so they
         // are unset while it runs.
-        viewModel.appComponent = this.listenerProvider.get();
+        viewModel.repository = this.listenerProvider.get();
         viewModel.dispatchers = this.dispatchersProvider.get();
         return viewModel;
     }

@@ -33,7 +33,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         if (id != null) {
             // intValue() drops any fraction or high bits the id may have.
             int intValue = id.intValue();
-            CompetitorPosmViewModel viewModel = this.activity.getViewModel();
+            CompetitorPosmViewModel viewModel = this.activity.getModel();
             CompetitorPosmDeleteRequest request = new CompetitorPosmDeleteRequest(intValue);
             LoadingState currentState = viewModel.loadingState.d();
             // Only start a delete when no request is already running
@@ -41,7 +41,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                 x.p.r<LoadingState> loadingState = viewModel.loadingState;
                 LoadingState.Companion companion = LoadingState.Companion;
                 loadingState.i(LoadingState.LOADING);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteCoroutine(viewModel, request, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeletePosmCoroutine(viewModel, request, null), 3, null);
             }
         }
     }

@@ -5,6 +5,7 @@ import app.network.LoadingState
 import app.ui.state.UiState
 import com.zallerel.kami.data.model.competitor.posm.CompetitorPosmDeleteRequest
 import com.zallerel.kami.data.model.general.CommonResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,13 +13,14 @@ import kotlinx.coroutines.withContext
  */
 class DeletePosmCoroutine(
     private val viewModel: CompetitorPosmViewModel,
-    private val request: CompetitorPosmDeleteRequest
-) {
+    private val request: CompetitorPosmDeleteRequest,
+    c: Any?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Delete Function
      */
-    suspend fun delete() {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The use case is started inside the context from getIoScope.
         withContext(viewModel.getIoScope()) {
             DeleteRequestCoroutine().execute()
@@ -47,7 +49,7 @@ class DeletePosmCoroutine(
                 // this handler.
                 result.fold(
                         ViewModelFailureReference(viewModel),
-                        DeleteResponseHandler(this)
+                        DeleteResponseHandler(viewModel)
                 )
                 // Set after fold returns, so a failed delete also ends with LoadingState.Success.
                 viewModel.uiState.i(LoadingState.Success)

@@ -5,16 +5,16 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Hands a delete response to commonResponseLiveData of the view model reached through
  * parent.outer.coroutine.
  */
 public final class DeleteResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final DeleteResultHandler parent;
+    public final CompetitorPosmViewModel parent;
 
-    public DeleteResponseHandler(DeleteResultHandler deleteResultHandler) {
+    public DeleteResponseHandler(CompetitorPosmViewModel deleteResultHandler) {
         super(1);
         this.parent = deleteResultHandler;
     }
@@ -23,10 +23,10 @@ public final class DeleteResponseHandler extends Lambda implements Function1<Com
     public Unit invoke(CommonResponse commonResponse) {
         // A null response throws rather than being handed on.
         if (commonResponse != null) {
-            this.parent.outer.coroutine.viewModel.commonResponseLiveData.i(commonResponse);
+            this.parent.commonResponseLiveData.i(commonResponse);
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("response");
+        c0.q.b.h.f("response");
         throw null;
     }
 }

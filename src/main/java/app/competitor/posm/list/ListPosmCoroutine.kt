@@ -47,8 +47,8 @@ class ListPosmCoroutine(
                 // fold sends failures to ListFailureReference, and the listing goes to
                 // ListResponseHandler, which receives this handler.
                 result.fold(
-                        ListFailureReference(viewModel),
-                        ListResponseHandler(this)
+                        ViewModelFailureReferenceSecond(viewModel),
+                        ListingHandler(viewModel)
                 )
                 // Set after fold returns, so a failed list request also ends with
                 // LoadingState.Success.

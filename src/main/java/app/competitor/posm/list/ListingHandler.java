@@ -6,16 +6,16 @@ import com.zallerel.kami.data.network.general.Listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Stores a received Listing in listingLiveData of the view model reached through
  * parent.outer.coroutine.
  */
 public final class ListingHandler extends Lambda implements Function1<Listing<CompetitorPosmListItem>, Unit> {
-    public final ListResultHandler parent;
+    public final CompetitorPosmViewModel parent;
 
-    public ListingHandler(ListResultHandler listResultHandler) {
+    public ListingHandler(CompetitorPosmViewModel listResultHandler) {
         super(1);
         this.parent = listResultHandler;
     }
@@ -24,10 +24,10 @@ public final class ListingHandler extends Lambda implements Function1<Listing<Co
     public Unit invoke(Listing<CompetitorPosmListItem> listing) {
         // A null Listing throws rather than replacing the current one.
         if (listing != null) {
-            this.parent.outer.coroutine.viewModel.listingLiveData.i(listing);
+            this.parent.listingLiveData.i(listing);
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("response");
+        c0.q.b.h.f("response");
         throw null;
     }
 }

@@ -5,26 +5,28 @@ import com.zallerel.kami.data.model.competitor.posm.CompetitorPosmListItem
 import com.zallerel.kami.data.model.competitor.posm.CompetitorPosmListResponse
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import retrofit2.await
+import app.coroutine.await
 
 /**
  * Loads one following page; `page` is sent as a string, and `key` is passed back as the next key.
  */
 class LoadAfterRequest(
-    private val dataSource: CompetitorPosmPagedKeyedDataSource,
+    private val dataSource: CompetitorPosmDataSource,
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, CompetitorPosmListItem>,
     private val key: Int,
-    private val params: PageKeyedDataSource.LoadParams<Int>) {
+    private val params: PageKeyedDataSource.LoadParams<Int>,
+    c: Any?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun load() {
+    override suspend fun invoke(p1: CoroutineScope) {
         // Runs on the data source's io dispatcher, and any exception goes to handleError, so none
         // leaves load.
         withContext(dataSource.dispatchers.io) {
             try {
                 val response =
-                    dataSource.service.getCompetitorPosmList(
+                    dataSource.service.listPosms(
                         dataSource.request.schedule_id,
                         page.toString(),
                         dataSource.request.search).await()
@@ -46,7 +48,7 @@ class LoadAfterRequest(
             callback.onResult(data1, key)
         } ?: kotlin.run {
             // A retry repeats the load with the same params and callback
-            dataSource.retry = RetryLoadAction { dataSource.j(params, callback) }
+            dataSource.retry = RetryLoadAction { dataSource.loadAfter(params, callback) }
             dataSource.networkState.i(NetworkState.error(response.meta?.message))
         }
     }
@@ -56,11 +58,11 @@ class LoadAfterRequest(
         // localized message, which may be null.
         when (exception) {
             is IOException -> {
-                dataSource.retry = RetryLoadAction { dataSource.j(params, callback) }
+                dataSource.retry = RetryLoadAction { dataSource.loadAfter(params, callback) }
                 dataSource.networkState.i(NetworkState.error("\ud83d\ude28 Wooops Please try again."))
             }
             else -> {
-                dataSource.retry = RetryLoadAction { dataSource.j(params, callback) }
+                dataSource.retry = RetryLoadAction { dataSource.loadAfter(params, callback) }
                 dataSource.networkState.i(NetworkState.error(exception.localizedMessage))
             }
         }

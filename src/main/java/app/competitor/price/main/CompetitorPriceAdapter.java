@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.networkstate.NetworkStateViewHolder;
-import app.mobile.client.databinding.ItemCompetitorPriceBinding;
+import app.databinding2.CompetitorPriceItemBinding;
 
 import com.zallerel.kami.R;
 import com.zallerel.kami.data.model.competitor.price.CompetitorPriceItem;
@@ -53,9 +53,9 @@ public final class CompetitorPriceAdapter extends PagedListAdapter<CompetitorPri
     }
 
     public static final class CompetitorPriceViewHolder extends RecyclerView.ViewHolder {
-        public final ItemCompetitorPriceBinding binding;
+        public final CompetitorPriceItemBinding binding;
 
-        public CompetitorPriceViewHolder(ItemCompetitorPriceBinding itemCompetitorPriceBinding) {
+        public CompetitorPriceViewHolder(CompetitorPriceItemBinding itemCompetitorPriceBinding) {
             super(itemCompetitorPriceBinding.getRoot());
             this.binding = itemCompetitorPriceBinding;
         }
@@ -136,7 +136,7 @@ public final class CompetitorPriceAdapter extends PagedListAdapter<CompetitorPri
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         if (i == R.layout.item_competitor_price) {
-            ItemCompetitorPriceBinding inflate = ItemCompetitorPriceBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+            CompetitorPriceItemBinding inflate = CompetitorPriceItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
             Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemCompetitorPriceBindi\u2026late(view, parent, false)");
             return new CompetitorPriceViewHolder(inflate);
         } else if (i == R.layout.layout_network_state) {

@@ -29,7 +29,7 @@ import n.a.f1;
 import n.a.k0;
 import n.a.x0;
 
-import unnamed.RetryLoadInitial;
+import unnamed.ActionSkipTask;
 
 import x.p.r;
 
@@ -75,21 +75,21 @@ public final class CompetitorPriceDataSource extends PageKeyedDataSource<Integer
                     callback.onResult(list, null, 2);
                     return;
                 }
-                this.retryAction = new RetryLoadInitial(0, this, params, callback);
+                this.retryAction = new ActionSkipTask(0, this, params, callback);
                 this.networkStateLiveData.i(NetworkState.Companion.error(response.a.h));
                 return;
             }
-            this.retryAction = new RetryLoadInitial(1, this, params, callback);
+            this.retryAction = new ActionSkipTask(1, this, params, callback);
             this.networkStateLiveData.i(NetworkState.Companion.error(response.a.h));
         } catch (Exception e) {
             j0.a.a.a("DEBUGGING makeLoadInitialRequestSync error: %s", e.toString());
             // I/O failures get a fixed message. Other exceptions show their own localized message.
             if (e instanceof IOException) {
-                this.retryAction = new RetryLoadInitial(2, this, params, callback);
+                this.retryAction = new ActionSkipTask(2, this, params, callback);
                 this.networkStateLiveData.i(NetworkState.Companion.error("\ud83d\ude28 Wooops Please try again."));
                 return;
             }
-            this.retryAction = new RetryLoadInitial(3, this, params, callback);
+            this.retryAction = new ActionSkipTask(3, this, params, callback);
             this.networkStateLiveData.i(NetworkState.Companion.error(e.getLocalizedMessage()));
         }
     }
@@ -106,7 +106,7 @@ public final class CompetitorPriceDataSource extends PageKeyedDataSource<Integer
         // LOADING is posted before the task is launched, so observers see it before the request
         // runs.
         this.networkStateLiveData.i(NetworkState.Companion.getLOADING());
-        b.i.a.b.e.r.f.X(this.scope, null, null, new LoadNextPageTask(this, intValue, callback, nextPage, params, null), 3, null);
+        b.i.a.b.e.r.f.X(this.scope, null, null, new LoadAfterCoroutine(this, intValue, callback, nextPage, params, null), 3, null);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.zallerel.kami.features.competitor.price.main.CompetitorPriceActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Runs the retry held by the current listing. Nothing happens when no listing is set or the
@@ -18,7 +18,7 @@ public final class CompetitorPriceRetryAction extends Lambda implements Function
     @Override
     public Unit invoke() {
         Function0<Unit> retry;
-        Listing<CompetitorPriceItem> value = ((CompetitorPriceViewModel) this.activity.getViewModel()).listingLiveData.d();
+        Listing<CompetitorPriceItem> value = ((CompetitorPriceViewModel) this.activity.getModel()).listingLiveData.d();
         if (!(value == null || (retry = value.getRetry()) == null)) {
             Unit result = retry.invoke();
         }

@@ -11,6 +11,6 @@ class ListCoroutine(
   /**
    * The caller stays suspended until the inner request has run in viewModel.ioScope.
    */
-  suspend fun run() = withContext(viewModel.ioScope) { ListInnerCoroutine(this@ListCoroutine).run() }
+  suspend fun run() = withContext(viewModel.getIoScope()) { ListInnerCoroutine(this@ListCoroutine).run() }
 
 }

@@ -1,6 +1,6 @@
 package app.competitor.price.main
 
-import app.core.exception.Failure
+import app.ui.state.UiState
 import app.core.either.Either
 import app.network.LoadingState
 import com.zallerel.kami.data.model.competitor.price.CompetitorPriceItem
@@ -12,12 +12,12 @@ class ListInnerCoroutine(
 
   suspend fun run() = outer.viewModel.useCase.execute(outer.request, this@ListInnerCoroutine::onResponse)
 
-  private fun onResponse(result: Either<Failure, Listing<CompetitorPriceItem>>) {
+  private fun onResponse(result: Either<UiState, Listing<CompetitorPriceItem>>) {
 
     val viewModel = outer.viewModel
 
     // Left goes to the failure handler and Right to ListingObserver. Only one of them runs.
-    result.fold(ViewModelFailureHandler(viewModel), ListingObserver(this))
+    result.fold(ViewModelFailureHandler(viewModel), ListingObserver(viewModel))
 
     // This is set on both branches, so loading also ends after a failure.
     viewModel.uiState.value = LoadingState.success

@@ -6,16 +6,16 @@ import com.zallerel.kami.data.network.general.Listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Posts each listing to the view model, replacing the listing that pagedList and networkState are
  * derived from. A null listing throws.
  */
 public final class ListingObserver extends Lambda implements Function1<Listing<CompetitorPriceItem>, Unit> {
-    public final ListResultHandler owner;
+    public final CompetitorPriceViewModel owner;
 
-    public ListingObserver(ListResultHandler listResultHandler) {
+    public ListingObserver(CompetitorPriceViewModel listResultHandler) {
         super(1);
         this.owner = listResultHandler;
     }
@@ -23,7 +23,7 @@ public final class ListingObserver extends Lambda implements Function1<Listing<C
     @Override
     public Unit invoke(Listing<CompetitorPriceItem> listing) {
         Intrinsics.checkParameterIsNotNull(listing, "response");
-        this.owner.this$1.this$0.viewModel.listingLiveData.i(listing);
+        this.owner.listingLiveData.i(listing);
         return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,23 @@ import app.coroutine.await
 import com.zallerel.kami.data.model.competitor.price.CompetitorPriceItem
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class LoadAfterCoroutine(
-  private val dataSource: CompetitorPricePagedKeyedDataSource,
+  private val dataSource: CompetitorPriceDataSource,
   private val page: Int,
   private val callback: PageKeyedDataSource.LoadCallback<Int, CompetitorPriceItem>,
   private val position: Int,
-  private val retryCallback: PageKeyedDataSource.LoadParams<Int>
-) {
+  private val retryCallback: PageKeyedDataSource.LoadParams<Int>,
+  c: Any?
+) : suspend (CoroutineScope) -> Unit {
 
   /**
    * The whole request and its error handling run on the data source's io dispatcher, and the
    * caller stays suspended until it finishes.
    */
-  suspend fun run() = withContext(dataSource.dispatchers.io) {
+  override suspend fun invoke(p1: CoroutineScope) = withContext(dataSource.dispatchers.io) {
     LoadAfterRequestCoroutine().run()
   }
 
@@ -35,7 +37,7 @@ class LoadAfterCoroutine(
 
         val request = dataSource.request
 
-        val response = dataSource.service.competitorPriceList(request.schedule_id, page.toString(), request.search).await()
+        val response = dataSource.service.listPrices(request.schedule_id, page.toString(), request.search).await()
 
         // A response carrying meta is treated as success
         if(response.meta != null) {

@@ -15,12 +15,13 @@ import app.network.PermissionDialog;
 import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayCreateRequest;
 import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayListItem;
 import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayUpdateRequest;
+import app.competitor.display.form.*;
 
 import j0.a.a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 import permissions.dispatcher.PermissionUtils;
 
 // Handles clicks on the photo (kind 0) and on the save button (kind 1)

@@ -28,6 +28,7 @@ import com.zallerel.kami.data.model.competitor.display.CompetitorDisplayListItem
 import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.network.general.Meta;
 import app.databinding2.SimpleFormBinding;
+import app.competitor.display.form.*;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,7 +93,7 @@ public final class CompetitorDisplayFormActivity extends BaseActivity<SimpleForm
             handleResponse(this, response);
             return Unit.INSTANCE;
         });
-        this.viewModel = viewModel;
+        this.model = model;
     }
 
     @Override

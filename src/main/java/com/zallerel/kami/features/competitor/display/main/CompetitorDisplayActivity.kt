@@ -15,6 +15,13 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.competitor.display.main.*
+import com.zallerel.kami.core.extension.hide
+import com.zallerel.kami.core.extension.observe
+import com.zallerel.kami.core.extension.observeFailure
+import com.zallerel.kami.core.extension.onClick
+import com.zallerel.kami.core.extension.onSearchQuery
+import com.zallerel.kami.core.extension.show
 import com.zallerel.kami.core.exception.Failure
 import app.network.LoadingState
 import app.network.LoadingStatus
@@ -35,7 +42,7 @@ class CompetitorDisplayActivity : BaseActivity<RecyclerFabAltBinding, Competitor
 
     private lateinit var adapterRecycler: CompetitorDisplayAdapter
 
-    override fun getLayoutId(): Int = R.layout.activity_competitor_display
+    override val layoutId: Int = R.layout.activity_competitor_display
 
     override fun initViews() {
         with (ViewModelProviders.of(this, viewModelFactory)
@@ -120,7 +127,7 @@ class CompetitorDisplayActivity : BaseActivity<RecyclerFabAltBinding, Competitor
                         getString(R.string.ui_confirm),
                         DeleteConfirmListener(this, item)
                     )
-                    .setNegativeButton(getString(R.string.ui_cancel), DismissListener)
+                    .setNegativeButton(getString(R.string.ui_cancel), DismissListener.INSTANCE)
                     .setCancelable(false)
                     .create()
                     .show()
@@ -202,7 +209,7 @@ class CompetitorDisplayActivity : BaseActivity<RecyclerFabAltBinding, Competitor
             // A new request is started only while none is running
             if (loadingState.value?.status != LoadingStatus.RUNNING) {
                 loadingState.postValue(LoadingState.LOADING)
-                viewModelScope.launch { fetchList(request) }
+                viewModelScope.launch { ListRequestCoroutine(this@with, request).run() }
             }
         }
     }

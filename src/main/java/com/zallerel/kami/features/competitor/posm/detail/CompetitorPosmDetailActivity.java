@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
+import x.b.k.ActionBar;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -123,7 +123,7 @@ public final class CompetitorPosmDetailActivity extends BaseActivity<FormItemBas
 
     @Override
     public void observeViewModel() {
-        X(((FormItemBaseBinding) getBinding()).appBar.toolbar);
+        setSupportActionBar(((FormItemBaseBinding) getBinding()).appBar.toolbar);
         // Produces a title such as "<app name> - Competitor POSM Detail". The copyOf call returns
         // the same two arguments unchanged.
         String sb = String.format("%s - %s",
@@ -158,7 +158,7 @@ public final class CompetitorPosmDetailActivity extends BaseActivity<FormItemBas
                 LoadingState d = model.loading.d();
                 // Only start a new request when none is already running
                 if ((d != null ? d.status : null) != LoadingStatus.RUNNING) {
-                    MutableLiveData<LoadingState> loadingState = model.loading;
+                    x.p.r<LoadingState> loadingState = model.loading;
                     LoadingState.Companion companion = LoadingState.companion;
                     loadingState.i(LoadingState.LOADING);
                     b.i.a.b.e.r.f.X(w.a.a.b.a.N(model), null, null, new DetailFetchCoroutine(model, request, null), 3, null);

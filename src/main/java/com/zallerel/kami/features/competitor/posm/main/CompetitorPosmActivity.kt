@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.competitor.posm.list.*
 import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.core.extension.hide
 import com.zallerel.kami.core.extension.observe
@@ -42,7 +43,7 @@ class CompetitorPosmActivity : BaseActivity<FabShimmerRecyclerBinding, Competito
     override fun initViews() {
         val vm = ViewModelProviders.of(this, viewModelFactory)[CompetitorPosmViewModel::class.java]
         observeLiveData(vm.failureLiveData, ::handleFailure)
-        observe(vm.loadingStateLiveData, ::handleLoading)
+        observe(vm.loadingState, ::handleLoading)
         observe(vm.pagedList, ::handleList)
         observe(vm.networkStateLiveData) {
             // Any network state ends the pull-to-refresh spinner, whether it reports success or
@@ -119,16 +120,16 @@ class CompetitorPosmActivity : BaseActivity<FabShimmerRecyclerBinding, Competito
         val scheduleId = model.getPreference("current_schedule_id")
 
         val request = CompetitorPosmListRequest(
-            scheduleId = scheduleId,
+            schedule_id = scheduleId,
             search = searchQuery
         )
 
         // Only start a new request when none is already running
         val vm = model
-        if (vm.loadingStateLiveData.value?.status != LoadingStatus.RUNNING) {
-            vm.loadingStateLiveData.postValue(LoadingState.LOADING)
+        if (vm.loadingState.value?.status != LoadingStatus.RUNNING) {
+            vm.loadingState.postValue(LoadingState.LOADING)
             vm.viewModelScope.launch {
-                vm.listCompetitorPosm(request)
+                ListPosmCoroutine(vm, request).list()
             }
         }
     }
@@ -195,7 +196,7 @@ class CompetitorPosmActivity : BaseActivity<FabShimmerRecyclerBinding, Competito
                 val dialog = AlertDialog.Builder(this)
                     .setMessage(getString(R.string.ui_ask_delete))
                     .setPositiveButton(getString(R.string.ui_confirm), DeleteConfirmListener(this, item))
-                    .setNegativeButton(getString(R.string.ui_cancel), DismissListener)
+                    .setNegativeButton(getString(R.string.ui_cancel), DismissListener.INSTANCE)
                     .setCancelable(false)
                     .create()
                 dialog.show()
@@ -203,7 +204,7 @@ class CompetitorPosmActivity : BaseActivity<FabShimmerRecyclerBinding, Competito
         }
     }
 
-    override fun getLayoutId() = R.layout.activity_competitor_posm
+    override val layoutId = R.layout.activity_competitor_posm
 
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)

@@ -24,13 +24,14 @@ import com.zallerel.kami.data.model.competitor.price.CompetitorPriceProduct;
 import com.zallerel.kami.data.model.competitor.price.CompetitorPriceSubmitRequest;
 import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.network.general.Meta;
-import com.zallerel.kami.databinding.ProductFormBinding;
+import app.databinding2.ProductFormBinding2;
+import app.competitor.price.*;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
 
-public final class CompetitorPriceFormActivity extends BaseActivity<ProductFormBinding, CompetitorPriceViewModel> {
+public final class CompetitorPriceFormActivity extends BaseActivity<ProductFormBinding2, CompetitorPriceViewModel> {
   public final int layoutId = R.layout.activity_competitor_price_form;
   @Override public int getLayoutId() {
     return layoutId;
@@ -147,12 +148,12 @@ public final class CompetitorPriceFormActivity extends BaseActivity<ProductFormB
     if (getSupportActionBar() != null) {
       ActionBar actionBar = getSupportActionBar();
       if (actionBar != null) {
-        actionBar.p(true);
+        actionBar.setHomeButtonEnabled(true);
       }
 
       ActionBar actionBar2 = getSupportActionBar();
       if (actionBar2 != null) {
-        actionBar2.m(true);
+        actionBar2.setDisplayHomeAsUpEnabled(true);
       }
 
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.competitor.price.main.*
 import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.core.extension.failure
 import com.zallerel.kami.core.extension.hide
@@ -115,7 +116,7 @@ class CompetitorPriceActivity : BaseActivity<RecyclerRefreshBaseBinding, Competi
             // already sees RUNNING.
             viewModel.loadingState.value = LoadingState.running
             viewModel.viewModelScope.launch {
-                viewModel.fetchCompetitorPrices(params)
+                ListCoroutine(viewModel, params).run()
             }
         }
     }
