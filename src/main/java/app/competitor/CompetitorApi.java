@@ -22,17 +22,20 @@ import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListResponse;
 import com.zallerel.kami.data.model.general.CommonResponse;
 
 import e0.d0_2;
-import e0.w_2;
+import okhttp3.MultipartBody;
 
 import i0.b_2;
-import i0.k0.e;
-import i0.k0.m;
-import i0.k0.o;
-import i0.k0.p;
-import i0.k0.q;
-import i0.k0.r;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.HashMap;
+
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
 
 /**
  * Endpoint declarations for the five competitor record kinds: POSM, display, activity, price and
@@ -45,123 +48,123 @@ public interface CompetitorApi {
 	 * List calls page through one schedule_id. page travels as a string, and search is sent as
 	 * given. The quoted names reach the server, not the Java parameter names.
 	 */
-	@e("api/competitor/posm")
-	b_2<CompetitorPosmListResponse> listPosms(@r("schedule_id") int schedule_id, @r("page") String page, @r("search") String search);
+	@GET("api/competitor/posm")
+	b_2<CompetitorPosmListResponse> listPosms(@Query("schedule_id") int schedule_id, @Query("page") String page, @Query("search") String search);
 
 	/**
 	 * The {id} placeholder must match the name on the id parameter. Renaming one without the other
 	 * breaks the path.
 	 */
-	@e("api/competitor/posm/detail/{id}")
-	b_2<CompetitorPosmDetailResponse> getPosmDetail(@q("id") int id);
+	@GET("api/competitor/posm/detail/{id}")
+	b_2<CompetitorPosmDetailResponse> getPosmDetail(@Path("id") int id);
 
 	/**
 	 * This master list for the form is keyed by company, not by schedule.
 	 */
-	@e("api/competitor/posm/form/posm_list")
-	b_2<CompetitorPosmListMasterResponse> listPosmMasters(@r("company_id") int company_id);
+	@GET("api/competitor/posm/form/posm_list")
+	b_2<CompetitorPosmListMasterResponse> listPosmMasters(@Query("company_id") int company_id);
 
 	/**
 	 * The photo is sent beside a map of named fields. The map keys are the field names the server
 	 * reads, so create and update must use the same keys.
 	 */
-	@i0.k0.j
-	@m("api/competitor/posm/create")
-	b_2<CommonResponse> createPosm(@o w_2.b_2 photo, @p HashMap<String, d0_2> request);
+	@Multipart
+	@POST("api/competitor/posm/create")
+	b_2<CommonResponse> createPosm(@Part MultipartBody.Part photo, @PartMap HashMap<String, d0_2> request);
 
-	@i0.k0.j
-	@m("api/competitor/posm/update")
-	b_2<CommonResponse> updatePosm(@o w_2.b_2 photo, @p HashMap<String, d0_2> request);
+	@Multipart
+	@POST("api/competitor/posm/update")
+	b_2<CommonResponse> updatePosm(@Part MultipartBody.Part photo, @PartMap HashMap<String, d0_2> request);
 
 	/**
 	 * Deletes take a whole request object instead of a field map.
 	 */
-	@m("api/competitor/posm/delete")
-	b_2<CommonResponse> deletePosm(@i0.k0.a CompetitorPosmDeleteRequest request);
+	@POST("api/competitor/posm/delete")
+	b_2<CommonResponse> deletePosm(@Body CompetitorPosmDeleteRequest request);
 
-	@e("api/competitor/display")
-	b_2<CompetitorDisplayListResponse> listDisplays(@r("schedule_id") int schedule_id, @r("page") String page, @r("search") String search);
+	@GET("api/competitor/display")
+	b_2<CompetitorDisplayListResponse> listDisplays(@Query("schedule_id") int schedule_id, @Query("page") String page, @Query("search") String search);
 
-	@e("api/competitor/display/detail/{id}")
-	b_2<CompetitorDisplayDetailResponse> getDisplayDetail(@q("id") int id);
+	@GET("api/competitor/display/detail/{id}")
+	b_2<CompetitorDisplayDetailResponse> getDisplayDetail(@Path("id") int id);
 
-	@i0.k0.j
-	@m("api/competitor/display/create")
-	b_2<CommonResponse> createDisplay(@o w_2.b_2 photo, @p HashMap<String, d0_2> request);
+	@Multipart
+	@POST("api/competitor/display/create")
+	b_2<CommonResponse> createDisplay(@Part MultipartBody.Part photo, @PartMap HashMap<String, d0_2> request);
 
-	@i0.k0.j
-	@m("api/competitor/display/update")
-	b_2<CommonResponse> updateDisplay(@o w_2.b_2 photo, @p HashMap<String, d0_2> request);
+	@Multipart
+	@POST("api/competitor/display/update")
+	b_2<CommonResponse> updateDisplay(@Part MultipartBody.Part photo, @PartMap HashMap<String, d0_2> request);
 
-	@m("api/competitor/display/delete")
-	b_2<CommonResponse> deleteDisplay(@i0.k0.a CompetitorDisplayDeleteRequest request);
+	@POST("api/competitor/display/delete")
+	b_2<CommonResponse> deleteDisplay(@Body CompetitorDisplayDeleteRequest request);
 
-	@e("api/competitor/activity")
-	b_2<CompetitorAktifitasListResponse> listActivities(@r("schedule_id") int schedule_id, @r("page") String page, @r("search") String search);
+	@GET("api/competitor/activity")
+	b_2<CompetitorAktifitasListResponse> listActivities(@Query("schedule_id") int schedule_id, @Query("page") String page, @Query("search") String search);
 
-	@e("api/competitor/activity/detail/{id}")
-	b_2<CompetitorAktifitasDetailResponse> getActivityDetail(@q("id") int id);
+	@GET("api/competitor/activity/detail/{id}")
+	b_2<CompetitorAktifitasDetailResponse> getActivityDetail(@Path("id") int id);
 
 
 	/**
 	 * Product choices are scoped by schedule, while activity types take no arguments at all.
 	 */
-	@e("api/competitor/activity/form/competitor_products")
-	b_2<CompetitorAktifitasListCompetitorProductResponse> listActivityCompetitorProducts(@r("schedule_id") int schedule_id);
+	@GET("api/competitor/activity/form/competitor_products")
+	b_2<CompetitorAktifitasListCompetitorProductResponse> listActivityCompetitorProducts(@Query("schedule_id") int schedule_id);
 
-	@e("api/competitor/activity/form/activity_type")
+	@GET("api/competitor/activity/form/activity_type")
 	b_2<CompetitorAktifitasListActivityResponse> listActivityTypes();
 
 	/**
 	 * Parameter order decides which photo is "before" and which is "after". Swapping the arguments
 	 * swaps the photos.
 	 */
-	@i0.k0.j
-	@m("api/competitor/activity/create")
-	b_2<CommonResponse> createActivity(@o w_2.b_2 beforePhoto, @o w_2.b_2 afterPhoto, @p HashMap<String, d0_2> request);
+	@Multipart
+	@POST("api/competitor/activity/create")
+	b_2<CommonResponse> createActivity(@Part MultipartBody.Part beforePhoto, @Part MultipartBody.Part afterPhoto, @PartMap HashMap<String, d0_2> request);
 
-	@i0.k0.j
-	@m("api/competitor/activity/update")
-	b_2<CommonResponse> updateActivity(@o w_2.b_2 beforePhoto, @o w_2.b_2 afterPhoto, @p HashMap<String, d0_2> request);
+	@Multipart
+	@POST("api/competitor/activity/update")
+	b_2<CommonResponse> updateActivity(@Part MultipartBody.Part beforePhoto, @Part MultipartBody.Part afterPhoto, @PartMap HashMap<String, d0_2> request);
 
-	@m("api/competitor/activity/delete")
-	b_2<CommonResponse> deleteActivity(@i0.k0.a CompetitorAktifitasDeleteRequest request);
+	@POST("api/competitor/activity/delete")
+	b_2<CommonResponse> deleteActivity(@Body CompetitorAktifitasDeleteRequest request);
 
-	@e("api/competitor/product")
-	b_2<CompetitorPriceListResponse> listPrices(@r("schedule_id") int schedule_id, @r("page") String page, @r("search") String search);
+	@GET("api/competitor/product")
+	b_2<CompetitorPriceListResponse> listPrices(@Query("schedule_id") int schedule_id, @Query("page") String page, @Query("search") String search);
 
 	/**
 	 * Price detail has no record id. It is found by outlet and competitor product together.
 	 */
-	@e("api/competitor/product/detail")
-	b_2<CompetitorPriceDetailResponse> getPriceDetail(@r("outlet_id") int outletId, @r("competitor_product_id") int competitorProductId);
+	@GET("api/competitor/product/detail")
+	b_2<CompetitorPriceDetailResponse> getPriceDetail(@Query("outlet_id") int outletId, @Query("competitor_product_id") int competitorProductId);
 
 	/**
 	 * A single submit covers both creating and changing a price. There is no delete for prices.
 	 */
-	@m("api/competitor/product/submit")
-	b_2<CommonResponse> submitPrice(@i0.k0.a CompetitorPriceSubmitRequest request);
+	@POST("api/competitor/product/submit")
+	b_2<CommonResponse> submitPrice(@Body CompetitorPriceSubmitRequest request);
 
-	@e("api/competitor/rent")
-	b_2<CompetitorSewaListResponse> listRents(@r("schedule_id") int schedule_id, @r("page") String page, @r("search") String search);
+	@GET("api/competitor/rent")
+	b_2<CompetitorSewaListResponse> listRents(@Query("schedule_id") int schedule_id, @Query("page") String page, @Query("search") String search);
 
-	@e("api/competitor/rent/detail/{id}")
-	b_2<CompetitorSewaDetailResponse> getRentDetail(@q("id") int id);
+	@GET("api/competitor/rent/detail/{id}")
+	b_2<CompetitorSewaDetailResponse> getRentDetail(@Path("id") int id);
 
-	@e("api/competitor/rent/form/rent_list")
-	b_2<CompetitorSewaListMasterResponse> listRentMasters(@r("company_id") int company_id);
+	@GET("api/competitor/rent/form/rent_list")
+	b_2<CompetitorSewaListMasterResponse> listRentMasters(@Query("company_id") int company_id);
 
 	/**
 	 * Rent carries one holding photo, in the slot where the POSM and display forms carry theirs.
 	 */
-	@i0.k0.j
-	@m("api/competitor/rent/create")
-	b_2<CommonResponse> createRent(@o w_2.b_2 holdingPhoto, @p HashMap<String, d0_2> request);
+	@Multipart
+	@POST("api/competitor/rent/create")
+	b_2<CommonResponse> createRent(@Part MultipartBody.Part holdingPhoto, @PartMap HashMap<String, d0_2> request);
 
-	@i0.k0.j
-	@m("api/competitor/rent/update")
-	b_2<CommonResponse> updateRent(@o w_2.b_2 holdingPhoto, @p HashMap<String, d0_2> request);
+	@Multipart
+	@POST("api/competitor/rent/update")
+	b_2<CommonResponse> updateRent(@Part MultipartBody.Part holdingPhoto, @PartMap HashMap<String, d0_2> request);
 
-	@m("api/competitor/rent/delete")
-	b_2<CommonResponse> deleteRent(@i0.k0.a CompetitorSewaDeleteRequest request);
+	@POST("api/competitor/rent/delete")
+	b_2<CommonResponse> deleteRent(@Body CompetitorSewaDeleteRequest request);
 }

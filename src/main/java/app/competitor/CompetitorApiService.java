@@ -27,6 +27,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 
 import e0.d0_2;
 import e0.w_2;
+import okhttp3.MultipartBody;
 
 import i0.b_2;
 import i0.e0_2;
@@ -96,14 +97,14 @@ public final class CompetitorApiService implements CompetitorApi {
 	}
 
 	@Override
-	public b_2<CommonResponse> createPosm(w_2.b_2 photo, HashMap<String, d0_2> request) {
+	public b_2<CommonResponse> createPosm(MultipartBody.Part photo, HashMap<String, d0_2> request) {
 		// The photo and field map are forwarded as given, with no null or empty check here. The
 		// same is true for every create and update below.
 		return api().createPosm(photo, request);
 	}
 
 	@Override
-	public b_2<CommonResponse> updatePosm(w_2.b_2 photo, HashMap<String, d0_2> request) {
+	public b_2<CommonResponse> updatePosm(MultipartBody.Part photo, HashMap<String, d0_2> request) {
 		return api().updatePosm(photo, request);
 	}
 
@@ -128,12 +129,12 @@ public final class CompetitorApiService implements CompetitorApi {
 	}
 
 	@Override
-	public b_2<CommonResponse> createDisplay(w_2.b_2 photo, HashMap<String, d0_2> request) {
+	public b_2<CommonResponse> createDisplay(MultipartBody.Part photo, HashMap<String, d0_2> request) {
 		return api().createDisplay(photo, request);
 	}
 
 	@Override
-	public b_2<CommonResponse> updateDisplay(w_2.b_2 photo, HashMap<String, d0_2> request) {
+	public b_2<CommonResponse> updateDisplay(MultipartBody.Part photo, HashMap<String, d0_2> request) {
 		return api().updateDisplay(photo, request);
 	}
 
@@ -168,13 +169,13 @@ public final class CompetitorApiService implements CompetitorApi {
 	}
 
 	@Override
-	public b_2<CommonResponse> createActivity(w_2.b_2 beforePhoto, w_2.b_2 afterPhoto, HashMap<String, d0_2> request) {
+	public b_2<CommonResponse> createActivity(MultipartBody.Part beforePhoto, MultipartBody.Part afterPhoto, HashMap<String, d0_2> request) {
 		// Both photos keep their positions when forwarded, so before stays before.
 		return api().createActivity(beforePhoto, afterPhoto, request);
 	}
 
 	@Override
-	public b_2<CommonResponse> updateActivity(w_2.b_2 beforePhoto, w_2.b_2 afterPhoto, HashMap<String, d0_2> request) {
+	public b_2<CommonResponse> updateActivity(MultipartBody.Part beforePhoto, MultipartBody.Part afterPhoto, HashMap<String, d0_2> request) {
 		return api().updateActivity(beforePhoto, afterPhoto, request);
 	}
 
@@ -226,12 +227,12 @@ public final class CompetitorApiService implements CompetitorApi {
 	}
 
 	@Override
-	public b_2<CommonResponse> createRent(w_2.b_2 holdingPhoto, HashMap<String, d0_2> request) {
+	public b_2<CommonResponse> createRent(MultipartBody.Part holdingPhoto, HashMap<String, d0_2> request) {
 		return api().createRent(holdingPhoto, request);
 	}
 
 	@Override
-	public b_2<CommonResponse> updateRent(w_2.b_2 holdingPhoto, HashMap<String, d0_2> request) {
+	public b_2<CommonResponse> updateRent(MultipartBody.Part holdingPhoto, HashMap<String, d0_2> request) {
 		return api().updateRent(holdingPhoto, request);
 	}
 

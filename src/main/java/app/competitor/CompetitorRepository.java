@@ -64,6 +64,7 @@ import e0.d0_2;
 import e0.j0.c;
 import e0.v;
 import e0.w_2;
+import okhttp3.MultipartBody;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -444,7 +445,7 @@ public interface CompetitorRepository {
             d0_2 imageBody = d0_2.c(v.c("multipart/form-data"), imageFile);
             // Only the last path segment goes with the part; File.getName() turns /storage/x/p.jpg
             // into p.jpg.
-            w_2.b_2 imagePart = w_2.b_2.b("image", imageFile.getName(), imageBody);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageBody);
             // All parts are built before connectivity is checked. An offline call still builds
             // them, then sends nothing.
             Boolean connected = networkHandler.isNetworkConnected();
@@ -515,7 +516,7 @@ public interface CompetitorRepository {
             // connectivity check.
             File imageFile = new File(params.getImage());
             d0_2 imageBody = d0_2.c(v.c("multipart/form-data"), imageFile);
-            w_2.b_2 imagePart = w_2.b_2.b("image", imageFile.getName(), imageBody);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageBody);
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.FALSE.equals(connected) || connected == null) {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
@@ -682,7 +683,7 @@ public interface CompetitorRepository {
             map.put("description", requestBody);
             File imageFile = new File(params.getImage());
             d0_2 imageBody = d0_2.c(v.c("multipart/form-data"), imageFile);
-            w_2.b_2 imagePart = w_2.b_2.b("image", imageFile.getName(), imageBody);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageBody);
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.FALSE.equals(connected) || connected == null) {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
@@ -746,7 +747,7 @@ public interface CompetitorRepository {
             // checked.
             File imageFile = new File(params.getImage());
             d0_2 imageBody = d0_2.c(v.c("multipart/form-data"), imageFile);
-            w_2.b_2 imagePart = w_2.b_2.b("image", imageFile.getName(), imageBody);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageBody);
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.FALSE.equals(connected) || connected == null) {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
@@ -912,7 +913,7 @@ public interface CompetitorRepository {
             map.put("description", requestBody);
             File imageFile = new File(params.getImage());
             d0_2 imageBody = d0_2.c(v.c("multipart/form-data"), imageFile);
-            w_2.b_2 imagePart = w_2.b_2.b("image", imageFile.getName(), imageBody);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageBody);
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.FALSE.equals(connected) || connected == null) {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
@@ -975,7 +976,7 @@ public interface CompetitorRepository {
             // checked.
             File imageFile = new File(params.getImage());
             d0_2 imageBody = d0_2.c(v.c("multipart/form-data"), imageFile);
-            w_2.b_2 imagePart = w_2.b_2.b("image", imageFile.getName(), imageBody);
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageBody);
             Boolean connected = networkHandler.isNetworkConnected();
             if (Boolean.FALSE.equals(connected) || connected == null) {
                 return new Either.Left<>(UiState.Idle.INSTANCE);
@@ -1099,8 +1100,8 @@ public interface CompetitorRepository {
 
         @Override
         public Either<UiState, CommonResponse> createAktifitas(CompetitorAktifitasCreateRequest params) {
-            final w_2.b_2 imagePart;
-            final w_2.b_2 videoPart;
+            final MultipartBody.Part imagePart;
+            final MultipartBody.Part videoPart;
             CommonResponse commonResponse;
             Call<CommonResponse> call;
             v mediaType;
@@ -1159,7 +1160,7 @@ public interface CompetitorRepository {
             // check, and only the video may be absent.
             File imageFile = new File(params.getImage());
 
-            imagePart = w_2.b_2.b("image", imageFile.getName(), d0_2.c(v.c("multipart/form-data"), imageFile));
+            imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), d0_2.c(v.c("multipart/form-data"), imageFile));
 
             // The video is optional
             String videoPath = params.getVideo();
@@ -1167,7 +1168,7 @@ public interface CompetitorRepository {
             if (videoPath != null) {
                 File videoFile = new File(videoPath);
 
-                videoPart = w_2.b_2.b("video", videoFile.getName(), d0_2.c(v.c("multipart/form-data"), videoFile));
+                videoPart = MultipartBody.Part.createFormData("video", videoFile.getName(), d0_2.c(v.c("multipart/form-data"), videoFile));
             } else videoPart = null;
 
             Boolean connected = networkHandler.isNetworkConnected();
@@ -1190,8 +1191,8 @@ public interface CompetitorRepository {
             Call<CommonResponse> call;
             CommonResponseIdentity identityActivityUpdate;
 
-            w_2.b_2 imagePart;
-            w_2.b_2 videoPart;
+            MultipartBody.Part imagePart;
+            MultipartBody.Part videoPart;
             // Text fields are sent with the form media type, falling back to UTF-8
             HashMap<String, d0_2> map = new HashMap<>();
             // Update sends only id, activity_id and description as text; competitor_product_id and
@@ -1239,14 +1240,14 @@ public interface CompetitorRepository {
             if (imagePath != null) {
                 File imageFile = new File(imagePath);
 
-                imagePart = w_2.b_2.b("image", imageFile.getName(), d0_2.c(v.c("multipart/form-data"), imageFile));
+                imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), d0_2.c(v.c("multipart/form-data"), imageFile));
 
             } else imagePart = null;
             // A null video path gives a null videoPart, the same as the image above.
             String videoPath = params.getVideo();
             if (videoPath != null) {
                 File videoFile = new File(videoPath);
-                videoPart = w_2.b_2.b("video", videoFile.getName(), d0_2.c(v.c("multipart/form-data"), videoFile));
+                videoPart = MultipartBody.Part.createFormData("video", videoFile.getName(), d0_2.c(v.c("multipart/form-data"), videoFile));
             } else videoPart = null;
 
             Boolean connected = networkHandler.isNetworkConnected();

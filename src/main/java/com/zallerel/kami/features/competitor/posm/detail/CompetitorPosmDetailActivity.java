@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import x.b.k.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -130,14 +130,14 @@ public final class CompetitorPosmDetailActivity extends BaseActivity<FormItemBas
                 Arrays.copyOf(new Object[]{getString(R.string.app_name), "Competitor POSM Detail"}, 2));
         setTitle(sb);
 
-        if (T() != null) {
-            ActionBar actionBar = T();
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.p(true);
+                actionBar.setHomeButtonEnabled(true);
             }
-            ActionBar actionBar2 = T();
+            ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.m(true);
+                actionBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
 
