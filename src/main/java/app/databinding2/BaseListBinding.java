@@ -17,13 +17,13 @@ public abstract class BaseListBinding extends ViewDataBinding {
 
     public final AppBarBinding mAppBar;
 
-    public final FloatingActionButton mFab;
+    public final FloatingActionButton fabAdd;
 
-    public final RecyclerView mRecycler;
+    public final RecyclerView recycler;
 
-    public final ShimmerFrameLayout mShimmer;
+    public final ShimmerFrameLayout shimmerLayout;
 
-    public final SwipeRefreshLayout mRefresh;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public BaseListBinding(Object bindingComponent, View root, int localFieldCount
         , AppBarBinding appBar
@@ -38,10 +38,10 @@ public abstract class BaseListBinding extends ViewDataBinding {
         if (this.mAppBar != null) {
             this.mAppBar.j = this;
         }
-        this.mFab = fab;
-        this.mRecycler = recycler;
-        this.mShimmer = shimmer;
-        this.mRefresh = refresh;
+        this.fabAdd = fab;
+        this.recycler = recycler;
+        this.shimmerLayout = shimmer;
+        this.swipeRefreshLayout = refresh;
     }
 
 }

@@ -11,29 +11,29 @@ import androidx.databinding.ViewDataBinding;
  * Holds a form with an included app bar. Constructor arguments are positional.
  */
 public abstract class BasicFormBinding extends ViewDataBinding {
-  public final AppBarBinding appbar;
+  public final AppBarBinding appbarBinding;
 
-  public final ImageView imageView;
+  public final ImageView photoView;
 
-  public final EditText nameEditText;
+  public final EditText firstField;
 
-  public final EditText phoneEditText;
+  public final EditText secondField;
 
-  public final EditText product;
+  public final EditText thirdField;
 
   public BasicFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarBinding appbar, ImageView imageView, EditText nameEditText,
       LinearLayout nestedScrollView, EditText phoneEditText, EditText product) {
     super(_bindingComponent, _root, _localFieldCount);
     // If appbar is null it is stored as null and no link is made.
-    this.appbar = appbar;
+    this.appbarBinding = appbar;
     // link the included binding to this one
     if ( appbar != null) {
       appbar.j = this;
     }
-    this.imageView = imageView;
-    this.nameEditText = nameEditText;
-    this.phoneEditText = phoneEditText;
-    this.product = product;
+    this.photoView = imageView;
+    this.firstField = nameEditText;
+    this.secondField = phoneEditText;
+    this.thirdField = product;
   }
 }

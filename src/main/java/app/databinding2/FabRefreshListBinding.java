@@ -16,13 +16,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public abstract class FabRefreshListBinding extends ViewDataBinding {
   public final AppBarBinding appbar;
 
-  public final FloatingActionButton fab;
+  public final FloatingActionButton fabAdd;
 
   public final RecyclerView recycler;
 
-  public final ShimmerFrameLayout shimmer;
+  public final ShimmerFrameLayout shimmerLayout;
 
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   /**
    * Callers pass views by position, so this order is part of the contract.
@@ -37,9 +37,9 @@ public abstract class FabRefreshListBinding extends ViewDataBinding {
       // the included layout's binding belongs to this one
       appbar.j = this;
     }
-    this.fab = fab;
+    this.fabAdd = fab;
     this.recycler = recycler;
-    this.shimmer = shimmer;
-    this.swipeRefresh = swipeRefresh;
+    this.shimmerLayout = shimmer;
+    this.swipeRefreshLayout = swipeRefresh;
   }
 }

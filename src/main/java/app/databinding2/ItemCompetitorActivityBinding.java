@@ -20,13 +20,13 @@ public abstract class ItemCompetitorActivityBinding extends ViewDataBinding {
 
   public final TextView competitorProduct;
 
-  public final ImageView delete;
+  public final ImageView deleteButton;
 
   public final TextView description;
 
-  public final ImageView detail;
+  public final ImageView detailButton;
 
-  public final ImageView edit;
+  public final ImageView editButton;
 
   public final ImageView image;
 
@@ -39,10 +39,10 @@ public abstract class ItemCompetitorActivityBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.activity = activity;
     this.competitorProduct = competitorProduct;
-    this.delete = delete;
+    this.deleteButton = delete;
     this.description = description;
-    this.detail = detail;
-    this.edit = edit;
+    this.detailButton = detail;
+    this.editButton = edit;
     this.image = image;
     // llBaseForm gets whatever view the subclass passes ahead of llBaseForm1.
     // CompetitorActivityItemBindingImpl passes its root view here.

@@ -50,7 +50,7 @@ public class ListFabBinding2 extends BaseListBinding {
         this.mCoordinator.setTag(null);
         this.mConstraint = (ConstraintLayout) bindings[1];
         this.mConstraint.setTag(null);
-        this.mShimmer.setTag(null);
+        this.shimmerLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
         g();
     }

@@ -18,15 +18,15 @@ public abstract class MediaFormBinding2 extends ViewDataBinding {
 
   public final EditText competitorProductInput;
 
-  public final ImageView imageView;
+  public final ImageView image;
 
   public final EditText keteranganInput;
 
-  public final ImageView playButton;
+  public final ImageView playVideo;
 
-  public final VideoView videoView;
+  public final VideoView video;
 
-  public final ImageView videoIconView;
+  public final ImageView videoIcon;
 
   public MediaFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       EditText activityInput, AppBarBinding appBar, EditText competitorProductInput,
@@ -41,11 +41,11 @@ public abstract class MediaFormBinding2 extends ViewDataBinding {
       appBar.j = this;
     }
     this.competitorProductInput = competitorProductInput;
-    this.imageView = imageView;
+    this.image = imageView;
     this.keteranganInput = keteranganInput;
-    this.playButton = playButton;
-    this.videoView = videoView;
+    this.playVideo = playButton;
+    this.video = videoView;
     // llMainForm is taken as an argument but not kept in any field.
-    this.videoIconView = videoIconView;
+    this.videoIcon = videoIconView;
   }
 }

@@ -48,7 +48,7 @@ public class RecyclerListBindingImpl extends FabRefreshListBinding  {
         this.mboundView1.setTag(null);
         // The shimmer in slot 2 has no id entry, so mapBindings found it by its tag. That tag is
         // cleared here, as for the other tagged views.
-        this.shimmer.setTag(null);
+        this.shimmerLayout.setTag(null);
         // tag the root view with this binding
         root.setTag(x.k.g.a.dataBinding, this);
         invalidateAll();

@@ -17,7 +17,7 @@ import com.zallerel.kami.R;
 public abstract class RentalItemBinding extends ViewDataBinding {
   public final ImageView imageView;
 
-  public final TextView titleText;
+  public final TextView nameText;
 
   public final ImageView editButton;
 
@@ -27,20 +27,20 @@ public abstract class RentalItemBinding extends ViewDataBinding {
 
   public final LinearLayout baseForm;
 
-  public final TextView priceText;
+  public final TextView descriptionText;
 
   public RentalItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView titleText, ImageView editButton, ImageView deleteButton,
       ImageView detailButton, LinearLayout llBaseForm, LinearLayout llMainForm, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.titleText = titleText;
+    this.nameText = titleText;
     this.editButton = editButton;
     this.deleteButton = deleteButton;
     this.detailButton = detailButton;
     // The llBaseForm argument is exposed as baseForm. llMainForm is not kept.
     this.baseForm = llBaseForm;
-    this.priceText = priceText;
+    this.descriptionText = priceText;
   }
 
   /**

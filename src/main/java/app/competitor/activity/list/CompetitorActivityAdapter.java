@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.ItemCompetitorAktifitasBinding;
+import app.databinding2.ItemCompetitorActivityBinding;
 import app.ui.networkstate.NetworkStateViewHolder;
 
 import com.zallerel.kami.R;
@@ -42,9 +42,9 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
   public NetworkState networkState;
 
   public static final class ActivityViewHolder extends RecyclerView.z_2 {
-    public final ItemCompetitorAktifitasBinding binding;
+    public final ItemCompetitorActivityBinding binding;
 
-    public ActivityViewHolder(ItemCompetitorAktifitasBinding itemCompetitorAktifitasBinding) {
+    public ActivityViewHolder(ItemCompetitorActivityBinding itemCompetitorAktifitasBinding) {
       super(itemCompetitorAktifitasBinding.e_3);
       this.binding = itemCompetitorAktifitasBinding;
     }
@@ -82,7 +82,7 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
       c0.q.b.h.f("parent");
       throw null;
     } else if (i == R.layout.item_competitor_aktifitas) {
-      ItemCompetitorAktifitasBinding inflate = ItemCompetitorAktifitasBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+      ItemCompetitorActivityBinding inflate = ItemCompetitorActivityBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
       c0.q.b.h.b(inflate, "ItemCompetitorAktifitasB…late(view, parent, false)");
       return new ActivityViewHolder(inflate);
     } else if (i == R.layout.layout_network_state) {

@@ -11,7 +11,7 @@ import app.base.BaseActivity;
 import app.ui.state.UiState;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
-import com.app.kami.databinding.MediaFormBinding;
+import app.databinding2.MediaFormBinding2;
 import app.competitor.activity.detail.DetailActivityViewModel;
 import app.competitor.activity.detail.DetailLoadJob;
 
@@ -33,7 +33,7 @@ import com.zallerel.kami.data.network.general.Meta;
 /**
  * Shows one competitor activity, fetched by the id of the item passed in the intent.
  */
-public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaFormBinding
+public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaFormBinding2
         , DetailActivityViewModel> {
   public CompetitorAktifitasListItem selectedItem;
 
