@@ -1,0 +1,5 @@
+package com.zallerel.kami.data.model.competitor.aktifitas
+
+data class CompetitorAktifitasListCompetitorProductRequest(
+    var schedule_id: Int
+)

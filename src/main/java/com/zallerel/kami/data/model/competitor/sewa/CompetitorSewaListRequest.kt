@@ -1,0 +1,6 @@
+package com.zallerel.kami.data.model.competitor.sewa
+
+data class CompetitorSewaListRequest(
+    var schedule_id: Int,
+    var search: String?
+)
