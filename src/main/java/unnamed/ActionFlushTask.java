@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Calls loadInitial with the captured arguments; every mode does the same.
-public final class ActionFlushTask extends Lambda implements Function0<Unit> {
+public final class ActionFlushTask extends c0.q.b.Lambda<Unit> implements c0.q.a.a<Unit> {
     public final int mode;
     public final Object owner;
     public final Object first;
     public final Object second;
 
     @Override
-    public final Unit invoke() {
+    public final Unit a() {
         // Only modes 0 to 3 are valid. Any other value reaches throw null and fails with a
         // NullPointerException at invoke time, not at construction.
         switch (this.mode) {

@@ -13,7 +13,7 @@ import app.ui.state.UiState;
  * Sends a UiState to DetailActivityViewModel.handleFailure. a() gives the method name, d() the
  * owning class and e() the signature string.
  */
-public final class DetailFailureReference extends g implements l<UiState, k> {
+public final class DetailFailureReference extends g implements l {
 
     @Override
     public final String a() {

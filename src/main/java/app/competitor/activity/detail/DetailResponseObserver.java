@@ -7,9 +7,9 @@ import c0.q.b.i;
 
 import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasDetailResponse;
 
-public final class DetailResponseObserver extends i implements l<CompetitorAktifitasDetailResponse, k> {
+public final class DetailResponseObserver extends i implements l {
 
-    public final DetailResultHandler parent;
+    public final DetailActivityViewModel parent;
 
     /**
      * Stores a non-null detail response in the view model's detail field. A null link in
@@ -21,11 +21,11 @@ public final class DetailResponseObserver extends i implements l<CompetitorAktif
             h.f("response");
             throw null;
         }
-        this.parent.owner.outer.viewModel.detail.i(response);
+        this.parent.detail.i(response);
         return k.a;
     }
 
-    public DetailResponseObserver(DetailResultHandler detailResultHandler) {
+    public DetailResponseObserver(DetailActivityViewModel detailResultHandler) {
         super(1);
         this.parent = detailResultHandler;
     }

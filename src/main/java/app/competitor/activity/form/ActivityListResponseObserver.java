@@ -7,9 +7,9 @@ import c0.q.b.i;
 
 import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasListActivityResponse;
 
-public final class ActivityListResponseObserver extends i implements l<CompetitorAktifitasListActivityResponse, k> {
+public final class ActivityListResponseObserver extends i implements l {
 
-    public final ActivityListSubscriber parent;
+    public final CompetitorActivityFormViewModel parent;
 
     /**
      * Stores a non-null activity list response in the form view model's activityResult. A null
@@ -21,11 +21,11 @@ public final class ActivityListResponseObserver extends i implements l<Competito
             h.f("response");
             throw null;
         }
-        this.parent.owner.outer.viewModel.activityResult.i(response);
+        this.parent.activityResult.i(response);
         return k.a;
     }
 
-    public ActivityListResponseObserver(ActivityListSubscriber activityListSubscriber) {
+    public ActivityListResponseObserver(CompetitorActivityFormViewModel activityListSubscriber) {
         super(1);
         this.parent = activityListSubscriber;
     }

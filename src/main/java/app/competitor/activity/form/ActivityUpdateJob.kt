@@ -3,12 +3,14 @@ package app.competitor.activity.form
 import app.network.LoadingState
 import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasUpdateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class ActivityUpdateJob(
     val viewModel: CompetitorActivityFormViewModel,
-    val request: CompetitorAktifitasUpdateRequest
-) {
-    suspend fun load() {
+    val request: CompetitorAktifitasUpdateRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         withContext(viewModel.getIoScope()) {
             // Unlike create, failures go to HandleFailureReference and the response to
             // CommonResponseHandler, which receives this job.
@@ -16,7 +18,7 @@ class ActivityUpdateJob(
                 // Failure goes to the view model, the response to the handler
                 result.fold(
                     HandleFailureReference(viewModel),
-                    CommonResponseHandler(this@ActivityUpdateJob)
+                    CommonResponseHandler(viewModel)
                 )
                 // Set after fold whichever branch ran.
                 viewModel.uiState.value = LoadingState.success

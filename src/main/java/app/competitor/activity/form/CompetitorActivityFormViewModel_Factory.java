@@ -30,8 +30,8 @@ public final  class CompetitorActivityFormViewModel_Factory implements a {
         // create, update. A swapped pair of the same type would still compile.
         CompetitorActivityFormViewModel competitorActivityFormViewModel = new CompetitorActivityFormViewModel(this.formUseCaseProvider.get(), this.activityUseCaseProvider.get(), this.createUseCaseProvider.get(), this.updateUseCaseProvider.get());
         // Fields of the base view model are injected after construction
-        competitorActivityFormViewModel.secondary = this.secondaryProvider.get();
-        competitorActivityFormViewModel.tertiary = this.tertiaryProvider.get();
+        competitorActivityFormViewModel.repository = this.secondaryProvider.get();
+        competitorActivityFormViewModel.dispatchers = this.tertiaryProvider.get();
         return competitorActivityFormViewModel;
     }
 }

@@ -7,9 +7,9 @@ import c0.q.b.i;
 
 import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasListCompetitorProductResponse;
 
-public final class CompetitorProductResponseObserver extends i implements l<CompetitorAktifitasListCompetitorProductResponse, k> {
+public final class CompetitorProductResponseObserver extends i implements l {
 
-    public final ProductListResultHandler parent;
+    public final CompetitorActivityFormViewModel parent;
 
     /**
      * Stores a non-null competitor product response in competitorProductResult. A null link
@@ -22,11 +22,11 @@ public final class CompetitorProductResponseObserver extends i implements l<Comp
             h.f("response");
             throw null;
         }
-        this.parent.owner.outer.viewModel.competitorProductResult.i(response);
+        this.parent.competitorProductResult.i(response);
         return k.a;
     }
 
-    public CompetitorProductResponseObserver(ProductListResultHandler productListResultHandler) {
+    public CompetitorProductResponseObserver(CompetitorActivityFormViewModel productListResultHandler) {
         super(1);
         this.parent = productListResultHandler;
     }

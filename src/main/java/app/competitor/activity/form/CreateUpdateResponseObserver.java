@@ -7,9 +7,9 @@ import c0.q.b.i;
 
 import com.zallerel.kami.data.model.general.CommonResponse;
 
-public final class CreateUpdateResponseObserver extends i implements l<CommonResponse, k> {
+public final class CreateUpdateResponseObserver extends i implements l {
 
-    public final ActivityCreateResultHandler parent;
+    public final CompetitorActivityFormViewModel parent;
 
     /**
      * Stores a non-null response in the form view model's createResult. A null link in
@@ -21,11 +21,11 @@ public final class CreateUpdateResponseObserver extends i implements l<CommonRes
             h.f("response");
             throw null;
         }
-        this.parent.owner.outer.viewModel.createResult.i(response);
+        this.parent.createResult.i(response);
         return k.a;
     }
 
-    public CreateUpdateResponseObserver(ActivityCreateResultHandler activityCreateResultHandler) {
+    public CreateUpdateResponseObserver(CompetitorActivityFormViewModel activityCreateResultHandler) {
         super(1);
         this.parent = activityCreateResultHandler;
     }

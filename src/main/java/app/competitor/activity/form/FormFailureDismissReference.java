@@ -13,7 +13,7 @@ import app.ui.state.UiState;
  * Uses the same routing as FormFailureReference and ends in handleFailure on the
  * CompetitorActivityFormViewModel held in f.
  */
-public final class FormFailureDismissReference extends g implements l<UiState, k> {
+public final class FormFailureDismissReference extends g implements l {
 
     @Override
     public final String a() {

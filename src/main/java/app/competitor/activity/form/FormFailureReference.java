@@ -13,7 +13,7 @@ import app.ui.state.UiState;
  * Routes a UiState to CompetitorActivityFormViewModel.handleFailure. a(), d() and e() return the
  * method name, the owning class and the signature string.
  */
-public final class FormFailureReference extends g implements l<UiState, k> {
+public final class FormFailureReference extends g implements l {
 
     @Override
     public final String a() {

@@ -13,7 +13,7 @@ import app.ui.state.UiState;
  * Uses the same routing as FormFailureReference. It is a separate class but ends in the same
  * handleFailure call on the view model held in f.
  */
-public final class FormFailureRetryReference extends g implements l<UiState, k> {
+public final class FormFailureRetryReference extends g implements l {
 
     @Override
     public final String a() {

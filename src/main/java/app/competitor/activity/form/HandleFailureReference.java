@@ -9,7 +9,7 @@ import c0.q.b.j;
 import c0.s.c;
 
 /* Function reference to CompetitorActivityFormViewModel.handleFailure */
-public final  class HandleFailureReference extends g implements l<Failure, k> {
+public final  class HandleFailureReference extends g implements l {
     /**
      * Function object with one parameter, bound to the view model given here. It forwards each
      * call to that view model's handleFailure.

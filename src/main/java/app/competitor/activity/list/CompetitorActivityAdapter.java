@@ -21,7 +21,7 @@ import com.zallerel.kami.data.network.general.NetworkState;
  * Paged adapter for competitor activities. It can add one extra last row showing the network
  * state, and passes retryCallback to that row.
  */
-public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasListItem, RecyclerView.z_2> {
+public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasListItem, RecyclerView.ViewHolder> {
   /**
    * a compares whole items for equality, and b compares only their ids.
    */
@@ -35,17 +35,17 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
     }
   };
   public final ActivityItemListener listener;
-  public final c0.q.a.a<c0.k> retryCallback;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> retryCallback;
   /**
    * Null or LOADED means no footer row. Any other state adds one row after the paged items.
    */
   public NetworkState networkState;
 
-  public static final class ActivityViewHolder extends RecyclerView.z_2 {
+  public static final class ActivityViewHolder extends RecyclerView.ViewHolder {
     public final ItemCompetitorActivityBinding binding;
 
     public ActivityViewHolder(ItemCompetitorActivityBinding itemCompetitorAktifitasBinding) {
-      super(itemCompetitorAktifitasBinding.e_3);
+      super(itemCompetitorAktifitasBinding.getRoot());
       this.binding = itemCompetitorAktifitasBinding;
     }
   }
@@ -54,7 +54,7 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
     void onItemAction(View view, CompetitorAktifitasListItem competitorAktifitasListItem, String str);
   }
 
-  public CompetitorActivityAdapter(ActivityItemListener activityItemListener, c0.q.a.a<c0.k> aVar) {
+  public CompetitorActivityAdapter(ActivityItemListener activityItemListener, kotlin.jvm.functions.Function0<kotlin.Unit> aVar) {
     super(ITEM_CALLBACK);
     this.listener = activityItemListener;
     this.retryCallback = aVar;
@@ -77,7 +77,7 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
    * View types are layout ids, the same values c returns. Any other type is rejected with an
    * exception.
    */
-  @Override public RecyclerView.z_2 h(ViewGroup viewGroup, int i) {
+  @Override public RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
     if (viewGroup == null) {
       c0.q.b.h.f("parent");
       throw null;
@@ -99,7 +99,7 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
     return (networkState2 == null || c0.q.b.h.a(networkState2, NetworkState.Companion.getLOADED())) ? false : true;
   }
 
-  @Override public void g(RecyclerView.z_2 holder, int i) {
+  @Override public void g(RecyclerView.ViewHolder holder, int i) {
     if (holder == null) {
       c0.q.b.h.f("holder");
       throw null;

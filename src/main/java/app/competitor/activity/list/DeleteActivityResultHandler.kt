@@ -10,7 +10,7 @@ class DeleteActivityResultHandler(private val viewModel: ListActivityViewModel):
     override fun invoke(either: Either<UiState, CommonResponse>) {
         either.fold(
             ListFailureReference(viewModel),
-            DeleteResponseObserver(this)
+            DeleteResponseObserver(viewModel)
         )
         // Posted after either branch, so loading ends whether the delete failed or succeeded.
         viewModel.uiState.postValue(LoadingState.success)

@@ -30,14 +30,14 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
       int intValue = id.intValue();
       ListActivityViewModel viewModel = activity.getViewModel();
       CompetitorAktifitasDeleteRequest request = new CompetitorAktifitasDeleteRequest(intValue);
-      LoadingState state = viewModel.deleteState.d();
+      LoadingState state = viewModel.uiState.d();
       // ignore the click while a delete is still running
       if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
         // LOADING is set before the launch, so a second click that arrives before the coroutine
         // starts is already ignored.
-        viewModel.deleteState.i(LoadingState.LOADING);
+        viewModel.uiState.i(LoadingState.LOADING);
         // The delete itself runs in DeleteCoroutine with the request built above.
-        b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteCoroutine(viewModel, request, null), 3, null);
+        b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteActivityCoroutine(viewModel, request, null), 3, null);
       }
     }
   }

@@ -7,9 +7,9 @@ import c0.q.b.i;
 
 import com.zallerel.kami.data.model.general.CommonResponse;
 
-public final class DeleteResponseObserver extends i implements l<CommonResponse, k> {
+public final class DeleteResponseObserver extends i implements l {
 
-    public final DeleteActivityResultHandler parent;
+    public final ListActivityViewModel parent;
 
     /**
      * Pushes a non-null delete response into the view model's deleteResult. A null link anywhere
@@ -21,11 +21,11 @@ public final class DeleteResponseObserver extends i implements l<CommonResponse,
             h.f("response");
             throw null;
         }
-        this.parent.owner.outer.viewModel.deleteResult.i(response);
+        this.parent.deleteResult.i(response);
         return k.a;
     }
 
-    public DeleteResponseObserver(DeleteActivityResultHandler deleteActivityResultHandler) {
+    public DeleteResponseObserver(ListActivityViewModel deleteActivityResultHandler) {
         super(1);
         this.parent = deleteActivityResultHandler;
     }

@@ -13,7 +13,7 @@ class ListActivityResultHandler(private val viewModel: ListActivityViewModel):
         // afterwards either way.
         either.fold(
             ListFailureRetryReference(viewModel),
-            ListingObserver(this)
+            ListingObserver(viewModel)
         )
         viewModel.uiState.postValue(LoadingState.success)
     }

@@ -11,7 +11,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.network.general.Listing;
 import com.zallerel.kami.data.network.general.NetworkState;
 
-import x.t.j;
+import androidx.paging.PagedList;
 
 import app.base.MainViewModel;
 
@@ -26,7 +26,7 @@ public final class ListActivityViewModel extends MainViewModel {
     public final x.p.r<CommonResponse> deleteResult;
     public final x.p.r<Listing<CompetitorAktifitasListItem>> listing;
     public final ListActivityUseCase listUseCase;
-    public final LiveData<j<CompetitorAktifitasListItem>> pagedList;
+    public final LiveData<PagedList<CompetitorAktifitasListItem>> pagedList;
 
     /**
      * The list use case is checked before the delete use case. If either is null it ends in throw

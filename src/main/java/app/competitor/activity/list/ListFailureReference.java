@@ -13,7 +13,7 @@ import app.ui.state.UiState;
  * Routes a UiState to ListActivityViewModel.handleFailure. a() returns the method name, d() the
  * owning class and e() the signature string.
  */
-public final class ListFailureReference extends g implements l<UiState, k> {
+public final class ListFailureReference extends g implements l {
 
     @Override
     public final String a() {

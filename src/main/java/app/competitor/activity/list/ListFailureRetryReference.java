@@ -13,7 +13,7 @@ import app.ui.state.UiState;
  * Uses the same routing as ListFailureReference, so a non-null UiState goes to handleFailure on
  * the ListActivityViewModel held in f.
  */
-public final class ListFailureRetryReference extends g implements l<UiState, k> {
+public final class ListFailureRetryReference extends g implements l {
 
     @Override
     public final String a() {

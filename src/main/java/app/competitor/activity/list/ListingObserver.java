@@ -8,9 +8,9 @@ import c0.q.b.i;
 import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasListItem;
 import com.zallerel.kami.data.network.general.Listing;
 
-public final class ListingObserver extends i implements l<Listing<CompetitorAktifitasListItem>, k> {
+public final class ListingObserver extends i implements l {
 
-    public final ListActivityResultHandler parent;
+    public final ListActivityViewModel parent;
 
     /**
      * Pushes a non-null Listing into the view model's listing, which also feeds pagedList and
@@ -22,11 +22,11 @@ public final class ListingObserver extends i implements l<Listing<CompetitorAkti
             h.f("response");
             throw null;
         }
-        this.parent.owner.outer.viewModel.listing.i(listing);
+        this.parent.listing.i(listing);
         return k.a;
     }
 
-    public ListingObserver(ListActivityResultHandler listActivityResultHandler) {
+    public ListingObserver(ListActivityViewModel listActivityResultHandler) {
         super(1);
         this.parent = listActivityResultHandler;
     }

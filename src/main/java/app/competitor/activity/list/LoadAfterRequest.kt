@@ -5,6 +5,8 @@ import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasList
 import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasListResponse
 import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.await
 import java.io.IOException
 
 /**
@@ -16,12 +18,13 @@ class LoadAfterRequest(
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, CompetitorAktifitasListItem>,
     private val pageSize: Int,
-    private val params: PageKeyedDataSource.LoadParams<Int>
-) {
-    suspend fun load() = withContext(dataSource.dispatchers.io) {
+    private val params: PageKeyedDataSource.LoadParams<Int>,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(dataSource.dispatchers.ioDispatcher) {
         try {
             // get data from service, use page keys as offset
-            val afterCall = dataSource.service.fetchActivities(
+            val afterCall = dataSource.service.listActivities(
                 dataSource.request.schedule_id,
                 page.toString(), dataSource.request.search
             )
@@ -41,14 +44,14 @@ class LoadAfterRequest(
                 )
             }
             else {
-                dataSource.retryFunction = { dataSource.loadAfter(params, callback) }
+                dataSource.retryFunction = c0.q.a.a<Any> { dataSource.loadAfter(params, callback) }
                 dataSource.networkStateLiveData.postValue(
                     NetworkState.error(response.meta?.message))
             }
         } catch (e: Exception) {
             // Retry is stored before the error is posted, so an observer reacting to the error
             // already finds it.
-            dataSource.retryFunction = { dataSource.loadAfter(params, callback) }
+            dataSource.retryFunction = c0.q.a.a<Any> { dataSource.loadAfter(params, callback) }
             // Connectivity failures get a fixed message; other exceptions show their localized
             // message, which may be null.
             if (e is IOException) {

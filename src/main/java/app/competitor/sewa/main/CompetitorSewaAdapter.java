@@ -51,7 +51,7 @@ public final class CompetitorSewaAdapter extends x.t.k<CompetitorSewaListItem, R
         public final RentalItemBinding binding;
 
         public CompetitorSewaViewHolder(RentalItemBinding rentalItemBinding) {
-            super(rentalItemBinding.e_3);
+            super(rentalItemBinding.getRoot());
             this.binding = rentalItemBinding;
         }
     }

@@ -217,7 +217,7 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
   /**
    * Forwards each LoadingState to handleLoading and always returns k.a.
    */
-  private class LoadingObserver extends g implements l<LoadingState, k> {
+  private class LoadingObserver extends g implements l {
 
     public LoadingObserver(CompetitorAktifitasDetailActivity activity) {
       super(1, activity);
@@ -253,7 +253,7 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
    * Forwards each detail response, which may be null, to handleDetail.
    */
   private class DetailObserver extends g
-          implements l<CompetitorAktifitasDetailResponse, k> {
+          implements l {
 
     public DetailObserver(CompetitorAktifitasDetailActivity activity) {
       super(1, activity);
@@ -285,7 +285,7 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
   /**
    * Forwards each failure value to handleFailure.
    */
-  private class FailureObserver extends g implements l<UiState, k> {
+  private class FailureObserver extends g implements l {
 
     public FailureObserver(CompetitorAktifitasDetailActivity activity) {
       super(1, activity);

@@ -22,11 +22,15 @@ import com.zallerel.kami.core.extension.setClickListener
 import com.zallerel.kami.core.extension.setQueryListener
 import com.zallerel.kami.core.extension.show
 import app.network.LoadingState
-import com.zallerel.kami.core.util.common.Status
+import app.network.LoadingStatus as Status
 import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasListItem
 import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasListRequest
 import com.zallerel.kami.data.model.general.CommonResponse
 import app.databinding2.BaseListBinding
+import app.competitor.activity.list.CompetitorActivityAdapter
+import app.competitor.activity.list.DeleteConfirmListener
+import app.competitor.activity.list.ListActivityCoroutine
+import app.competitor.activity.list.ListActivityViewModel
 import com.zallerel.kami.features.competitor.aktifitas.detail.CompetitorAktifitasDetailActivity
 import com.zallerel.kami.features.competitor.aktifitas.form.CompetitorAktifitasFormActivity
 import kotlinx.coroutines.launch
@@ -74,7 +78,7 @@ class CompetitorAktifitasActivity : BaseActivity<BaseListBinding, ListActivityVi
   private fun delete(item: CompetitorAktifitasListItem){
     AlertDialog.Builder(this)
         .setMessage(getString(R.string.ui_ask_delete))
-        .setPositiveButton(getString(R.string.ui_confirm)) { _, _ -> model.delete(item) }
+        .setPositiveButton(getString(R.string.ui_confirm), DeleteConfirmListener(this, item))
         .setNegativeButton(getString(R.string.ui_cancel)) { dialog, _ -> dialog.dismiss() }
         .setCancelable(false)
         .create()
@@ -126,16 +130,16 @@ class CompetitorAktifitasActivity : BaseActivity<BaseListBinding, ListActivityVi
   }
 
   fun reloadList(){
-    if (!binding.shimmerLayout.a()) {
-      binding.shimmerLayout.run { c(); show() }
+    if (!binding.shimmerLayout.isShimmerStarted) {
+      binding.shimmerLayout.run { startShimmer(); show() }
       binding.recycler.hide()
     }
 
     // Built fresh on every call so the current query and schedule id apply. A null query loads the
     // unfiltered list.
     val request = CompetitorAktifitasListRequest(
-      filterScheduledId = model.getPreference("current_schedule_id"),
-      filterSearch = searchQuery)
+      model.getPreference("current_schedule_id"),
+      searchQuery)
 
     /** load data lewat view model kalau belum sedang loading */
     val viewModel = model
@@ -143,7 +147,7 @@ class CompetitorAktifitasActivity : BaseActivity<BaseListBinding, ListActivityVi
     // (a retry or a repeated search submit) sees RUNNING and starts no duplicate load.
     if (viewModel.loadingState.value?.status != Status.RUNNING) {
       viewModel.loadingState.value = LoadingState.LOADING
-      viewModel.viewModelScope.launch { viewModel.loadData(request) }
+      viewModel.viewModelScope.launch(block = ListActivityCoroutine(viewModel, request))
     }
   }
 
@@ -198,15 +202,15 @@ class CompetitorAktifitasActivity : BaseActivity<BaseListBinding, ListActivityVi
     super.handleFailure(failure)
     /* bagian extra khusus buat list item*/
     failure?.let{
-      if(binding.shimmerLayout.a())
-        binding.shimmerLayout.run { d(); hide() }
+      if(binding.shimmerLayout.isShimmerStarted)
+        binding.shimmerLayout.run { stopShimmer(); hide() }
     }
   }
 
   private fun handleList(list: PagedList<CompetitorAktifitasListItem>?) {
     /* bagian extra khusus list */
-    if(binding.shimmerLayout.a()){
-      binding.shimmerLayout.run { d(); hide() }
+    if(binding.shimmerLayout.isShimmerStarted){
+      binding.shimmerLayout.run { stopShimmer(); hide() }
       binding.recycler.show()
     }
     adapterRecycler.submitList(list)

@@ -116,12 +116,12 @@ public final class CompetitorSewaDetailActivity extends BaseActivity<BasicFormBi
     if (getSupportActionBar() != null) {
       ActionBar actionBar = getSupportActionBar();
       if (actionBar != null) {
-        actionBar.p(true);
+        actionBar.setHomeButtonEnabled(true);
       }
 
       ActionBar actionBar2 = getSupportActionBar();
       if (actionBar2 != null) {
-        actionBar2.m(true);
+        actionBar2.setDisplayHomeAsUpEnabled(true);
       }
 
     }

@@ -68,8 +68,8 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
         setSupportActionBar(binding.appbar.toolbar)
         title = String.format("%s - %s", getString(R.string.app_name), "Competitor Sewa List")
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
 
         adapterRecycler = CompetitorSewaAdapter(this, RetryListingAction(this))
@@ -97,8 +97,8 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
     private fun handleList(list: PagedList<CompetitorSewaListItem>?) {
         // Only the first result after a loadList swaps the shimmer for the list; later pages and
         // refreshes just submit.
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hideView()
             binding.recycler.showView()
         }
@@ -120,8 +120,8 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
     private fun loadList() {
         // The shimmer is started and the recycler hidden until handleList or handleFailure stops
         // it; the check on a() keeps a running shimmer from being restarted.
-        if (!binding.shimmerLayout.a()) {
-            binding.shimmerLayout.c()
+        if (!binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.startShimmer()
             binding.shimmerLayout.showView()
             binding.recycler.hideView()
         }
@@ -189,8 +189,8 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         failure?.let {
-            if (binding.shimmerLayout.a()) {
-                binding.shimmerLayout.d()
+            if (binding.shimmerLayout.isShimmerStarted) {
+                binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hideView()
             }
         }
