@@ -3,6 +3,7 @@ package app.competitor.sewa.detail
 import app.network.LoadingState
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaDetailRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CompetitorSewaDetailViewModel.detailCoroutine(request: CompetitorSewaDetailRequest) {
     withContext(ioDispatcher) {
@@ -17,4 +18,8 @@ suspend fun CompetitorSewaDetailViewModel.detailCoroutine(request: CompetitorSew
 
         }
     }
+}
+
+class DetailCoroutine(val viewModel: CompetitorSewaDetailViewModel, val request: CompetitorSewaDetailRequest, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.detailCoroutine(request)
 }

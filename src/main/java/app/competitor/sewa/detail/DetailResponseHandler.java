@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Publishes a loaded detail response to the view model.
  */
 public final class DetailResponseHandler extends Lambda<Unit> implements Function1<CompetitorSewaDetailResponse, Unit> {
-    public final DetailLoadResultHandler parentHolder;
+    public final CompetitorSewaDetailViewModel parentHolder;
 
-    public DetailResponseHandler(DetailLoadResultHandler parentHolder) {
+    public DetailResponseHandler(CompetitorSewaDetailViewModel parentHolder) {
         super(1);
         this.parentHolder = parentHolder;
     }
@@ -21,7 +21,7 @@ public final class DetailResponseHandler extends Lambda<Unit> implements Functio
     public Unit invoke(CompetitorSewaDetailResponse response) {
         // setValue is only allowed on the main thread, so this handler must be invoked there;
         // active observers are notified right away.
-        parentHolder.this$1.this$0.viewModel.detailLiveData.setValue(response);
+        parentHolder.detailLiveData.setValue(response);
         return Unit.INSTANCE;
     }
 }

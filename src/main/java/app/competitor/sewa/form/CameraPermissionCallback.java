@@ -5,6 +5,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 
 import com.zallerel.kami.R;
+import com.zallerel.kami.features.competitor.sewa.form.CompetitorSewaFormActivity;
 
 import java.lang.ref.WeakReference;
 

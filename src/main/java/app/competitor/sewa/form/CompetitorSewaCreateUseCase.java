@@ -16,7 +16,7 @@ public final class CompetitorSewaCreateUseCase extends UseCase {
     }
 
     @Override
-    public Either execute(Object params) {
+    public Either run(Object params) {
         // Any other params type throws ClassCastException here; a null params passes the cast and
         // reaches the repository as null.
         CompetitorSewaCreateRequest request = (CompetitorSewaCreateRequest) params;

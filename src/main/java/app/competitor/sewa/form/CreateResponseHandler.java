@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Publishes the create response to the view model.
  */
 public final class CreateResponseHandler extends Lambda<Unit> implements Function1<CommonResponse, Unit> {
-    public final CreateSewaResultHandler parentHolder;
+    public final CompetitorSewaFormViewModel parentHolder;
 
-    public CreateResponseHandler(CreateSewaResultHandler parentHolder) {
+    public CreateResponseHandler(CompetitorSewaFormViewModel parentHolder) {
         super(1);
         this.parentHolder = parentHolder;
     }
@@ -21,7 +21,7 @@ public final class CreateResponseHandler extends Lambda<Unit> implements Functio
     public Unit invoke(CommonResponse response) {
         // setValue is only allowed on the main thread, so this handler must be invoked there;
         // active observers are notified right away.
-        parentHolder.this$1.this$0.viewModel.createResult.setValue(response);
+        parentHolder.createResult.setValue(response);
         return Unit.INSTANCE;
     }
 }

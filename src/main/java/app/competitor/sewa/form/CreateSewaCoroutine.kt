@@ -3,6 +3,7 @@ package app.competitor.sewa.form
 import app.network.LoadingState
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaCreateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CompetitorSewaFormViewModel.createSewaCoroutine(request: CompetitorSewaCreateRequest) {
     withContext(ioDispatcher) {
@@ -17,4 +18,8 @@ suspend fun CompetitorSewaFormViewModel.createSewaCoroutine(request: CompetitorS
 
         }
     }
+}
+
+class CreateSewaCoroutine(val viewModel: CompetitorSewaFormViewModel, val request: CompetitorSewaCreateRequest, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.createSewaCoroutine(request)
 }

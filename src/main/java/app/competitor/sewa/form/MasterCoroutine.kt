@@ -3,6 +3,7 @@ package app.competitor.sewa.form
 import app.network.LoadingState
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListMasterRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CompetitorSewaFormViewModel.masterCoroutine(request: CompetitorSewaListMasterRequest) {
     withContext(ioDispatcher) {
@@ -17,4 +18,8 @@ suspend fun CompetitorSewaFormViewModel.masterCoroutine(request: CompetitorSewaL
 
         }
     }
+}
+
+class MasterCoroutine(val viewModel: CompetitorSewaFormViewModel, val request: CompetitorSewaListMasterRequest, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.masterCoroutine(request)
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Publishes the master list response to the view model.
  */
 public final class MasterResponseHandler extends Lambda<Unit> implements Function1<CompetitorSewaListMasterResponse, Unit> {
-    public final MasterResultHandler parentHolder;
+    public final CompetitorSewaFormViewModel parentHolder;
 
-    public MasterResponseHandler(MasterResultHandler parentHolder) {
+    public MasterResponseHandler(CompetitorSewaFormViewModel parentHolder) {
         super(1);
         this.parentHolder = parentHolder;
     }
@@ -21,7 +21,7 @@ public final class MasterResponseHandler extends Lambda<Unit> implements Functio
     public Unit invoke(CompetitorSewaListMasterResponse response) {
         // setValue is only allowed on the main thread, so this handler must be invoked there;
         // active observers are notified right away.
-        parentHolder.this$1.this$0.viewModel.masterResult.setValue(response);
+        parentHolder.masterResult.setValue(response);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.competitor.sewa.form
 import app.network.LoadingState
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaUpdateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CompetitorSewaFormViewModel.updateSewaCoroutine(request: CompetitorSewaUpdateRequest) {
     withContext(ioDispatcher) {
@@ -17,4 +18,8 @@ suspend fun CompetitorSewaFormViewModel.updateSewaCoroutine(request: CompetitorS
 
         }
     }
+}
+
+class UpdateSewaCoroutine(val viewModel: CompetitorSewaFormViewModel, val request: CompetitorSewaUpdateRequest, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.updateSewaCoroutine(request)
 }

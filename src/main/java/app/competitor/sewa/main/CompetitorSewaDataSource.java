@@ -81,7 +81,7 @@ public final class CompetitorSewaDataSource extends x.t.g<Integer, CompetitorSew
             // The state becomes LOADING before the coroutine is handed off, so the status row can
             // show at once.
             this.networkStateLive.i(NetworkState.Companion.getLOADING());
-            b.i.a.b.e.r.f.X(this.scope, null, null, new LoadAfterCoroutine(this, currentPage, aVar, nextPage, fVar, null), 3, null);
+            b.i.a.b.e.r.f.X(this.scope, null, null, new LoadAfterRequest(this, currentPage, aVar, nextPage, fVar, null), 3, null);
         } else {
             c0.q.b.h.f("callback");
             throw null;

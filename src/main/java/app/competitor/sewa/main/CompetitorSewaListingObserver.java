@@ -8,9 +8,9 @@ import com.zallerel.kami.data.network.general.Listing;
  * networkStateLive. A null Listing ends in an exception.
  */
 public final class CompetitorSewaListingObserver extends c0.q.b.i implements c0.q.a.l<Listing<CompetitorSewaListItem>, c0.k> {
-    public final ListSewaCallback parent;
+    public final CompetitorSewaViewModel parent;
 
-    public CompetitorSewaListingObserver(ListSewaCallback listSewaCallback) {
+    public CompetitorSewaListingObserver(CompetitorSewaViewModel listSewaCallback) {
         super(1);
         this.parent = listSewaCallback;
     }
@@ -18,7 +18,7 @@ public final class CompetitorSewaListingObserver extends c0.q.b.i implements c0.
     @Override
     public c0.k c(Listing<CompetitorSewaListItem> listing) {
         if (listing != null) {
-            this.parent.this$1.this$0.viewModel.listingLive.i(listing);
+            this.parent.listingLive.i(listing);
             return c0.k.a;
         }
         c0.q.b.h.f("response");

@@ -7,9 +7,9 @@ import com.zallerel.kami.data.model.general.CommonResponse;
  * null response ends in an exception.
  */
 public final class CompetitorSewaResponseObserver extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
-    public final DeleteResultHandler parent;
+    public final CompetitorSewaViewModel parent;
 
-    public CompetitorSewaResponseObserver(DeleteResultHandler deleteResultHandler) {
+    public CompetitorSewaResponseObserver(CompetitorSewaViewModel deleteResultHandler) {
         super(1);
         this.parent = deleteResultHandler;
     }
@@ -17,7 +17,7 @@ public final class CompetitorSewaResponseObserver extends c0.q.b.i implements c0
     @Override
     public c0.k c(CommonResponse commonResponse) {
         if (commonResponse != null) {
-            this.parent.this$1.this$0.viewModel.deleteResponse.i(commonResponse);
+            this.parent.deleteResponse.i(commonResponse);
             return c0.k.a;
         }
         c0.q.b.h.f("response");

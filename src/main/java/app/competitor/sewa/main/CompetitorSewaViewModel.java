@@ -14,7 +14,7 @@ import com.zallerel.kami.data.network.general.NetworkState;
  * replaces the list and its state together.
  */
 public final class CompetitorSewaViewModel extends MainViewModel {
-    public final LiveData<x.t.j<CompetitorSewaListItem>> pagedListLive;
+    public final LiveData<androidx.paging.PagedList<CompetitorSewaListItem>> pagedListLive;
     public final LiveData<NetworkState> networkStateLive;
     public final DeleteCompetitorSewaUseCase deleteUseCase;
     public final CompetitorSewaListUseCase listUseCase;

@@ -29,7 +29,7 @@ public final class CompetitorSewaViewModelFactory implements b0.a.a {
         MainViewModel competitorSewaViewModel = new CompetitorSewaViewModel(listUseCaseProvider.get(), deleteUseCaseProvider.get());
         // appComponent and dispatchers are assigned only after construction, so the constructor
         // must not depend on them.
-        competitorSewaViewModel.appComponent = resourceProvider.get();
+        competitorSewaViewModel.repository = resourceProvider.get();
         competitorSewaViewModel.dispatchers = dispatchersProvider.get();
         return competitorSewaViewModel;
     }

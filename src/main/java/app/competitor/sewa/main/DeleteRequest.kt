@@ -2,6 +2,7 @@ package app.competitor.sewa.main
 
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaDeleteRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the delete use case in viewModel.ioScope's context, and DeleteResultHandler receives the
@@ -9,10 +10,11 @@ import kotlinx.coroutines.withContext
  */
 class DeleteRequest(
     val viewModel: CompetitorSewaViewModel,
-    val request: CompetitorSewaDeleteRequest
-) {
+    val request: CompetitorSewaDeleteRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() =
+    override suspend fun invoke(p1: CoroutineScope): Unit =
         withContext(viewModel.ioScope) {
             viewModel.deleteUseCase.execute(
                 request,

@@ -12,7 +12,7 @@ class DeleteResultHandler(
     override fun invoke(result: Either<UiState, CommonResponse>) {
         result.fold(
             SewaViewModelFailureHandler(parent.viewModel),
-            CompetitorSewaResponseObserver(this)
+            CompetitorSewaResponseObserver(parent.viewModel)
         )
         // Posted after either fold branch, so uiState is set after both failure and success.
         parent.viewModel.uiState.postValue(LoadingState.success)

@@ -2,6 +2,7 @@ package app.competitor.sewa.main
 
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the list use case in viewModel.ioScope's context, and ListResultHandler receives the
@@ -9,10 +10,11 @@ import kotlinx.coroutines.withContext
  */
 class ListRequest(
     val viewModel: CompetitorSewaViewModel,
-    val request: CompetitorSewaListRequest
-) {
+    val request: CompetitorSewaListRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() =
+    override suspend fun invoke(p1: CoroutineScope): Unit =
         withContext(viewModel.ioScope) {
             viewModel.listUseCase.execute(
                 request,

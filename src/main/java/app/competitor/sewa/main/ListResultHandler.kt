@@ -13,7 +13,7 @@ class ListResultHandler(
     override fun invoke(result: Either<UiState, Listing<CompetitorSewaListItem>>) {
         result.fold(
             SewaViewModelFailureHandlerRef(parent.viewModel),
-            CompetitorSewaListingObserver(this)
+            CompetitorSewaListingObserver(parent.viewModel)
         )
         // Posted after either fold branch, so uiState is set whether the listing arrived or the
         // request failed.

@@ -6,6 +6,7 @@ import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListResponse
 import com.zallerel.kami.data.network.general.NetworkState
 import retrofit2.await
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 
 /**
@@ -13,23 +14,23 @@ import java.io.IOException
  * dataSource.retryAction that calls loadAfter again with the same params and callback.
  */
 class LoadAfterRequest(
-    val dataSource: CompetitorSewaPagedKeyedDataSource,
+    val dataSource: CompetitorSewaDataSource,
     val page: Int,
     val callback: PageKeyedDataSource.LoadCallback<Int, CompetitorSewaListItem>,
     val key: Int,
     val params: PageKeyedDataSource.LoadParams<Int>,
-
-) {
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
 
     // Loads the next page from the service
-    suspend operator fun invoke()  =
-        withContext(dataSource.dispatchers.io) {
+    override suspend fun invoke(p1: CoroutineScope): Unit =
+        withContext(dataSource.dispatchers.ioDispatcher) {
 
             try {
-                val response: CompetitorSewaListResponse = dataSource.service.fetchPage(
-                    scheduleId = dataSource.request.schedule_id,
-                    page = "$page",
-                    search = dataSource.request.search,
+                val response: CompetitorSewaListResponse = dataSource.service.listRents(
+                    dataSource.request.schedule_id,
+                    "$page",
+                    dataSource.request.search,
                 ).await()
 
                 val meta = response.meta

@@ -38,7 +38,7 @@ public final class SewaDeleteClickListener implements DialogInterface.OnClickLis
                 // uiState is marked running before DeleteSewaCoroutine is handed off, so the
                 // RUNNING check above turns away a second click.
                 competitorSewaViewModel.uiState.i(LoadingState.running);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(competitorSewaViewModel), null, null, new DeleteSewaCoroutine(competitorSewaViewModel, request, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(competitorSewaViewModel), null, null, new DeleteRequest(competitorSewaViewModel, request, null), 3, null);
             }
         }
     }

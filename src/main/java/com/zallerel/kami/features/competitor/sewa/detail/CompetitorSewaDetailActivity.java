@@ -22,6 +22,8 @@ import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaDetailResponse
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListItem;
 import com.zallerel.kami.data.network.general.Meta;
 import app.databinding2.BasicFormBinding;
+import app.competitor.sewa.detail.CompetitorSewaDetailViewModel;
+import app.competitor.sewa.detail.DetailCoroutine;
 
 import java.util.Arrays;
 

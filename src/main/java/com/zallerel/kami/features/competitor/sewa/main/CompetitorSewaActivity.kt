@@ -25,6 +25,14 @@ import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListItem
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListRequest
 import com.zallerel.kami.data.model.general.CommonResponse
 import app.databinding2.FabRefreshListBinding
+import app.competitor.sewa.main.CompetitorSewaAdapter
+import app.competitor.sewa.main.CompetitorSewaViewModel
+import app.competitor.sewa.main.DismissDialogListener
+import app.competitor.sewa.main.ListRequest
+import app.competitor.sewa.main.RetryListingAction
+import app.competitor.sewa.main.SewaDeleteClickListener
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.zallerel.kami.features.competitor.sewa.detail.CompetitorSewaDetailActivity
 import com.zallerel.kami.features.competitor.sewa.form.CompetitorSewaFormActivity
 import org.jetbrains.anko.intentFor
@@ -40,17 +48,17 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
         val viewModel = ViewModelProviders.of(this, viewModelFactory)[CompetitorSewaViewModel::class.java]
 
         // observe to capture error message
-        failure(viewModel.error, ::handleFailure)
+        failure(viewModel.failure, ::handleFailure)
 
         // when loading state changed
         observe(viewModel.loadingState, ::handleLoading)
 
         // to observe refresh listing state
         // when list returned with item data
-        observe(viewModel.listItem, ::handleList)
+        observe(viewModel.pagedListLive, ::handleList)
 
         // for listing network state
-        observe(viewModel.networkState) {
+        observe(viewModel.networkStateLive) {
             // Every network state ends the swipe spinner, whatever the state is, so a failed page
             // load does not leave it spinning.
             binding.swipeRefreshLayout.isRefreshing = false
@@ -58,7 +66,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
         }
 
         // after action on list
-        observe(viewModel.actionResponse, ::handleResponse)
+        observe(viewModel.deleteResponse, ::handleResponse)
 
         // The model is assigned only after all observers are attached.
         model = viewModel
@@ -133,7 +141,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
             searchQuery
         )
 
-        model.listing(param)
+        model.viewModelScope.launch(block = ListRequest(model, param))
     }
 
     override fun onBackPressed() {
@@ -196,7 +204,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_competitor_sewa
+    override val layoutId: Int = R.layout.activity_competitor_sewa
 
     // from adapter, item menu action clicked
     override fun onItemAction(view: View?, item: CompetitorSewaListItem, action: String) {
@@ -223,7 +231,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
                     )
                     .setNegativeButton(
                         getString(R.string.ui_cancel),
-                        DismissDialogListener
+                        DismissDialogListener.INSTANCE
                     )
                     .setCancelable(false)
                     .create()
