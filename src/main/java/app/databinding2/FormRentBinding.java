@@ -17,12 +17,12 @@ public class FormRentBinding extends BasicFormBinding {
      * Seven slots: 0 is the root, 1 the included app bar, and 2 to 6 the views mapped in
      * sViewsWithIds.
      */
-    public static final ViewDataBinding.d sIncludes = new ViewDataBinding.d(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The include is registered at slot 1, the same index the constructor casts to
         // AppBarBinding.
-        sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
+        sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         // Each value is a slot index in the bindings array, so changing one means changing the
         // matching cast below.
@@ -36,7 +36,7 @@ public class FormRentBinding extends BasicFormBinding {
     public final RelativeLayout mRootView;
 
     public FormRentBinding(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FormRentBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -51,22 +51,22 @@ public class FormRentBinding extends BasicFormBinding {
         this.mRootView = (RelativeLayout) bindings[0];
         this.mRootView.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the all-ones start value with just 0x2, which is 1 << 1 for the single
             // local field passed to super.
             mDirtyFlags = 0x2L;
         }
         appbarBinding.g();
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public class FormRentBinding extends BasicFormBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -89,10 +89,20 @@ public class FormRentBinding extends BasicFormBinding {
     }
 
     @Override
-    public void m(x.p.l owner) {
-        super.m(owner);
-        appbarBinding.m(owner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        appbarBinding.setLifecycleOwner(owner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

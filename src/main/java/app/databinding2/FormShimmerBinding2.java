@@ -20,13 +20,13 @@ public class FormShimmerBinding2 extends BaseFormBinding {
     /**
      * Eleven slots: 0 root, 1 shimmer, 2 app bar, 3 shimmer form, and 4 to 10 the ids below.
      */
-    public static final ViewDataBinding.d sIncludes = new ViewDataBinding.d(11);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 2 and 3 must match the casts to AppBarBinding and ShimmerFormBinding2 in the
         // constructor.
-        sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
-        sIncludes.a(1, new String[] {"shimmer_form"}, new int[] {3}, new int[] {R.layout.shimmer_form});
+        sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
+        sIncludes.setIncludes(1, new String[] {"shimmer_form"}, new int[] {3}, new int[] {R.layout.shimmer_form});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_main_form, 4);
         sViewsWithIds.put(R.id.image, 5);
@@ -40,7 +40,7 @@ public class FormShimmerBinding2 extends BaseFormBinding {
     public final RelativeLayout mRootView;
 
     public FormShimmerBinding2(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FormShimmerBinding2(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -62,22 +62,22 @@ public class FormShimmerBinding2 extends BaseFormBinding {
         this.mRootView.setTag(null);
         this.mShimmer.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // There are two local fields, so the bit is 1 << 2 = 0x4.
             mDirtyFlags = 0x4L;
         }
         mAppBar.g();
-        mShimmerForm.g();
-        l();
+        mShimmerForm.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,28 +88,38 @@ public class FormShimmerBinding2 extends BaseFormBinding {
         }
         // This is reached only when the own flags and the app bar are clean, and any one pending
         // source returns true.
-        if (mShimmerForm.e()) {
+        if (mShimmerForm.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         mAppBar.c();
-        mShimmerForm.c();
+        mShimmerForm.executePendingBindings();
     }
 
     @Override
-    public void m(x.p.l owner) {
-        super.m(owner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // Both nested bindings receive the same owner after the superclass call.
-        mAppBar.m(owner);
-        mShimmerForm.m(owner);
+        mAppBar.setLifecycleOwner(owner);
+        mShimmerForm.setLifecycleOwner(owner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,11 +19,11 @@ public class ListFabBinding2 extends BaseListBinding {
      * Seven slots: 0 coordinator root, 1 constraint layout, 2 shimmer, 3 app bar, and 4 to 6 the
      * ids below.
      */
-    public static final ViewDataBinding.d sIncludes = new ViewDataBinding.d(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The include sits at slot 3, the index the constructor casts to AppBarBinding.
-        sIncludes.a(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
+        sIncludes.setIncludes(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
         sViewsWithIds.put(R.id.recycler, 5);
@@ -34,7 +34,7 @@ public class ListFabBinding2 extends BaseListBinding {
     public final CoordinatorLayout mCoordinator;
 
     public ListFabBinding2(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ListFabBinding2(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -52,21 +52,21 @@ public class ListFabBinding2 extends BaseListBinding {
         this.mConstraint.setTag(null);
         this.shimmerLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // There is one local field, so the bit is 1 << 1 = 0x2.
             mDirtyFlags = 0x2L;
         }
         mAppBar.g();
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class ListFabBinding2 extends BaseListBinding {
     }
 
     @Override
-    public void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -88,10 +88,20 @@ public class ListFabBinding2 extends BaseListBinding {
     }
 
     @Override
-    public void m(x.p.l owner) {
-        super.m(owner);
-        mAppBar.m(owner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        mAppBar.setLifecycleOwner(owner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

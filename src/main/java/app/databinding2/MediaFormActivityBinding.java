@@ -61,11 +61,11 @@ public class MediaFormActivityBinding extends MediaFormBinding2 {
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
       // The bit written equals 1 shifted left by the local field count: one field gives 0x2.
       dirtyFlags = 0x2L;
@@ -73,11 +73,11 @@ public class MediaFormActivityBinding extends MediaFormBinding2 {
     // Marks the include as well, so e() stays true until both this binding and the app bar are
     // settled.
     appBar.g();
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     // Own flags are read under the lock. The app bar is asked only after the lock is released.
     synchronized(this) {
       if (dirtyFlags != 0) {
@@ -91,7 +91,7 @@ public class MediaFormActivityBinding extends MediaFormBinding2 {
   }
 
   @Override
-  public void b() {
+  protected void executeBindings() {
     // Only the flags are cleared here; no view of this layout is written.
     synchronized(this) {
       this.dirtyFlags = 0;
@@ -101,9 +101,19 @@ public class MediaFormActivityBinding extends MediaFormBinding2 {
   }
 
   @Override
-  public void m(x.p.l lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Every include must receive the same lifecycle owner as this binding.
-    super.m(lifecycleOwner);
-    appBar.m(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    appBar.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

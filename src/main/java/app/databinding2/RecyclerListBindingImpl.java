@@ -80,7 +80,7 @@ public class RecyclerListBindingImpl extends FabRefreshListBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(x.p.l lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appbar.setLifecycleOwner(lifecycleOwner);
     }
@@ -96,4 +96,14 @@ public class RecyclerListBindingImpl extends FabRefreshListBinding  {
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
