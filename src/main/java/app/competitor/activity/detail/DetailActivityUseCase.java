@@ -7,12 +7,14 @@ import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasDeta
 import app.competitor.CompetitorRepository;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasDetailResponse;
 
 /**
  * Forwards a detail request to CompetitorRepository.getAktifitasDetail and returns its Either
  * unchanged.
  */
-public final class DetailActivityUseCase extends UseCase {
+public final class DetailActivityUseCase extends UseCase<CompetitorAktifitasDetailRequest, CompetitorAktifitasDetailResponse> {
 
     public final CompetitorRepository repository;
 
@@ -25,7 +27,7 @@ public final class DetailActivityUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object o) {
+    public Either<UiState, CompetitorAktifitasDetailResponse> run(CompetitorAktifitasDetailRequest o) {
         // Any other argument type fails with ClassCastException here, and a null one stops at
         // throw null.
         CompetitorAktifitasDetailRequest params = (CompetitorAktifitasDetailRequest) o;

@@ -26,7 +26,7 @@ public final class CompetitorFormPermissionsKt {
             if (h0.a.c.a(competitorAktifitasFormActivity, (String[]) Arrays.copyOf(permissions, permissions.length))) {
                 competitorAktifitasFormActivity.takeVideo();
             } else if (h0.a.c.b(competitorAktifitasFormActivity, (String[]) Arrays.copyOf(permissions, permissions.length))) {
-                PermissionDialog.showRationale(competitorAktifitasFormActivity, R.string.permission_camera_rationale, new VideoRationaleCallback(competitorAktifitasFormActivity));
+                PermissionDialog.show(competitorAktifitasFormActivity, R.string.permission_camera_rationale, new VideoRationaleCallback(competitorAktifitasFormActivity));
             } else {
                 x.h.e.a.m(competitorAktifitasFormActivity, permissions, 6);
             }

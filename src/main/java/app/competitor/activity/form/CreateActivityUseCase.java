@@ -7,12 +7,14 @@ import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasCrea
 import app.competitor.CompetitorRepository;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.general.CommonResponse;
 
 /**
  * Forwards a create request to CompetitorRepository.createAktifitas and returns its Either
  * unchanged.
  */
-public final class CreateActivityUseCase extends UseCase {
+public final class CreateActivityUseCase extends UseCase<CompetitorAktifitasCreateRequest, CommonResponse> {
 
     public final CompetitorRepository repository;
 
@@ -25,7 +27,7 @@ public final class CreateActivityUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object o) {
+    public Either<UiState, CommonResponse> run(CompetitorAktifitasCreateRequest o) {
         // Any other argument type throws ClassCastException, and a null one stops at throw null.
         CompetitorAktifitasCreateRequest params = (CompetitorAktifitasCreateRequest) o;
         if (params == null) {

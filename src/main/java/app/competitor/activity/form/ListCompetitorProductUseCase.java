@@ -7,12 +7,14 @@ import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasList
 import app.competitor.CompetitorRepository;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasListCompetitorProductResponse;
 
 /**
  * Forwards a competitor product request to getAktifitasCompetitorProducts and returns the
  * repository's Either unchanged.
  */
-public final class ListCompetitorProductUseCase extends UseCase {
+public final class ListCompetitorProductUseCase extends UseCase<CompetitorAktifitasListCompetitorProductRequest, CompetitorAktifitasListCompetitorProductResponse> {
 
     public final CompetitorRepository repository;
 
@@ -25,7 +27,7 @@ public final class ListCompetitorProductUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object o) {
+    public Either<UiState, CompetitorAktifitasListCompetitorProductResponse> run(CompetitorAktifitasListCompetitorProductRequest o) {
         // Any other argument type throws ClassCastException, and a null one ends in throw null
         // before the repository is called.
         CompetitorAktifitasListCompetitorProductRequest params = (CompetitorAktifitasListCompetitorProductRequest) o;

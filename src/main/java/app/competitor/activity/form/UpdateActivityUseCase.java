@@ -7,12 +7,14 @@ import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasUpda
 import app.competitor.CompetitorRepository;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.general.CommonResponse;
 
 /**
  * Forwards an update request to CompetitorRepository.updateAktifitas and returns its Either
  * unchanged.
  */
-public final class UpdateActivityUseCase extends UseCase {
+public final class UpdateActivityUseCase extends UseCase<CompetitorAktifitasUpdateRequest, CommonResponse> {
 
     public final CompetitorRepository repository;
 
@@ -25,7 +27,7 @@ public final class UpdateActivityUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object o) {
+    public Either<UiState, CommonResponse> run(CompetitorAktifitasUpdateRequest o) {
         // Any other argument type throws ClassCastException, and a null one stops at throw null.
         CompetitorAktifitasUpdateRequest params = (CompetitorAktifitasUpdateRequest) o;
         if (params == null) {

@@ -27,7 +27,7 @@ public final class ActivityDeleteUseCase extends UseCase {
     // null ends in an exception.
     CompetitorAktifitasDeleteRequest competitorAktifitasDeleteRequest = (CompetitorAktifitasDeleteRequest) obj;
     if (competitorAktifitasDeleteRequest != null) {
-      return repository.deleteActivity(competitorAktifitasDeleteRequest);
+      return repository.deleteAktifitas(competitorAktifitasDeleteRequest);
     }
     c0.q.b.h.f("params");
     throw null;

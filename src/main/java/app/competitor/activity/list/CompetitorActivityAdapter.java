@@ -35,7 +35,7 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
     }
   };
   public final ActivityItemListener listener;
-  public final kotlin.jvm.functions.Function0<kotlin.Unit> retryCallback;
+  public final c0.q.a.a<c0.k> retryCallback;
   /**
    * Null or LOADED means no footer row. Any other state adds one row after the paged items.
    */
@@ -54,7 +54,7 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
     void onItemAction(View view, CompetitorAktifitasListItem competitorAktifitasListItem, String str);
   }
 
-  public CompetitorActivityAdapter(ActivityItemListener activityItemListener, kotlin.jvm.functions.Function0<kotlin.Unit> aVar) {
+  public CompetitorActivityAdapter(ActivityItemListener activityItemListener, c0.q.a.a<c0.k> aVar) {
     super(ITEM_CALLBACK);
     this.listener = activityItemListener;
     this.retryCallback = aVar;

@@ -11,7 +11,7 @@ class DeleteActivityCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Runs the delete use case on the view model's io context, reporting through the handler.
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.deleteUseCase.execute(
                 request,
                 DeleteActivityResultHandler(viewModel)

@@ -28,7 +28,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     // An item without an id only closes the dialog, and nothing is deleted.
     if (id != null) {
       int intValue = id.intValue();
-      ListActivityViewModel viewModel = activity.getViewModel();
+      ListActivityViewModel viewModel = activity.getModel();
       CompetitorAktifitasDeleteRequest request = new CompetitorAktifitasDeleteRequest(intValue);
       LoadingState state = viewModel.uiState.d();
       // ignore the click while a delete is still running

@@ -11,7 +11,7 @@ class ListActivityCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Runs the list use case on the view model's io context, reporting through the handler.
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.listUseCase.execute(
                 request,
                 ListActivityResultHandler(viewModel)

@@ -6,7 +6,7 @@ import com.zallerel.kami.data.model.competitor.aktifitas.CompetitorAktifitasList
 import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
-import retrofit2.await
+import app.coroutine.await
 import java.io.IOException
 
 /**

@@ -17,7 +17,7 @@ public final class RetryFunction extends c0.q.b.i implements c0.q.a.a<c0.k> {
   }
 
   @Override public c0.k a() {
-    Listing<CompetitorAktifitasListItem> listing = ((ListActivityViewModel) activity.getViewModel()).listing.d();
+    Listing<CompetitorAktifitasListItem> listing = ((ListActivityViewModel) activity.getModel()).listing.d();
     if (listing != null) {
       c0.q.a.a<c0.k> retry = listing.getRetry();
       if (retry != null) {

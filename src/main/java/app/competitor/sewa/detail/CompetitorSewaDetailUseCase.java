@@ -2,12 +2,14 @@ package app.competitor.sewa.detail;
 
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaDetailResponse;
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaDetailRequest;
 import app.competitor.CompetitorRepository;
 
 import javax.inject.Inject;
 
-public final class CompetitorSewaDetailUseCase extends UseCase {
+public final class CompetitorSewaDetailUseCase extends UseCase<CompetitorSewaDetailRequest, CompetitorSewaDetailResponse> {
     public final CompetitorRepository repository;
 
     @Inject
@@ -16,7 +18,7 @@ public final class CompetitorSewaDetailUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either<UiState, CompetitorSewaDetailResponse> run(CompetitorSewaDetailRequest params) {
         // Any other params type throws ClassCastException here; a null params passes the cast and
         // reaches the repository as null.
         CompetitorSewaDetailRequest request = (CompetitorSewaDetailRequest) params;

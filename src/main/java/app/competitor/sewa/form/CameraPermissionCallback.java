@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import permissions.dispatcher.PermissionRequest;
 
-public final class CameraPermissionCallback implements PermissionRequest {
+public final class CameraPermissionCallback implements h0.a.b_2 {
     /**
      * Held weakly so a pending request does not keep the activity alive; once it is collected,
      * proceed and cancel do nothing.
@@ -23,7 +23,7 @@ public final class CameraPermissionCallback implements PermissionRequest {
     }
 
     @Override
-    public void proceed() {
+    public void a() {
         CompetitorSewaFormActivity target = weakTarget.get();
         if (target != null) {
             // request code 9 identifies the camera permission request

@@ -2,12 +2,14 @@ package app.competitor.sewa.form;
 
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaCreateRequest;
 import app.competitor.CompetitorRepository;
 
 import javax.inject.Inject;
 
-public final class CompetitorSewaCreateUseCase extends UseCase {
+public final class CompetitorSewaCreateUseCase extends UseCase<CompetitorSewaCreateRequest, CommonResponse> {
     public final CompetitorRepository repository;
 
     @Inject
@@ -16,7 +18,7 @@ public final class CompetitorSewaCreateUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either<UiState, CommonResponse> run(CompetitorSewaCreateRequest params) {
         // Any other params type throws ClassCastException here; a null params passes the cast and
         // reaches the repository as null.
         CompetitorSewaCreateRequest request = (CompetitorSewaCreateRequest) params;

@@ -2,12 +2,14 @@ package app.competitor.sewa.form;
 
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListMasterResponse;
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListMasterRequest;
 import app.competitor.CompetitorRepository;
 
 import javax.inject.Inject;
 
-public final class CompetitorSewaListMasterUseCase extends UseCase {
+public final class CompetitorSewaListMasterUseCase extends UseCase<CompetitorSewaListMasterRequest, CompetitorSewaListMasterResponse> {
     public final CompetitorRepository repository;
 
     @Inject
@@ -16,7 +18,7 @@ public final class CompetitorSewaListMasterUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either<UiState, CompetitorSewaListMasterResponse> run(CompetitorSewaListMasterRequest params) {
         // Any other params type throws ClassCastException here; a null params passes the cast and
         // reaches the repository as null.
         CompetitorSewaListMasterRequest request = (CompetitorSewaListMasterRequest) params;

@@ -2,12 +2,14 @@ package app.competitor.sewa.form;
 
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
+import app.ui.state.UiState;
+import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaUpdateRequest;
 import app.competitor.CompetitorRepository;
 
 import javax.inject.Inject;
 
-public final class CompetitorSewaUpdateUseCase extends UseCase {
+public final class CompetitorSewaUpdateUseCase extends UseCase<CompetitorSewaUpdateRequest, CommonResponse> {
     public final CompetitorRepository repository;
 
     @Inject
@@ -16,7 +18,7 @@ public final class CompetitorSewaUpdateUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either<UiState, CommonResponse> run(CompetitorSewaUpdateRequest params) {
         // Any other params type throws ClassCastException here; a null params passes the cast and
         // reaches the repository as null.
         CompetitorSewaUpdateRequest request = (CompetitorSewaUpdateRequest) params;

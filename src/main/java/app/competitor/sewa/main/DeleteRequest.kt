@@ -15,7 +15,7 @@ class DeleteRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope): Unit =
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.deleteUseCase.execute(
                 request,
                 DeleteResultHandler(this@DeleteRequest)

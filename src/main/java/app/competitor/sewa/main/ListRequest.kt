@@ -15,7 +15,7 @@ class ListRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope): Unit =
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.listUseCase.execute(
                 request,
                 ListResultHandler(this@ListRequest)

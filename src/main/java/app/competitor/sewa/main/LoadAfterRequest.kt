@@ -4,7 +4,7 @@ import androidx.paging.PageKeyedDataSource
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListItem
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListResponse
 import com.zallerel.kami.data.network.general.NetworkState
-import retrofit2.await
+import app.coroutine.await
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException

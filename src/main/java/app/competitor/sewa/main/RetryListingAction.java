@@ -18,7 +18,7 @@ public final class RetryListingAction extends c0.q.b.i implements c0.q.a.a<c0.k>
 
     @Override
     public c0.k a() {
-        Listing<CompetitorSewaListItem> listing = ((CompetitorSewaViewModel) this.activity.getViewModel()).listingLive.d();
+        Listing<CompetitorSewaListItem> listing = ((CompetitorSewaViewModel) this.activity.getModel()).listingLive.d();
         if (listing != null) {
             c0.q.a.a<c0.k> retry = listing.getRetry();
             if (retry != null) {

@@ -30,7 +30,7 @@ public final class SewaDeleteClickListener implements DialogInterface.OnClickLis
         // was.
         if (id != null) {
             int intValue = id.intValue();
-            CompetitorSewaViewModel competitorSewaViewModel = (CompetitorSewaViewModel) this.activity.getViewModel();
+            CompetitorSewaViewModel competitorSewaViewModel = (CompetitorSewaViewModel) this.activity.getModel();
             CompetitorSewaDeleteRequest request = new CompetitorSewaDeleteRequest(intValue);
             LoadingState state = competitorSewaViewModel.uiState.d();
             // Ignore the click while a request is already running

@@ -47,13 +47,13 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
 
   @Override
   public void observeViewModel() {
-    X(getBinding().appBar.toolbar);
+    setSupportActionBar(getBinding().appBar.toolbar);
     String title = String.format("%s - %s", getString(com.zallerel.kami.R.string.app_name), "Competitor Activity Detail");
     setTitle(title);
 
-    if (T() != null) {
-      T().p(true);
-      T().m(true);
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().setHomeButtonEnabled(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     Intent intent = getIntent();
@@ -206,7 +206,7 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
 
     final DetailObserver detailObserver = new DetailObserver(this);
     b.i.a.b.e.r.f.i0(this, model.detail, detailObserver);
-    viewModel = model;
+    this.model = model;
   }
 
   @Override

@@ -158,7 +158,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
         searchView = (menu?.findItem(R.id.search)?.actionView as SearchView)
         // Typing only stores the query. Only a submit reloads the list and marks the search as
         // submitted.
-        searchView.onSearchQuery { query: String, isSubmit: Boolean ->
+        searchView.onSearchQuery { query: String?, isSubmit: Boolean ->
             searchQuery = query
             if (isSubmit) {
                 searchSubmitted = true
