@@ -123,21 +123,21 @@ public final class CompetitorPosmDetailActivity extends BaseActivity<FormItemBas
 
     @Override
     public void observeViewModel() {
-        X(((FormItemBaseBinding) getBinding()).appBar.toolbar);
+        setSupportActionBar(((FormItemBaseBinding) getBinding()).appBar.toolbar);
         // Produces a title such as "<app name> - Competitor POSM Detail". The copyOf call returns
         // the same two arguments unchanged.
         String sb = String.format("%s - %s",
                 Arrays.copyOf(new Object[]{getString(R.string.app_name), "Competitor POSM Detail"}, 2));
         setTitle(sb);
 
-        if (T() != null) {
-            ActionBar actionBar = T();
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.p(true);
+                actionBar.setHomeButtonEnabled(true);
             }
-            ActionBar actionBar2 = T();
+            ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.m(true);
+                actionBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
 
@@ -158,7 +158,7 @@ public final class CompetitorPosmDetailActivity extends BaseActivity<FormItemBas
                 LoadingState d = model.loading.d();
                 // Only start a new request when none is already running
                 if ((d != null ? d.status : null) != LoadingStatus.RUNNING) {
-                    MutableLiveData<LoadingState> loadingState = model.loading;
+                    x.p.r<LoadingState> loadingState = model.loading;
                     LoadingState.Companion companion = LoadingState.companion;
                     loadingState.i(LoadingState.LOADING);
                     b.i.a.b.e.r.f.X(w.a.a.b.a.N(model), null, null, new DetailFetchCoroutine(model, request, null), 3, null);
