@@ -63,7 +63,7 @@ public abstract class BaseFormBinding extends ViewDataBinding {
         this.mShimmerForm = shimmerForm;
         // The shimmer form follows the same rule and is assigned only when it is non-null.
         if (this.mShimmerForm != null) {
-            setContainedBinding(this.mShimmerForm);
+            this.mShimmerForm.j = this;
         }
     }
 
