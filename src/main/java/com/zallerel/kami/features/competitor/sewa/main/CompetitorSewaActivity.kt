@@ -44,7 +44,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
     private var searchQuery: String? = null
     private var searchSubmitted: Boolean = false
 
-    override fun observeViewModel() {
+    override fun initViews() {
         val viewModel = ViewModelProviders.of(this, viewModelFactory)[CompetitorSewaViewModel::class.java]
 
         // observe to capture error message
@@ -72,7 +72,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
         model = viewModel
     }
 
-    override fun initViews() {
+    override fun observeViewModel() {
         setSupportActionBar(binding.appbar.toolbar)
         title = String.format("%s - %s", getString(R.string.app_name), "Competitor Sewa List")
         if (supportActionBar != null) {
