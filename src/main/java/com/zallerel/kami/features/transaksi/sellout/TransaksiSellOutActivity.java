@@ -26,7 +26,7 @@ import com.zallerel.kami.data.model.transaksi.sellout.SellOutFormResponse;
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutInputRequest;
 import com.zallerel.kami.data.model.transaksi.sellout.SellOutInputResponse;
 import com.zallerel.kami.data.network.general.Meta;
-import com.zallerel.kami.databinding.ActivityTransaksiSellBinding;
+import app.databinding2.ProductEntryBinding;
 import app.transaction.sellout.SellOutFormCoroutine;
 import app.transaction.sellout.SellOutInputCoroutine;
 import app.transaction.sellout.SellOutViewModel;
@@ -35,7 +35,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransaksiSellBinding, SellOutViewModel> {
+public final class TransaksiSellOutActivity extends BaseActivity<ProductEntryBinding, SellOutViewModel> {
 
     public int productId;
     public final int layoutId;
@@ -159,7 +159,7 @@ public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransak
     }
 
     @Override
-    public void observeViewModel() {
+    public void initViews() {
         SellOutViewModel sellOutViewModel = w.a.a.b.a.R(this, getViewModelFactory()).get(SellOutViewModel.class);
         f.A(this, sellOutViewModel.failure, failure -> {
             handleFailure(failure);
@@ -177,11 +177,11 @@ public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransak
             handleInput(this, response);
             return Unit.INSTANCE;
         });
-        viewModel = sellOutViewModel;
+        model = sellOutViewModel;
     }
 
     @Override
-    public void initViews() {
+    public void observeViewModel() {
         setSupportActionBar(getBinding().appBar.toolbar);
         // The title reads like "<app name> - Sale Out".
         String format = String.format("%s - %s", Arrays.copyOf(new Object[]{getString(R.string.app_name), "Sale Out"}, 2));
@@ -189,11 +189,11 @@ public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransak
         if (getSupportActionBar() != null) {
             ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.p(true);
+                supportActionBar.setHomeButtonEnabled(true);
             }
             ActionBar supportActionBar2 = getSupportActionBar();
             if (supportActionBar2 != null) {
-                supportActionBar2.m(true);
+                supportActionBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
 
@@ -223,7 +223,7 @@ public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransak
                 // Only start a new request when none is running
                 if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
                     MutableLiveData<LoadingState> loading = model.loading;
-                    loading.i(LoadingState.LOADING);
+                    loading.postValue(LoadingState.LOADING);
                     f.X(w.a.a.b.a.N(model), null, null, new SellOutInputCoroutine(model, request, null), 3, null);
                 }
             }
@@ -238,7 +238,7 @@ public final class TransaksiSellOutActivity extends BaseActivity<ActivityTransak
         // Only start a new request when none is running
         if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
             MutableLiveData<LoadingState> loading = model.loading;
-            loading.i(LoadingState.LOADING);
+            loading.postValue(LoadingState.LOADING);
             f.X(w.a.a.b.a.N(model), null, null, new SellOutFormCoroutine(model, request, null), 3, null);
         }
     }
