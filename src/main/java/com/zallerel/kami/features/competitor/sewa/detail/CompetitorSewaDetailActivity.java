@@ -22,6 +22,8 @@ import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaDetailResponse
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListItem;
 import com.zallerel.kami.data.network.general.Meta;
 import app.databinding2.BasicFormBinding;
+import app.competitor.sewa.detail.CompetitorSewaDetailViewModel;
+import app.competitor.sewa.detail.DetailCoroutine;
 
 import java.util.Arrays;
 
@@ -116,12 +118,12 @@ public final class CompetitorSewaDetailActivity extends BaseActivity<BasicFormBi
     if (getSupportActionBar() != null) {
       ActionBar actionBar = getSupportActionBar();
       if (actionBar != null) {
-        actionBar.p(true);
+        actionBar.setHomeButtonEnabled(true);
       }
 
       ActionBar actionBar2 = getSupportActionBar();
       if (actionBar2 != null) {
-        actionBar2.m(true);
+        actionBar2.setDisplayHomeAsUpEnabled(true);
       }
 
     }
