@@ -18,6 +18,9 @@ public final class LoadingState {
     public static final Companion Companion = companion;
 
     public static final class Companion {
+        // Kotlin callers read LoadingState.Companion.success through this class.
+        public static final LoadingState success = LoadingState.success;
+
         public Companion(c0.q.b.e marker) {
         }
     }
