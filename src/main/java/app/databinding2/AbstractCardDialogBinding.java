@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 public abstract class AbstractCardDialogBinding extends ViewDataBinding {
     /**

@@ -3,21 +3,18 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+
+import x.k.ViewDataBinding;
 
 /**
  * Binding of layout_appbar, the app bar the screens include: its toolbar is what they hand to
- * setSupportActionBar. It binds no variables. g, e, c, m and j are the names the including
- * bindings use for invalidateAll, hasPendingBindings, executePendingBindings, setLifecycleOwner
- * and the binding that includes this one.
+ * setSupportActionBar. It binds no variables.
  */
 public class AppBarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
-    public ViewDataBinding j;
-
     public AppBarBinding(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null, null));
     }
 
     private AppBarBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -28,42 +25,16 @@ public class AppBarBinding extends ViewDataBinding {
         setRootTag(root);
     }
 
+    @Override
     public void g() {
-        invalidateAll();
     }
 
+    @Override
     public boolean e() {
-        return hasPendingBindings();
-    }
-
-    public void c() {
-        executePendingBindings();
-    }
-
-    public void m(x.p.l lifecycleOwner) {
-        setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public void b() {
     }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 public abstract class BaseRelativeBinding extends ViewDataBinding {
 

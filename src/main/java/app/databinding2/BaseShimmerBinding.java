@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 

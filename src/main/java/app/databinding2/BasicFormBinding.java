@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 /**
  * Holds a form with an included app bar. Constructor arguments are positional.

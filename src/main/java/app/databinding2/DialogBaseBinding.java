@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 /**
  * Base binding for a dialog with cancel and ok buttons, a message and an icon. The constructor

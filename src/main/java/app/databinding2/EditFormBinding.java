@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 /**
  * Edit form of EditText fields under an included app bar. Here appbar is the second parameter, not

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

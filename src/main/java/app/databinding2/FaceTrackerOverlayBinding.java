@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.zallerel.kami.core.util.facetracker.CameraSourcePreview;
 import com.zallerel.kami.core.util.facetracker.GraphicOverlay;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 public abstract class GalleryButtonsBinding extends ViewDataBinding {
 

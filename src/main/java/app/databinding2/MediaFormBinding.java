@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 abstract public class MediaFormBinding extends ViewDataBinding {
 

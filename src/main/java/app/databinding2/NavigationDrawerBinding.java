@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.google.android.material.navigation.NavigationView;
 

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 /**
  * Base for ProductDetailBinding. Views are stored by argument position, so swapping two arguments

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zallerel.kami.R;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 /**
  * Base binding for product entry forms. Its field names differ from the constructor parameter

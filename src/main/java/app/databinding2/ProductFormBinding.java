@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zallerel.kami.R;

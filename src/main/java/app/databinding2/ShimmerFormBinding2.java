@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 /**
  * Has no view fields. ProductFormBinding3 and ProductReceiveFormBindingImpl use it as the type of

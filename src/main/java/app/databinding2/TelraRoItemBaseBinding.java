@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zallerel.kami.R;
