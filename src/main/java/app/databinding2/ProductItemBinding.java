@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zallerel.kami.R;
@@ -73,5 +73,15 @@ public class ProductItemBinding extends AbstractProductItemBinding {
         sViewsWithIds.put(R.id.tview_nama_product, 4);
         sViewsWithIds.put(R.id.tview_company_name, 5);
         sViewsWithIds.put(R.id.tview_barcode, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

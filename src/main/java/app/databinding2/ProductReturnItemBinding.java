@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
@@ -72,5 +72,15 @@ public class ProductReturnItemBinding extends ProductReturnItemBaseBinding {
         sViewsWithIds.put(R.id.edit, 6);
         sViewsWithIds.put(R.id.delete, 7);
         sViewsWithIds.put(R.id.detail, 8);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,14 +6,16 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormRequest
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class StockOutFormCoroutine(
     private val viewModel: StockOutViewModel,
-    private val request: StockOutFormRequest
-) {
+    private val request: StockOutFormRequest,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope1: CoroutineScope) {
+    override suspend fun invoke(scope1: CoroutineScope) {
         withContext(viewModel.getIoScope()) {
             StockOutFormObserver(this).observe()
         }
@@ -33,7 +35,7 @@ class StockOutFormCoroutine(
             ) {
                 // Left values (UiState) go to the failure handler and the response goes to the
                 // observer, which is handed this result handler.
-                result.fold(StockOutFormFailureHandler(viewModel), StockOutFormResponseObserver(this))
+                result.fold(FailureHandlerReference(viewModel), StockOutFormResponseObserver(viewModel))
                 // Runs after fold on both branches, so the loading state becomes success even when
                 // the failure handler ran.
                 viewModel.uiState.postValue(LoadingState.success)

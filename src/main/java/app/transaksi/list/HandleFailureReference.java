@@ -6,7 +6,7 @@ import app.client.shop.core.exception.Failure;
  * Function object that passes a Failure on to the view model's handleFailure; a null failure is
  * rejected before the call.
  */
-public final class HandleFailureReference extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class HandleFailureReference extends c0.q.b.g implements c0.q.a.l {
     public HandleFailureReference(TransaksiListViewModel transaksiListViewModel) {
         super(1, transaksiListViewModel);
     }

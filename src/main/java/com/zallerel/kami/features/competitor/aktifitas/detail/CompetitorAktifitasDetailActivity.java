@@ -11,7 +11,7 @@ import app.base.BaseActivity;
 import app.ui.state.UiState;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
-import com.app.kami.databinding.MediaFormBinding;
+import app.databinding2.MediaFormBinding2;
 import app.competitor.activity.detail.DetailActivityViewModel;
 import app.competitor.activity.detail.DetailLoadJob;
 
@@ -33,7 +33,7 @@ import com.zallerel.kami.data.network.general.Meta;
 /**
  * Shows one competitor activity, fetched by the id of the item passed in the intent.
  */
-public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaFormBinding
+public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaFormBinding2
         , DetailActivityViewModel> {
   public CompetitorAktifitasListItem selectedItem;
 
@@ -47,13 +47,13 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
 
   @Override
   public void observeViewModel() {
-    X(getBinding().appBar.toolbar);
+    setSupportActionBar(getBinding().appBar.toolbar);
     String title = String.format("%s - %s", getString(com.zallerel.kami.R.string.app_name), "Competitor Activity Detail");
     setTitle(title);
 
-    if (T() != null) {
-      T().p(true);
-      T().m(true);
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().setHomeButtonEnabled(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     Intent intent = getIntent();
@@ -206,7 +206,7 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
 
     final DetailObserver detailObserver = new DetailObserver(this);
     b.i.a.b.e.r.f.i0(this, model.detail, detailObserver);
-    viewModel = model;
+    this.model = model;
   }
 
   @Override
@@ -217,7 +217,7 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
   /**
    * Forwards each LoadingState to handleLoading and always returns k.a.
    */
-  private class LoadingObserver extends g implements l<LoadingState, k> {
+  private class LoadingObserver extends g implements l {
 
     public LoadingObserver(CompetitorAktifitasDetailActivity activity) {
       super(1, activity);
@@ -253,7 +253,7 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
    * Forwards each detail response, which may be null, to handleDetail.
    */
   private class DetailObserver extends g
-          implements l<CompetitorAktifitasDetailResponse, k> {
+          implements l {
 
     public DetailObserver(CompetitorAktifitasDetailActivity activity) {
       super(1, activity);
@@ -285,7 +285,7 @@ public final class CompetitorAktifitasDetailActivity extends BaseActivity<MediaF
   /**
    * Forwards each failure value to handleFailure.
    */
-  private class FailureObserver extends g implements l<UiState, k> {
+  private class FailureObserver extends g implements l {
 
     public FailureObserver(CompetitorAktifitasDetailActivity activity) {
       super(1, activity);
