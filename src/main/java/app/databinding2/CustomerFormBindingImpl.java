@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
-public class CustomerFormBindingImpl extends CustomerFormBinding  {
+public class CustomerFormBindingImpl extends EditFormBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -85,7 +85,7 @@ public class CustomerFormBindingImpl extends CustomerFormBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(x.p.l lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included app bar gets the same lifecycle owner as this binding.
         appbar.setLifecycleOwner(lifecycleOwner);
@@ -103,4 +103,14 @@ public class CustomerFormBindingImpl extends CustomerFormBinding  {
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -20,9 +20,9 @@ public abstract class FabListBinding extends ViewDataBinding {
 
   public final RecyclerView recycler;
 
-  public final ShimmerFrameLayout shimmer;
+  public final ShimmerFrameLayout shimmerLayout;
 
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   public FabListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarBinding appbar, FloatingActionButton fab, RecyclerView recycler,
@@ -36,7 +36,7 @@ public abstract class FabListBinding extends ViewDataBinding {
     }
     this.fab = fab;
     this.recycler = recycler;
-    this.shimmer = shimmer;
-    this.swipeRefresh = swipeRefresh;
+    this.shimmerLayout = shimmer;
+    this.swipeRefreshLayout = swipeRefresh;
   }
 }

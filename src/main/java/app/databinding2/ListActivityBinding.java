@@ -57,24 +57,24 @@ public class ListActivityBinding extends ListScreenBinding2 {
     this.coordinatorRoot.setTag(null);
     this.constraintRoot = (ConstraintLayout) bindings[1];
     this.constraintRoot.setTag(null);
-    this.shimmerView.setTag(null);
+    this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
       // One local field, so the bit is 0x2. It stays set until b() runs.
       dirtyFlags = 0x2L;
     }
     // The include is marked too, so its own pending state also shows in e().
     appBar.g();
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // The lock covers only this binding's flags. appBar.e() runs without holding it.
       if (dirtyFlags != 0) {
@@ -88,7 +88,7 @@ public class ListActivityBinding extends ListScreenBinding2 {
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
       // Clears only this binding's flags before handing off to the include.
       this.dirtyFlags = 0;
@@ -98,9 +98,19 @@ public class ListActivityBinding extends ListScreenBinding2 {
   }
 
   @Override
-  public void m(x.p.l lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // The app bar must get the same lifecycle owner as this binding.
-    super.m(lifecycleOwner);
-    appBar.m(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    appBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -22,7 +22,7 @@ public abstract class ListFabBinding extends ViewDataBinding {
     
         public final ShimmerFrameLayout shimmer;
     
-        public final SwipeRefreshLayout swipeRefresh;
+        public final SwipeRefreshLayout swipeRefreshLayout;
     
     /**
      * Filled by position. In ListFabBindingImpl, fab comes from slot 6 and shimmer from slot 2,
@@ -41,7 +41,7 @@ public abstract class ListFabBinding extends ViewDataBinding {
         this.fab = fab;
         this.recycler = recycler;
         this.shimmer = shimmer;
-        this.swipeRefresh = swipeRefresh;
+        this.swipeRefreshLayout = swipeRefresh;
     }
     
             }

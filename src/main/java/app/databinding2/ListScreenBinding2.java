@@ -17,11 +17,11 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
 
   public final FloatingActionButton addButton;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycler;
 
-  public final ShimmerFrameLayout shimmerView;
+  public final ShimmerFrameLayout shimmerLayout;
 
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   public ListScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarBinding appBar, FloatingActionButton addButton, RecyclerView recyclerView,
@@ -34,8 +34,8 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
       appBar.j = this;
     }
     this.addButton = addButton;
-    this.recyclerView = recyclerView;
-    this.shimmerView = shimmerView;
-    this.swipeRefresh = swipeRefresh;
+    this.recycler = recyclerView;
+    this.shimmerLayout = shimmerView;
+    this.swipeRefreshLayout = swipeRefresh;
   }
 }

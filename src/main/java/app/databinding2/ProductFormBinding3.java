@@ -16,23 +16,23 @@ import com.tiper.MaterialSpinner;
  * are positional and must match ProductFormBindingImpl2's call.
  */
 public abstract class ProductFormBinding3 extends ViewDataBinding {
-  public final EditText address;
+  public final EditText addressField;
 
   public final AppBarBinding appbar;
 
-  public final Button btnSimpan;
+  public final Button saveButton;
 
-  public final EditText customerName;
+  public final EditText customerNameField;
 
-  public final EditText feedback;
+  public final EditText feedbackField;
 
-  public final EditText keterangan;
+  public final EditText notesField;
 
-  public final TextView labelProductId;
+  public final TextView productIdLabel;
 
-  public final EditText phone;
+  public final EditText phoneField;
 
-  public final MaterialSpinner productItem;
+  public final MaterialSpinner productSpinner;
 
   /**
    * This is the shimmer container view. The binding included inside it is shimmerLayout1.
@@ -47,19 +47,19 @@ public abstract class ProductFormBinding3 extends ViewDataBinding {
       EditText phone, MaterialSpinner productItem, ShimmerFrameLayout shimmerLayout,
       ShimmerFormBinding2 shimmerLayout1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.address = address;
+    this.addressField = address;
     this.appbar = appbar;
     // link the included binding to this one
     if ( appbar != null) {
       appbar.j = this;
     }
-    this.btnSimpan = btnSimpan;
-    this.customerName = customerName;
-    this.feedback = feedback;
-    this.keterangan = keterangan;
-    this.labelProductId = labelProductId;
-    this.phone = phone;
-    this.productItem = productItem;
+    this.saveButton = btnSimpan;
+    this.customerNameField = customerName;
+    this.feedbackField = feedback;
+    this.notesField = keterangan;
+    this.productIdLabel = labelProductId;
+    this.phoneField = phone;
+    this.productSpinner = productItem;
     this.shimmerLayout = shimmerLayout;
     this.shimmerLayout1 = shimmerLayout1;
     // The shimmer include is linked the same way as appbar. A null include skips the link rather
