@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CallDetailResponseObserver extends Lambda implements Function1<CallDetailResponse, Unit> {
 
-    public final CallDetailResultHandler viewModel;
+    public final CallDetailViewModel viewModel;
 
-    public CallDetailResponseObserver(CallDetailResultHandler viewModel) {
+    public CallDetailResponseObserver(CallDetailViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class CallDetailResponseObserver extends Lambda implements Function
     @Override
     public Unit invoke(CallDetailResponse response) {
         // Reaches the view model through the enclosing coroutine instances
-        viewModel.this$1.this$0.outerViewModel.callDetailResult.i(response);
+        viewModel.callDetailResult.i(response);
         return Unit.INSTANCE;
     }
 

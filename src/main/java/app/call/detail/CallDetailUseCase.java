@@ -1,14 +1,14 @@
 package app.call.detail;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
 
 import com.zallerel.kami.data.model.customer.calls.CallDetailRequest;
 import com.zallerel.kami.data.model.customer.calls.CallDetailResponse;
 
-public final class CallDetailUseCase extends UseCase<CallDetailRequest> {
+public final class CallDetailUseCase extends UseCase<CallDetailRequest, CallDetailResponse> {
 
     public final CustomerRepository repository;
 
@@ -21,7 +21,7 @@ public final class CallDetailUseCase extends UseCase<CallDetailRequest> {
      * not handled or mapped here.
      */
     @Override
-    public Either<Failure, CallDetailResponse> run(CallDetailRequest params) {
+    public Either<UiState, CallDetailResponse> run(CallDetailRequest params) {
         return repository.getCallDetail(params);
     }
 

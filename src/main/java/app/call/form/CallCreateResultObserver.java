@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CallCreateResultObserver extends Lambda implements Function1<CommonResponse, Unit> {
 
-    public final CallCreateResultHandler viewModel;
+    public final CallFormViewModel viewModel;
 
-    public CallCreateResultObserver(CallCreateResultHandler viewModel) {
+    public CallCreateResultObserver(CallFormViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class CallCreateResultObserver extends Lambda implements Function1<
     @Override
     public Unit invoke(CommonResponse response) {
         // Reaches the view model through the enclosing coroutine instances
-        viewModel.this$1.this$0.outerViewModel.createResult.i(response);
+        viewModel.createResult.i(response);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package app.call.form;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
 
 import com.zallerel.kami.data.model.customer.calls.CallCreateRequest;
 import com.zallerel.kami.data.model.general.CommonResponse;
 
-public final class CallCreateUseCase extends UseCase<CallCreateRequest> {
+public final class CallCreateUseCase extends UseCase<CallCreateRequest, CommonResponse> {
 
     public final CustomerRepository repository;
 
@@ -21,7 +21,7 @@ public final class CallCreateUseCase extends UseCase<CallCreateRequest> {
      * Failure is not handled here.
      */
     @Override
-    public Either<Failure, CommonResponse> run(CallCreateRequest params) {
+    public Either<UiState, CommonResponse> run(CallCreateRequest params) {
         return repository.createCall(params);
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CallProductListResultObserver extends Lambda implements Function1<CallProductListResponse, Unit> {
 
-    public final CallProductResultHandler viewModel;
+    public final CallFormViewModel viewModel;
 
-    public CallProductListResultObserver(CallProductResultHandler viewModel) {
+    public CallProductListResultObserver(CallFormViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class CallProductListResultObserver extends Lambda implements Funct
     @Override
     public Unit invoke(CallProductListResponse response) {
         // Reaches the view model through the enclosing coroutine instances
-        viewModel.this$1.this$0.outerViewModel.productListResult.i(response);
+        viewModel.productListResult.i(response);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package app.call.form;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
 
 import com.zallerel.kami.data.model.customer.calls.CallProductListRequest;
 import com.zallerel.kami.data.model.customer.calls.CallProductListResponse;
 
-public final class CallProductListUseCase extends UseCase<CallProductListRequest> {
+public final class CallProductListUseCase extends UseCase<CallProductListRequest, CallProductListResponse> {
 
     public final CustomerRepository repository;
 
@@ -21,7 +21,7 @@ public final class CallProductListUseCase extends UseCase<CallProductListRequest
      * failures are not mapped or retried here.
      */
     @Override
-    public Either<Failure, CallProductListResponse> run(CallProductListRequest params) {
+    public Either<UiState, CallProductListResponse> run(CallProductListRequest params) {
         return repository.getCallProductList(params);
     }
 

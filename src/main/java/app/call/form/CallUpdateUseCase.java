@@ -1,14 +1,14 @@
 package app.call.form;
 
 import app.core.either.Either;
-import app.core.exception.Failure;
+import app.ui.state.UiState;
 import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
 
 import com.zallerel.kami.data.model.customer.calls.CallUpdateRequest;
 import com.zallerel.kami.data.model.general.CommonResponse;
 
-public final class CallUpdateUseCase extends UseCase<CallUpdateRequest> {
+public final class CallUpdateUseCase extends UseCase<CallUpdateRequest, CommonResponse> {
 
     public final CustomerRepository repository;
 
@@ -21,7 +21,7 @@ public final class CallUpdateUseCase extends UseCase<CallUpdateRequest> {
      * Failure is not handled here.
      */
     @Override
-    public Either<Failure, CommonResponse> run(CallUpdateRequest params) {
+    public Either<UiState, CommonResponse> run(CallUpdateRequest params) {
         return repository.updateCall(params);
     }
 

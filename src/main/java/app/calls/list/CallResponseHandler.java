@@ -17,7 +17,7 @@ public final class CallResponseHandler
             c0.q.b.h.f("response");
             throw null;
         }
-        parent.this$1.this$0.viewModel.refreshResult.i(paramCommonResponse);
+        parent.viewModel.refreshResult.i(paramCommonResponse);
         return c0.k.a;
     }
 

@@ -2,14 +2,16 @@ package app.calls.list
 
 import com.zallerel.kami.data.model.customer.calls.CallDeleteRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DeleteCoroutine(private val viewModel: CallViewModel, private val request: CallDeleteRequest) {
+class DeleteCoroutine(private val viewModel: CallViewModel, private val request: CallDeleteRequest, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
 
     /**
      * Runs the delete use case in the io scope. DeleteResultHandler receives the result.
      */
-    suspend fun invokeSuspend() {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(viewModel.ioScope) {
             viewModel.callUseCaseDelete.execute(request, DeleteResultHandler(viewModel))
         }

@@ -18,7 +18,7 @@ public final class ListingHandler
             c0.q.b.h.f("response");
             throw null;
         }
-        parent.this$1.this$0.viewModel.listingResult.i(paramListing);
+        parent.viewModel.listingResult.i(paramListing);
         return c0.k.a;
     }
 

@@ -4,6 +4,8 @@ import com.zallerel.kami.data.model.customer.calls.CallListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import retrofit2.await
 
 /**
@@ -11,19 +13,20 @@ import retrofit2.await
  * retry can repeat the same load.
  */
 class LoadAfterRequest(
-    val viewModel: CallPagedKeyedDataSource,
+    val viewModel: CallPositionalDataSource,
     val page: Int,
     val callback: x.t.g.a<Int, CallListItem>,
     val position: Int,
-    val loadParams: x.t.g.f<Int>
-) {
+    val loadParams: x.t.g.f<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invokeSuspend() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The request and the await both run on the io dispatcher.
         withContext(viewModel.dispatchers.io) {
             try {
                 val apiCall =
-                    viewModel.service.getCalls(
+                    viewModel.service.listCalls(
                         viewModel.request.company_id,
                         viewModel.request.outlet_id,
                         page.toString(),

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * coroutine chain.
  */
 public final class DeleteResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final DeleteSewaCallback callback;
+    public final SwitchViewModel callback;
 
-    public DeleteResponseHandler(DeleteSewaCallback deleteSewaCallback) {
+    public DeleteResponseHandler(SwitchViewModel deleteSewaCallback) {
         super(1);
         this.callback = deleteSewaCallback;
     }
@@ -23,7 +23,7 @@ public final class DeleteResponseHandler extends Lambda implements Function1<Com
     public Unit invoke(CommonResponse commonResponse) {
         // A null response throws rather than publishing null.
         if (commonResponse != null) {
-            this.callback.coroutine.outer.viewModel.deleteResponse.i(commonResponse);
+            this.callback.deleteResponse.i(commonResponse);
             return Unit.INSTANCE;
         }
         Intrinsics.throwParameterIsNullException("response");

@@ -3,12 +3,14 @@ package app.customer.switching
 import app.network.LoadingState
 import com.zallerel.kami.data.model.customer.switching.SwitchDeleteRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DeleteSwitchCoroutine(private val viewModel: SwitchViewModel, private val request: SwitchDeleteRequest)
+class DeleteSwitchCoroutine(private val viewModel: SwitchViewModel, private val request: SwitchDeleteRequest, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
 {
 
 
-    suspend operator fun invoke()
+    override suspend operator fun invoke(scope: CoroutineScope)
     {
 
         withContext(viewModel.ioScope) {

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * networkState.
  */
 public final class ListingResponseHandler extends Lambda implements Function1<Listing<SwitchListItem>, Unit> {
-    public final ListSewaCallback callback;
+    public final SwitchViewModel callback;
 
-    public ListingResponseHandler(ListSewaCallback listSewaCallback) {
+    public ListingResponseHandler(SwitchViewModel listSewaCallback) {
         super(1);
         this.callback = listSewaCallback;
     }
@@ -24,7 +24,7 @@ public final class ListingResponseHandler extends Lambda implements Function1<Li
     public Unit invoke(Listing<SwitchListItem> listing) {
         // A null listing throws instead of clearing the list.
         if (listing != null) {
-            this.callback.coroutine.outer.viewModel.listingLiveData.i(listing);
+            this.callback.listingLiveData.i(listing);
             return Unit.INSTANCE;
         }
         Intrinsics.throwParameterIsNullException("response");

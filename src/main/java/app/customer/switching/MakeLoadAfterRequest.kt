@@ -5,22 +5,25 @@ import com.zallerel.kami.data.model.customer.switching.SwitchListItem
 import com.zallerel.kami.data.model.customer.switching.SwitchListResponse
 import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import retrofit2.await
 import java.io.IOException
 
 /** The list call to API via coroutines to fetch the next page results of Data Source. */
 class MakeLoadAfterRequest(
-        private val dataSource: SwitchPagedKeyedDataSource,
+        private val dataSource: SwitchPageDataSource,
         private val pageNumber: Int,
         private val callback: PageKeyedDataSource.LoadCallback<Int, SwitchListItem>,
         private val pageIndex: Int,
-        private val retryCallback: PageKeyedDataSource.LoadParams<Int>)
+        private val retryCallback: PageKeyedDataSource.LoadParams<Int>,
+        continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit
 {
     /**
      * Runs on the IO dispatcher, so every state change is sent with postValue rather than
      * setValue.
      */
-    suspend operator fun invoke()
+    override suspend operator fun invoke(scope: CoroutineScope)
     {
 
         withContext(dataSource.dispatchers.io) {
@@ -31,7 +34,7 @@ class MakeLoadAfterRequest(
 
                 // The page number goes out as a string. await throws on HTTP error codes, which
                 // ends up in the catch below.
-                val response: SwitchListResponse = dataSource.service.getSwitchList(
+                val response: SwitchListResponse = dataSource.service.listSwitches(
 
                                         dataSource.request.company_id,
                                         dataSource.request.outlet_id, pageNumber.toString(),

@@ -42,7 +42,7 @@ public final class SwitchDeleteListener implements DialogInterface.OnClickListen
                 // LOADING is set before the launch, so a second click during this delete is
                 // ignored by the check above.
                 uiStateLiveData.i(LoadingState.LOADING);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteSewaCoroutine(viewModel, switchDeleteRequest, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteSwitchCoroutine(viewModel, switchDeleteRequest, null), 3, null);
             }
         }
     }

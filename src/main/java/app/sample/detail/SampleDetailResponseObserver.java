@@ -8,12 +8,12 @@ import c0.q.b.i;
 import com.zallerel.kami.data.model.customer.sample.SampleDetailResponse;
 
 public final class SampleDetailResponseObserver extends i implements l<SampleDetailResponse, k> {
-    public SampleDetailResponseObserver(DetailFetchCallback detailFetchCallback) {
+    public SampleDetailResponseObserver(SampleDetailViewModel detailFetchCallback) {
         super(1);
         this.owner=detailFetchCallback;
     }
 
-    public final DetailFetchCallback owner;
+    public final SampleDetailViewModel owner;
 
     /**
      * Hands a non-null response to detailResult on the view model reached through owner; null
@@ -26,7 +26,7 @@ public final class SampleDetailResponseObserver extends i implements l<SampleDet
             h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.viewModel.detailResult.i(response);
+        this.owner.detailResult.i(response);
         return k.a;
     }
 }

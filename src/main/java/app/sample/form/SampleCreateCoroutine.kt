@@ -3,13 +3,22 @@ package app.sample.form
 import app.network.LoadingState
 import com.zallerel.kami.data.model.customer.sample.SampleCreateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun SampleFormViewModel.sampleCreateCoroutine(params: SampleCreateRequest) =
-    withContext(io) {
+class SampleCreateCoroutine(
+    private val viewModel: SampleFormViewModel,
+    private val params: SampleCreateRequest,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    withContext(ioScope) {
         createUseCase.execute(params) {
             // Whichever fold branch runs, the loading state is set to success afterwards.
-            it.fold(CreateFailureFunction(this@sampleCreateCoroutine)) { response ->
-                onCreated(response)
+            it.fold(SampleFormFailureReference2(viewModel)) { response ->
+                createResult.i(response)
             }; uiState.i(LoadingState.success)
         }
     }
+}
+}

@@ -8,13 +8,13 @@ import c0.q.b.h;
 import c0.q.b.i;
 
 public final class SampleCreateResponseObserver extends i implements l<CommonResponse, k> {
-    public SampleCreateResponseObserver(CreateCallback createCallback) {
+    public SampleCreateResponseObserver(SampleFormViewModel createCallback) {
         super(1);
         this.owner = createCallback;
     }
 
     
-    public final CreateCallback owner;
+    public final SampleFormViewModel owner;
 
     /**
      * Publishes a non-null response through createResult on the view model reached via owner; null
@@ -27,7 +27,7 @@ public final class SampleCreateResponseObserver extends i implements l<CommonRes
             h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.viewModel.createResult.i(response);
+        this.owner.createResult.i(response);
         return k.a;
     }
 }

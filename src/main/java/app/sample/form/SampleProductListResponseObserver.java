@@ -8,13 +8,13 @@ import c0.q.b.h;
 import c0.q.b.i;
 
 public final class SampleProductListResponseObserver extends i implements l<SampleProductListResponse, k> {
-    public SampleProductListResponseObserver(ProductListCallback productListCallback) {
+    public SampleProductListResponseObserver(SampleFormViewModel productListCallback) {
         super(1);
         this.owner = productListCallback;
     }
 
     
-    public final ProductListCallback owner;
+    public final SampleFormViewModel owner;
 
     /**
      * Publishes a non-null response through productListResult on the view model reached via owner;
@@ -27,7 +27,7 @@ public final class SampleProductListResponseObserver extends i implements l<Samp
             h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.viewModel.productListResult.i(response);
+        this.owner.productListResult.i(response);
         return k.a;
     }
 }

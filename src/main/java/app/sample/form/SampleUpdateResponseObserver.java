@@ -9,9 +9,9 @@ import c0.q.b.i;
 
 public final class SampleUpdateResponseObserver extends i implements l<CommonResponse, k> {
 
-    public final DetailOuterCallback owner;
+    public final SampleFormViewModel owner;
 
-    public SampleUpdateResponseObserver(DetailOuterCallback detailOuterCallback) {
+    public SampleUpdateResponseObserver(SampleFormViewModel detailOuterCallback) {
         super(1);
         this.owner = detailOuterCallback;
     }
@@ -27,7 +27,7 @@ public final class SampleUpdateResponseObserver extends i implements l<CommonRes
             h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.viewModel.updateResult.i(response);
+        this.owner.updateResult.i(response);
         return k.a;
     }
 

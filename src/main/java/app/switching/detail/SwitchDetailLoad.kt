@@ -2,10 +2,18 @@ package app.switching.detail
 
 import com.zallerel.kami.data.model.customer.switching.SwitchDetailRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the use case in ioScope and suspends until execute returns.
  */
-suspend fun SwitchDetailViewModel.SwitchDetailLoad(request: SwitchDetailRequest) = withContext(ioScope) {
-    switchDetailUseCase.execute(request, SwitchDetailCallback(this@SwitchDetailLoad))
+class SwitchDetailLoad(
+    private val viewModel: SwitchDetailViewModel,
+    private val request: SwitchDetailRequest,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(ioScope) {
+    switchDetailUseCase.execute(request, SwitchDetailCallback(viewModel))
+} }
 }

@@ -24,7 +24,7 @@ public final class SwitchDetailResponseHandler extends i implements l<SwitchDeta
     @Override public Object c(Object obj) {
         SwitchDetailResponse switchDetailResponse = (SwitchDetailResponse) obj;
         if (switchDetailResponse != null) {
-            this.callback.this$1.this$0.viewModel.detailLiveData.i(switchDetailResponse);
+            this.callback.viewModel.detailLiveData.i(switchDetailResponse);
             return k.a;
         }
         h.f("response");

@@ -2,10 +2,18 @@ package app.switching.form
 
 import com.zallerel.kami.data.model.customer.switching.SwitchCreateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the use case in ioScope and suspends until execute returns.
  */
-suspend fun SwitchFormViewModel.SwitchCreateLoad(request: SwitchCreateRequest) = withContext(ioScope) {
-    createUseCase.execute(request, SwitchCreateCallback(this@SwitchCreateLoad))
+class SwitchCreateLoad(
+    private val viewModel: SwitchFormViewModel,
+    private val request: SwitchCreateRequest,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(ioScope) {
+    createUseCase.execute(request, SwitchCreateCallback(viewModel))
+} }
 }

@@ -24,7 +24,7 @@ public final class SwitchCreateResponseHandler extends i implements l<CommonResp
     @Override public Object c(Object obj) {
         CommonResponse commonResponse = (CommonResponse) obj;
         if (commonResponse != null) {
-            this.callback.this$1.this$0.viewModel.createLiveData.i(commonResponse);
+            this.callback.viewModel.createLiveData.i(commonResponse);
             return k.a;
         }
         h.f("response");

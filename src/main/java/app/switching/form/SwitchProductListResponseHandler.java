@@ -24,7 +24,7 @@ public final class SwitchProductListResponseHandler extends i implements l<Switc
     @Override public Object c(Object obj) {
         SwitchProductListResponse switchProductListResponse = (SwitchProductListResponse) obj;
         if (switchProductListResponse != null) {
-            this.callback.this$1.this$0.viewModel.productListLiveData.i(switchProductListResponse);
+            this.callback.viewModel.productListLiveData.i(switchProductListResponse);
             return k.a;
         }
         h.f("response");

@@ -5,7 +5,7 @@ import app.network.LoadingState
 import app.ui.state.UiState
 import com.zallerel.kami.data.model.general.CommonResponse
 
-class SwitchUpdateCallback(private val viewModel: SwitchFormViewModel) :
+class SwitchUpdateCallback(val viewModel: SwitchFormViewModel) :
     (Either<UiState, CommonResponse>) -> Unit {
     override fun invoke(result: Either<UiState, CommonResponse>) {
         result.fold(SwitchUpdateFailureHandler(viewModel), SwitchUpdateResponseHandler(this))

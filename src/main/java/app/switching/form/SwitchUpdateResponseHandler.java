@@ -24,7 +24,7 @@ public final class SwitchUpdateResponseHandler extends i implements l<CommonResp
     @Override public Object c(Object obj) {
         CommonResponse commonResponse = (CommonResponse) obj;
         if (commonResponse != null) {
-            this.callback.this$1.this$0.viewModel.updateLiveData.i(commonResponse);
+            this.callback.viewModel.updateLiveData.i(commonResponse);
             return k.a;
         }
         h.f("response");

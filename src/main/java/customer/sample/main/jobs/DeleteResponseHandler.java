@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * the main thread.
  */
 public final class DeleteResponseHandler extends Lambda<Unit> implements Function1<CommonResponse,Unit> {
-    public final SampleDeleteResultHandler parent;
+    public final SampleViewModel parent;
 
     @Override
     public Unit invoke(CommonResponse response) {
@@ -21,11 +21,11 @@ public final class DeleteResponseHandler extends Lambda<Unit> implements Functio
             throw null;
         }
         // The view model is reached through the enclosing handler's job.
-        this.parent.outer.job.viewModel.commonResponse.postValue(response);
+        this.parent.commonResponse.postValue(response);
         return Unit.INSTANCE;
     }
 
-    public DeleteResponseHandler(SampleDeleteResultHandler parent) {
+    public DeleteResponseHandler(SampleViewModel parent) {
         super(1);
         this.parent = parent;
     }

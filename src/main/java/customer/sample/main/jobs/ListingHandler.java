@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * main thread handles the post.
  */
 public final class ListingHandler extends Lambda<Unit> implements Function1<Listing<SampleListItem>,Unit> {
-    public final SampleListResultHandler parent;
+    public final SampleViewModel parent;
 
     @Override
     public Unit invoke(Listing<SampleListItem> response) {
@@ -21,11 +21,11 @@ public final class ListingHandler extends Lambda<Unit> implements Function1<List
             Intrinsics.throwParameterIsNullException("response");
             throw null;
         }
-        this.parent.outer.job.viewModel.listing.postValue(response);
+        this.parent.listing.postValue(response);
         return Unit.INSTANCE;
     }
 
-    public ListingHandler(SampleListResultHandler parent) {
+    public ListingHandler(SampleViewModel parent) {
         super(1);
         this.parent = parent;
     }

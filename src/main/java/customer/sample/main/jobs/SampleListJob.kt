@@ -28,7 +28,7 @@ class SampleListJob(private val viewModel: SampleViewModel, private val request:
             override fun invoke(result: Either<UiState, Listing<SampleListItem>>) {
                 // A UiState result goes to ListFailureFunction, and a Listing goes to
                 // ListingHandler.
-                result.fold(ListFailureFunction(viewModel), ListingHandler(this))
+                result.fold(ListFailureFunction(viewModel), ListingHandler(viewModel))
                 // This runs after either branch, so loading ends even when the list request fails.
                 viewModel.uiState.setValue(LoadingState.success)
             }

@@ -5,6 +5,8 @@ import com.zallerel.kami.data.model.customer.sample.SampleListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import retrofit2.await
 
 /**
@@ -12,14 +14,15 @@ import retrofit2.await
  * what Paging gets back as the next key.
  */
 class SampleLoadAfterJob(
-    private val dataSource: SamplePagedKeyedDataSource,
+    private val dataSource: SampleDataSource,
     private val pageIndex: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, SampleListItem>,
     private val key: Int,
-    private val args: PageKeyedDataSource.LoadParams<Int>
-) {
+    private val args: PageKeyedDataSource.LoadParams<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Both the request and the result handling run on the IO dispatcher.
         withContext(dataSource.dispatchers.io) {
             LoadAfterPageJob().invoke()
@@ -31,7 +34,7 @@ class SampleLoadAfterJob(
             try {
                 val service = dataSource.service
                 // pageIndex goes out as a string, so 3 is sent as "3".
-                val response = service.fetchSampleList(
+                val response = service.listSamples(
                     dataSource.request.company_id,
                     dataSource.request.outlet_id,
                     "$pageIndex",
@@ -47,7 +50,7 @@ class SampleLoadAfterJob(
                         // Clearing retryAction stops a later retry from replaying a page that
                         // already loaded.
                         retryAction = null
-                        networkState.value = NetworkState.LOADED
+                        networkStateLiveData.postValue(NetworkState.LOADED)
                     }
 
                     // key becomes the adjacent key that Paging passes to the next loadAfter.
@@ -55,7 +58,7 @@ class SampleLoadAfterJob(
                 } else {
                     dataSource.apply {
                         retryAction = LoadAfterRetryAction(0, this@SampleLoadAfterJob)
-                        networkState.value = NetworkState.error(response.meta?.message)
+                        networkStateLiveData.postValue(NetworkState.error(response.meta?.message))
                     }
                 }
             } catch (e: Exception) {
@@ -64,12 +67,12 @@ class SampleLoadAfterJob(
                 if (e is IOException) {
                     dataSource.apply {
                         retryAction = LoadAfterRetryAction(1, this@SampleLoadAfterJob)
-                        networkState.value = NetworkState.error("😨 Wooops Please try again.")
+                        networkStateLiveData.postValue(NetworkState.error("😨 Wooops Please try again."))
                     }
                 } else {
                     dataSource.apply {
                         retryAction = LoadAfterRetryAction(2, this@SampleLoadAfterJob)
-                        networkState.value = NetworkState.error(e.localizedMessage)
+                        networkStateLiveData.postValue(NetworkState.error(e.localizedMessage))
                     }
                 }
             }
