@@ -13,7 +13,7 @@ class CallDetailLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs on viewModel.ioScope; load suspends until this block returns.
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.callDetailUseCaseDetail.execute(request) { result ->
                 result.fold(CallDetailFailureHandler(viewModel), CallDetailResponseObserver(viewModel))
                 // Set after fold has handed the result to one handler.

@@ -13,7 +13,7 @@ class CallCreateLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Switches to viewModel.ioScope; load stays suspended until this block finishes.
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.callFormUseCaseCreate.execute(request) { result ->
                 result.fold(CallFormFailureHandlerTwo(viewModel), CallCreateResultObserver(viewModel))
                 // Set once fold has run a handler.

@@ -13,7 +13,7 @@ class CallProductLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Executes on viewModel.ioScope; the caller stays suspended until this block completes.
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.callFormUseCaseProductList.execute(request) { result ->
                 result.fold(CallFormFailureHandlerOne(viewModel), CallProductListResultObserver(viewModel))
                 // Set after fold dispatches the result.

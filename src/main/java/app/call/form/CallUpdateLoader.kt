@@ -13,7 +13,7 @@ class CallUpdateLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses viewModel.ioScope as the context; load suspends until the block ends.
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.callFormUseCaseUpdate.execute(request) { result ->
                 result.fold(CallFormFailureHandlerThree(viewModel), CallUpdateResultObserver(viewModel))
                 // Set after either handler has run.

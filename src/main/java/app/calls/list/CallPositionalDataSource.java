@@ -36,7 +36,7 @@ public final class CallPositionalDataSource
 
   public final CustomerActivityApiClient service;
   public final CloseableScope scope;
-  public c0.q.a.a<? extends Object> retryTask;
+  public kotlin.jvm.functions.Function0<? extends Object> retryTask;
 
   @Override
   public void j(x.t.g.f<Integer> params, x.t.g.a<Integer, CallListItem> callback) {

@@ -12,7 +12,7 @@ class DeleteCoroutine(private val viewModel: CallViewModel, private val request:
      * Runs the delete use case in the io scope. DeleteResultHandler receives the result.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.callUseCaseDelete.execute(request, DeleteResultHandler(viewModel))
         }
     }

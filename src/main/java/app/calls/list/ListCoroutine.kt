@@ -10,7 +10,7 @@ class ListCoroutine(private val viewModel: CallViewModel, private val request: C
      * Runs the list use case in the io scope. ListResultHandler receives the result.
      */
     suspend fun invokeSuspend() {
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.callUseCaseList.execute(request, ListResultHandler(viewModel))
         }
     }

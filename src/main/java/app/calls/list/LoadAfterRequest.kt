@@ -6,7 +6,7 @@ import java.io.IOException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import retrofit2.await
+import app.coroutine.await
 
 /**
  * Loads one later page of calls and passes the items to the callback. It keeps its arguments so a

@@ -13,7 +13,7 @@ class DeleteSwitchCoroutine(private val viewModel: SwitchViewModel, private val 
     override suspend operator fun invoke(scope: CoroutineScope)
     {
 
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
 
 
             // fold takes the failure handler first. uiState goes back to success after either

@@ -3,6 +3,7 @@ package app.customer.switching;
 import app.core.either.Either;
 import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
+import com.zallerel.kami.data.model.general.CommonResponse;
 
 import com.zallerel.kami.data.model.customer.switching.SwitchDeleteRequest;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes a delete request to the repository and returns its Either result unchanged.
  */
-public final class DeleteSwitchUseCase extends UseCase {
+public final class DeleteSwitchUseCase extends UseCase<SwitchDeleteRequest, CommonResponse> {
     public final CustomerRepository repository;
 
     public DeleteSwitchUseCase(CustomerRepository customerRepository) {
@@ -24,7 +25,7 @@ public final class DeleteSwitchUseCase extends UseCase {
     }
 
     @Override // app.domain.usecase.UseCase
-    public Either execute(Object obj) {
+    public Either run(SwitchDeleteRequest obj) {
         // An argument that is not a SwitchDeleteRequest fails this cast. Null is rejected just
         // below.
         SwitchDeleteRequest switchDeleteRequest = (SwitchDeleteRequest) obj;

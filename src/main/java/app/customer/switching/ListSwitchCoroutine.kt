@@ -11,7 +11,7 @@ class ListSwitchCoroutine(private val viewModel: SwitchViewModel, private val re
     suspend operator fun invoke()
     {
 
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
 
 
             viewModel.listUseCase.execute(request) {

@@ -7,7 +7,7 @@ import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import retrofit2.await
+import app.coroutine.await
 import java.io.IOException
 
 /** The list call to API via coroutines to fetch the next page results of Data Source. */

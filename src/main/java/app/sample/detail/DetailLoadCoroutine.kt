@@ -12,7 +12,7 @@ class DetailLoadCoroutine(
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
-    withContext(ioScope) {
+    withContext(getIoScope()) {
         detailUseCase.execute(params) {
             // Success loading state is set after either fold branch, including the failure one.
             it.fold(FailureHandlerReference(viewModel)) { response ->

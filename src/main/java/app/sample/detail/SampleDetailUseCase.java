@@ -3,12 +3,13 @@ package app.sample.detail;
 import app.core.either.Either;
 import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
+import com.zallerel.kami.data.model.customer.sample.SampleDetailResponse;
 
 import com.zallerel.kami.data.model.customer.sample.SampleDetailRequest;
 
 import c0.q.b.h;
 
-public final class SampleDetailUseCase extends UseCase {
+public final class SampleDetailUseCase extends UseCase<SampleDetailRequest, SampleDetailResponse> {
 
     public final CustomerRepository repository;
     /**
@@ -26,7 +27,7 @@ public final class SampleDetailUseCase extends UseCase {
      * params must be a non-null SampleDetailRequest; any other type throws ClassCastException.
      */
     @Override
-    public Either run(Object params) {
+    public Either run(SampleDetailRequest params) {
         if(params==null) {
             h.f("params");
             throw null;

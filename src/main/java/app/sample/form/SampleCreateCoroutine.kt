@@ -12,7 +12,7 @@ class SampleCreateCoroutine(
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
-    withContext(ioScope) {
+    withContext(getIoScope()) {
         createUseCase.execute(params) {
             // Whichever fold branch runs, the loading state is set to success afterwards.
             it.fold(SampleFormFailureReference2(viewModel)) { response ->

@@ -3,12 +3,13 @@ package app.sample.form;
 import app.core.either.Either;
 import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
+import com.zallerel.kami.data.model.general.CommonResponse;
 
 import com.zallerel.kami.data.model.customer.sample.SampleCreateRequest;
 
 import c0.q.b.h;
 
-public final class SampleCreateUseCase extends UseCase {
+public final class SampleCreateUseCase extends UseCase<SampleCreateRequest, CommonResponse> {
     public final CustomerRepository repository;
 
     /**
@@ -26,7 +27,7 @@ public final class SampleCreateUseCase extends UseCase {
      * params must be a non-null SampleCreateRequest; any other type throws ClassCastException.
      */
     @Override
-    public Either run(Object params) {
+    public Either run(SampleCreateRequest params) {
         if(params==null) {
             h.f("params");
             throw null;

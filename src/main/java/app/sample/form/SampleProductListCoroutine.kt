@@ -12,7 +12,7 @@ class SampleProductListCoroutine(
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
-    withContext(ioScope) {
+    withContext(getIoScope()) {
         productListUseCase.execute(params) {
             // Loading state is set to success after either branch, even after the failure handler.
             it.fold(SampleFormFailureReference1(viewModel)) { response ->

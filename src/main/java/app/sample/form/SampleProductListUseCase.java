@@ -5,10 +5,11 @@ import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
 
 import com.zallerel.kami.data.model.customer.sample.SampleProductListRequest;
+import com.zallerel.kami.data.model.customer.sample.SampleProductListResponse;
 
 import c0.q.b.h;
 
-public final class SampleProductListUseCase extends UseCase{
+public final class SampleProductListUseCase extends UseCase<SampleProductListRequest, SampleProductListResponse>{
 
     public final CustomerRepository repository;
     /**
@@ -27,7 +28,7 @@ public final class SampleProductListUseCase extends UseCase{
      * ClassCastException.
      */
     @Override
-    public Either run(Object params) {
+    public Either run(SampleProductListRequest params) {
         if(params==null) {
             h.f("params");
             throw null;

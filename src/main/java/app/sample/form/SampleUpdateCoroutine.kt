@@ -12,7 +12,7 @@ class SampleUpdateCoroutine(
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
-    withContext(ioScope) {
+    withContext(getIoScope()) {
         updateUseCase.execute(params) {
             // After failure or success handling alike, the loading state is set to success.
             it.fold(SampleFormFailureReference3(viewModel)) { response ->

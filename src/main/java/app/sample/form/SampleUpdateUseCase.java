@@ -3,12 +3,13 @@ package app.sample.form;
 import app.core.either.Either;
 import app.customer.activity.api.CustomerRepository;
 import app.domain.usecase.UseCase;
+import com.zallerel.kami.data.model.general.CommonResponse;
 
 import com.zallerel.kami.data.model.customer.sample.SampleUpdateRequest;
 
 import c0.q.b.h;
 
-public final class SampleUpdateUseCase extends UseCase {
+public final class SampleUpdateUseCase extends UseCase<SampleUpdateRequest, CommonResponse> {
     public final CustomerRepository repository;
 
     /**
@@ -26,7 +27,7 @@ public final class SampleUpdateUseCase extends UseCase {
      * params must be a non-null SampleUpdateRequest; any other type throws ClassCastException.
      */
     @Override
-    public Either run(Object params) {
+    public Either run(SampleUpdateRequest params) {
         if(params==null) {
             h.f("params");
             throw null;

@@ -13,7 +13,7 @@ class SwitchDetailLoad(
     private val request: SwitchDetailRequest,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(ioScope) {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(getIoScope()) {
     switchDetailUseCase.execute(request, SwitchDetailCallback(viewModel))
 } }
 }

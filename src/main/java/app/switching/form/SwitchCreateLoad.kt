@@ -13,7 +13,7 @@ class SwitchCreateLoad(
     private val request: SwitchCreateRequest,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(ioScope) {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(getIoScope()) {
     createUseCase.execute(request, SwitchCreateCallback(viewModel))
 } }
 }

@@ -21,7 +21,7 @@ public final class SwitchCreateUseCase extends UseCase {
      * The param is cast to SwitchCreateRequest, so any other type fails with ClassCastException. A
      * null param never reaches the repository; this method throws instead.
      */
-    @Override public Either buildUseCaseObservable(Object param) {
+    @Override public Either run(Object param) {
         if (param != null) {
             return repository.createSwitch((SwitchCreateRequest) param);
         }

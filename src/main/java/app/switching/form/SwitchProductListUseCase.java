@@ -21,7 +21,7 @@ public final class SwitchProductListUseCase extends UseCase {
      * The param is cast to SwitchProductListRequest, so any other type fails with
      * ClassCastException. A null param never reaches the repository; this method throws instead.
      */
-    @Override public Either buildUseCaseObservable(Object param) {
+    @Override public Either run(Object param) {
         if (param != null) {
             return repository.getSwitchProductList((SwitchProductListRequest) param);
         }

@@ -13,7 +13,7 @@ class SwitchProductLoad(
     private val request: SwitchProductListRequest,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(ioScope) {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(getIoScope()) {
     productListUseCase.execute(request, SwitchProductCallback(viewModel))
 } }
 }

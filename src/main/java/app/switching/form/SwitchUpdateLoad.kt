@@ -13,7 +13,7 @@ class SwitchUpdateLoad(
     private val request: SwitchUpdateRequest,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(ioScope) {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { withContext(getIoScope()) {
     updateUseCase.execute(request, SwitchUpdateCallback(viewModel))
 } }
 }

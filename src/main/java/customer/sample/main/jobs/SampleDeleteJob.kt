@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 class SampleDeleteJob(private val viewModel: SampleViewModel, private val request: SampleDeleteRequest, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             SampleDeleteInnerJob().run()
         }
     }

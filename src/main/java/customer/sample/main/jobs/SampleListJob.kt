@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class SampleListJob(private val viewModel: SampleViewModel, private val request: SampleListRequest) {
 
     suspend operator fun invoke() {
-        withContext(viewModel.ioScope) {
+        withContext(viewModel.getIoScope()) {
             SampleListInnerJob().run()
         }
     }

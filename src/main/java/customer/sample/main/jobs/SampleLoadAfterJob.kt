@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import retrofit2.await
+import app.coroutine.await
 
 /**
  * Loads the page after the current one. pageIndex is what the server is asked for, while key is

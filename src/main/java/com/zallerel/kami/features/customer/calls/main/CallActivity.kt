@@ -24,13 +24,19 @@ import com.zallerel.kami.data.model.customer.calls.CallListRequest
 import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.network.general.NetworkState
 import app.databinding2.FabListBinding
+import app.calls.list.CallListAdapter
+import app.calls.list.CallViewModel
+import app.calls.list.ConfirmDeleteListener
+import app.calls.list.DismissClickListener
+import app.calls.list.ListCoroutine
+import app.calls.list.RetryCallback
 import com.zallerel.kami.features.customer.calls.detail.CallDetailActivity
 import com.zallerel.kami.features.customer.calls.form.CallFormActivity
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.intentFor
 
 class CallActivity : BaseActivity<FabListBinding, CallViewModel>(), CallListAdapter.ItemClickListener {
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.activity_call
     private lateinit var adapterRecycler: CallListAdapter
     private lateinit var searchView: SearchView
@@ -95,7 +101,7 @@ class CallActivity : BaseActivity<FabListBinding, CallViewModel>(), CallListAdap
         }
         binding.swipeRefreshLayout.setOnRefreshListener { model.refresh()  }
 
-        f.j0(binding.fabAdd) {
+        f.j0(binding.fab) {
             startActivityForResult(intentFor<CallFormActivity>("action" to "add"), 100)
         }
 
@@ -128,7 +134,7 @@ class CallActivity : BaseActivity<FabListBinding, CallViewModel>(), CallListAdap
             // check above instead of starting a second load.
             viewModel.loadingState.value = LoadingState.LOADING
             viewModel.viewModelScope.launch {
-                viewModel.loadList(request)
+                ListCoroutine(viewModel, request).invokeSuspend()
             }
         }
     }

@@ -26,7 +26,13 @@ import app.network.LoadingStatus
 import com.zallerel.kami.data.model.customer.sample.SampleListItem
 import com.zallerel.kami.data.model.customer.sample.SampleListRequest
 import com.zallerel.kami.data.model.general.CommonResponse
-import com.zallerel.kami.databinding.ListScreenBinding
+import app.databinding2.ListScreenBinding2 as ListScreenBinding
+import customer.sample.main.jobs.DeleteConfirmListener
+import customer.sample.main.jobs.DismissClickListener
+import customer.sample.main.jobs.RetryAction
+import customer.sample.main.jobs.SampleAdapter
+import customer.sample.main.jobs.SampleListJob
+import customer.sample.main.jobs.SampleViewModel
 import com.zallerel.kami.features.customer.sample.detail.SampleDetailActivity
 import com.zallerel.kami.features.customer.sample.form.SampleFormActivity
 import kotlinx.coroutines.launch
@@ -65,7 +71,7 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
         binding.swipeRefreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
-        onClick(binding.fabAdd) {
+        onClick(binding.addButton) {
             // Request code 100 is shared by add and edit, and onActivityResult refreshes on
             // RESULT_OK for either.
             startActivityForResult<SampleFormActivity>(100, "action" to "add")
@@ -108,7 +114,7 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
             // when another call reaches the check above.
             sampleViewModel.loadingState.value = LoadingState.LOADING
             sampleViewModel.viewModelScope.launch {
-                sampleViewModel.loadSampleList(request)
+                SampleListJob(sampleViewModel, request)()
             }
         }
     }

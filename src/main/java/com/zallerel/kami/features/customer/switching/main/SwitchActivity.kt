@@ -31,6 +31,12 @@ import com.zallerel.kami.data.model.customer.switching.SwitchListItem
 import com.zallerel.kami.data.model.customer.switching.SwitchListRequest
 import com.zallerel.kami.data.model.general.CommonResponse
 import app.databinding2.ListFabBinding
+import app.customer.switching.DismissListener
+import app.customer.switching.ListSwitchCoroutine
+import app.customer.switching.RetryAction
+import app.customer.switching.SwitchDeleteListener
+import app.customer.switching.SwitchListAdapter
+import app.customer.switching.SwitchViewModel
 import com.zallerel.kami.features.customer.switching.detail.SwitchDetailActivity
 import com.zallerel.kami.features.customer.switching.form.SwitchFormActivity
 
@@ -41,7 +47,7 @@ import org.jetbrains.anko.intentFor
 class SwitchActivity : BaseActivity<ListFabBinding, SwitchViewModel>(),
     SwitchListAdapter.ItemActionListener {
 
-    override val layoutResId: Int
+    override val layoutId: Int
         get() = R.layout.activity_customer_switch
 
     private lateinit var adapter: SwitchListAdapter
@@ -50,7 +56,7 @@ class SwitchActivity : BaseActivity<ListFabBinding, SwitchViewModel>(),
     private var searchSubmitted: Boolean = false
 
     override fun initViews() {
-        model = ViewModelProviders.of(this, factory)[SwitchViewModel::class.java].apply {
+        model = ViewModelProviders.of(this, viewModelFactory)[SwitchViewModel::class.java].apply {
 
             failure(failure, ::showError)
             observe(loading, ::onLoadStateChanged)
@@ -67,7 +73,7 @@ class SwitchActivity : BaseActivity<ListFabBinding, SwitchViewModel>(),
 
     override fun observeViewModel() {
 
-        setSupportActionBar(binding.toolbarLayout.toolbar)
+        setSupportActionBar(binding.appBar.toolbar)
         title = String.format(
             "%s - %s",
             getString(R.string.app_name),
@@ -183,7 +189,7 @@ class SwitchActivity : BaseActivity<ListFabBinding, SwitchViewModel>(),
             // A new request is only started when none is running yet.
             if (loading.value?.status != LoadingStatus.RUNNING) {
                 loading.value = LoadingState.LOADING
-                viewModelScope.launch { fetchList(request) }
+                viewModelScope.launch { ListSwitchCoroutine(this@run, request)() }
             }
         }
     }
