@@ -17,7 +17,7 @@ public final class CallViewModel
   public final ListCallUseCase callUseCaseList;
   public final DeleteCallUseCase callUseCaseDelete;
   public final x.p.r<Listing<CallListItem>> listingResult;
-  public final LiveData<x.t.j<CallListItem>> pagedList;
+  public final LiveData<androidx.paging.PagedList<CallListItem>> pagedList;
   public final LiveData<NetworkState> networkState;
   public final x.p.r<CommonResponse> refreshResult;
 

@@ -26,7 +26,7 @@ public final class SwitchViewModel extends MainViewModel {
      * Both are mapped from listingLiveData, so publishing one Listing supplies both the rows and
      * their state.
      */
-    public final LiveData<x.t.j<SwitchListItem>> pagedList = w.a.a.b.a.r0(this.listingLiveData, ListingPagedListMapper.INSTANCE);
+    public final LiveData<androidx.paging.PagedList<SwitchListItem>> pagedList = w.a.a.b.a.r0(this.listingLiveData, ListingPagedListMapper.INSTANCE);
     public final LiveData<NetworkState> networkState = w.a.a.b.a.r0(this.listingLiveData, ListingNetworkStateMapper.INSTANCE);
 
     public SwitchViewModel(SwitchListUseCase switchListUseCase, DeleteSwitchUseCase deleteSwitchUseCase) {

@@ -211,7 +211,7 @@ class CallActivity : BaseActivity<FabListBinding, CallViewModel>(), CallListAdap
                 val dialog = AlertDialog.Builder(this)
                         .setMessage(getString(R.string.ui_ask_delete))
                         .setPositiveButton(getString(R.string.ui_confirm), dialogListener)
-                        .setNegativeButton(getString(R.string.ui_cancel), DismissClickListener)
+                        .setNegativeButton(getString(R.string.ui_cancel), DismissClickListener.INSTANCE)
                         .setCancelable(false)
                         .create()
                 dialog.show()
