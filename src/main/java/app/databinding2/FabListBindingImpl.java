@@ -14,7 +14,7 @@ import com.zallerel.kami.R;
  * bar include, and slots 4–6 views by id.
  */
 public class FabListBindingImpl extends FabListBinding {
-  public static final ViewDataBinding.d sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 

@@ -74,7 +74,7 @@ public class FormProductBinding extends SpinnerFormBinding  {
         if (appBar.e()) {
             return true;
         }
-        return shimmerFormInclude.e();
+        return shimmerFormInclude.hasPendingBindings();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class FormProductBinding extends SpinnerFormBinding  {
             mDirtyFlags = 0;
         }
         appBar.c();
-        shimmerFormInclude.c();
+        shimmerFormInclude.executePendingBindings();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FormProductBinding extends SpinnerFormBinding  {
             mDirtyFlags = 4;
         }
         appBar.g();
-        shimmerFormInclude.g();
+        shimmerFormInclude.invalidateAll();
         requestRebind();
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CallDetailResponseObserver extends Lambda implements Function1<CallDetailResponse, Unit> {
+public final class CallDetailResponseObserver extends Lambda<Unit> implements Function1<CallDetailResponse, Unit> {
 
     public final CallDetailViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CallCreateResultObserver extends Lambda implements Function1<CommonResponse, Unit> {
+public final class CallCreateResultObserver extends Lambda<Unit> implements Function1<CommonResponse, Unit> {
 
     public final CallFormViewModel viewModel;
 

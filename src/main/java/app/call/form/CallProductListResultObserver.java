@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CallProductListResultObserver extends Lambda implements Function1<CallProductListResponse, Unit> {
+public final class CallProductListResultObserver extends Lambda<Unit> implements Function1<CallProductListResponse, Unit> {
 
     public final CallFormViewModel viewModel;
 

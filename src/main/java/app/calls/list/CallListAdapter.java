@@ -19,7 +19,7 @@ import com.zallerel.kami.data.network.general.NetworkState;
  * whole items in a and only ids in b.
  */
 public final class CallListAdapter
-  extends x.t.k<CallListItem, RecyclerView.z_2> {
+  extends x.t.k<CallListItem, RecyclerView.ViewHolder> {
   public static final x.u.c.o.d<CallListItem> diffCallback = new x.u.c.o.d() {
     @Override
     public boolean a(Object paramAnonymousObject1, Object paramAnonymousObject2) {
@@ -65,7 +65,7 @@ public final class CallListAdapter
   }
 
   @Override
-  public void g(RecyclerView.z_2 viewHolder, int i) {
+  public void g(RecyclerView.ViewHolder viewHolder, int i) {
 
     if (viewHolder == null) {
       c0.q.b.h.f("holder");
@@ -106,16 +106,16 @@ public final class CallListAdapter
         textView.setText(callAddress == null ? "" : callAddress);
         // New listeners are made on every bind, so each button reports the item now shown in this
         // row.
-        itemViewHolder.binding.editButton.setOnClickListener(new EditClickListener(itemViewHolder, itemClickListener, item));
-        itemViewHolder.binding.deleteButton.setOnClickListener(new DeleteClickListener(itemViewHolder, itemClickListener, item));
-        itemViewHolder.binding.detailButton.setOnClickListener(new DetailClickListener(itemViewHolder, itemClickListener, item));
+        itemViewHolder.binding.edit.setOnClickListener(new EditClickListener(itemViewHolder, itemClickListener, item));
+        itemViewHolder.binding.delete.setOnClickListener(new DeleteClickListener(itemViewHolder, itemClickListener, item));
+        itemViewHolder.binding.detail.setOnClickListener(new DetailClickListener(itemViewHolder, itemClickListener, item));
       }
     }
   }
 
   @Override
-  public RecyclerView.z_2 h(ViewGroup parent, int viewType) {
-    RecyclerView.z_2 holder;
+  public RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+    RecyclerView.ViewHolder holder;
     if(parent != null) {
       if(viewType != R.layout.item_call) {
         if(viewType != R.layout.layout_network_state) {
@@ -169,11 +169,11 @@ public final class CallListAdapter
     void onItemAction(View view, CallListItem item, String action);
   }
 
-  public static final class ItemViewHolder extends RecyclerView.z_2 {
+  public static final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final ItemCallBinding binding;
 
     public ItemViewHolder(ItemCallBinding itemCallBinding) {
-      super(itemCallBinding.e_3);
+      super(itemCallBinding.getRoot());
       this.binding = itemCallBinding;
     }
   }

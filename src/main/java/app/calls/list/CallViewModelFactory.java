@@ -32,7 +32,7 @@ public final class CallViewModelFactory
     // CallViewModel constructor runs. Each provider is asked once per get, in the order list,
     // delete, app component, dispatchers.
     MainViewModel viewModel = new CallViewModel(listProvider.get(), deleteProvider.get());
-    viewModel.appComponent = appComponentProvider.get();
+    viewModel.repository = appComponentProvider.get();
     viewModel.dispatchers = dispatchersProvider.get();
     return viewModel;
   }

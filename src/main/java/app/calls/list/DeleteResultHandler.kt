@@ -5,7 +5,7 @@ import app.ui.state.UiState
 import app.network.LoadingState
 import com.zallerel.kami.data.model.general.CommonResponse
 
-class DeleteResultHandler(val viewModel: CallViewModel) : (Either<UiState, CommonResponse>) ->
+class DeleteResultHandler(@JvmField val viewModel: CallViewModel) : (Either<UiState, CommonResponse>) ->
 Unit {
 
     /**

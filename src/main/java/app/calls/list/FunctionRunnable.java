@@ -5,14 +5,14 @@ package app.calls.list;
  */
 public final class FunctionRunnable
   implements Runnable {
-  public final c0.q.a.a action;
+  public final kotlin.jvm.functions.Function0 action;
 
-  public FunctionRunnable(c0.q.a.a a) {
+  public FunctionRunnable(kotlin.jvm.functions.Function0 a) {
     this.action = a;
   }
 
   @Override
   public final void run() {
-    action.a();
+    action.invoke();
   }
 }

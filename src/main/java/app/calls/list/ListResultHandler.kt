@@ -6,7 +6,7 @@ import app.network.LoadingState
 import com.zallerel.kami.data.model.customer.calls.CallListItem
 import com.zallerel.kami.data.network.general.Listing
 
-class ListResultHandler(val viewModel: CallViewModel) : (Either<UiState, Listing<CallListItem>>) ->
+class ListResultHandler(@JvmField val viewModel: CallViewModel) : (Either<UiState, Listing<CallListItem>>) ->
 Unit {
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes a delete response to the view model's deleteResponse, reached through the callback's
  * coroutine chain.
  */
-public final class DeleteResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
+public final class DeleteResponseHandler extends Lambda<Unit> implements Function1<CommonResponse, Unit> {
     public final SwitchViewModel callback;
 
     public DeleteResponseHandler(SwitchViewModel deleteSewaCallback) {
@@ -26,7 +26,7 @@ public final class DeleteResponseHandler extends Lambda implements Function1<Com
             this.callback.deleteResponse.i(commonResponse);
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("response");
+        Intrinsics.checkParameterIsNotNull(null, "response");
         throw null;
     }
 }

@@ -19,7 +19,7 @@ public final class DeleteSwitchUseCase extends UseCase<SwitchDeleteRequest, Comm
         if (customerRepository != null) {
             this.repository = customerRepository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class DeleteSwitchUseCase extends UseCase<SwitchDeleteRequest, Comm
         if (switchDeleteRequest != null) {
             return this.repository.deleteSwitch(switchDeleteRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        Intrinsics.checkParameterIsNotNull(null, "params");
         throw null;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes a new listing to the view model's listingLiveData, which drives pagedList and
  * networkState.
  */
-public final class ListingResponseHandler extends Lambda implements Function1<Listing<SwitchListItem>, Unit> {
+public final class ListingResponseHandler extends Lambda<Unit> implements Function1<Listing<SwitchListItem>, Unit> {
     public final SwitchViewModel callback;
 
     public ListingResponseHandler(SwitchViewModel listSewaCallback) {
@@ -27,7 +27,7 @@ public final class ListingResponseHandler extends Lambda implements Function1<Li
             this.callback.listingLiveData.i(listing);
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("response");
+        Intrinsics.checkParameterIsNotNull(null, "response");
         throw null;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry callback for the list's network-state row. It re-runs the retry of the current listing.
  */
-public final class RetryAction extends Lambda implements Function0<Unit> {
+public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final SwitchActivity activity;
 
     public RetryAction(SwitchActivity switchActivity) {

@@ -4,7 +4,7 @@ import com.zallerel.kami.core.exception.Failure;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
@@ -40,7 +40,7 @@ public final class RetryFailureHandler extends FunctionReference implements Func
             ((SwitchViewModel) this.receiver).handleFailure(failure);
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("p1");
+        Intrinsics.checkParameterIsNotNull(null, "p1");
         throw null;
     }
 }

@@ -27,10 +27,10 @@ public final class SwitchDataSourceFactory extends x.t.e.a<Integer, SwitchListIt
 
     public SwitchDataSourceFactory(Executor executor, CustomerActivityApiClient customerActivityApiClient, SwitchListRequest switchListRequest, CoroutinesDispatcherProvider coroutinesDispatcherProvider) {
         if (customerActivityApiClient == null) {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkParameterIsNotNull(null, "service");
             throw null;
         } else if (coroutinesDispatcherProvider == null) {
-            Intrinsics.throwParameterIsNullException("dispatchers");
+            Intrinsics.checkParameterIsNotNull(null, "dispatchers");
             throw null;
         } else {
             // The executor and request are not checked here. The SwitchPageDataSource constructor

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemSwitchBinding;
+import app.databinding2.SwitchItemBinding;
 import app.ui.networkstate.NetworkStateViewHolder;
 
 import com.zallerel.kami.R;
@@ -45,10 +45,10 @@ public final class SwitchListAdapter extends x.t.k<SwitchListItem, RecyclerView.
     public final Function0<Unit> retryAction;
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
-        public final ItemSwitchBinding binding;
+        public final SwitchItemBinding binding;
 
-        public ItemViewHolder(ItemSwitchBinding itemSwitchBinding) {
-            super(itemSwitchBinding.e_3);
+        public ItemViewHolder(SwitchItemBinding itemSwitchBinding) {
+            super(itemSwitchBinding.getRoot());
             this.binding = itemSwitchBinding;
         }
     }
@@ -98,7 +98,7 @@ public final class SwitchListAdapter extends x.t.k<SwitchListItem, RecyclerView.
                 SwitchListItem item = j(i);
                 ItemActionListener actionListener = this.listener;
                 if (actionListener == null) {
-                    Intrinsics.throwParameterIsNullException("listener");
+                    Intrinsics.checkParameterIsNotNull(null, "listener");
                     throw null;
                 } else if (item != null) {
                     TextView textView = itemViewHolder.binding.customerNameText;
@@ -135,7 +135,7 @@ public final class SwitchListAdapter extends x.t.k<SwitchListItem, RecyclerView.
                 ((NetworkStateViewHolder) holder).bind(this.networkState);
             }
         } else {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
     }
@@ -148,7 +148,7 @@ public final class SwitchListAdapter extends x.t.k<SwitchListItem, RecyclerView.
         if (viewGroup != null) {
             RecyclerView.ViewHolder holder;
             if (i == R.layout.item_switch) {
-                ItemSwitchBinding inflate = ItemSwitchBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+                SwitchItemBinding inflate = SwitchItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
                 Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemSwitchBinding.inflate(view, parent, false)");
                 holder = new ItemViewHolder(inflate);
             } else if (i == R.layout.layout_network_state) {
@@ -158,7 +158,7 @@ public final class SwitchListAdapter extends x.t.k<SwitchListItem, RecyclerView.
             }
             return holder;
         }
-        Intrinsics.throwParameterIsNullException("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 

@@ -20,7 +20,7 @@ public final class SwitchListUseCase extends UseCase<SwitchListRequest, Listing<
         if (customerRepository != null) {
             this.repository = customerRepository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class SwitchListUseCase extends UseCase<SwitchListRequest, Listing<
         if (switchListRequest != null) {
             return this.repository.getSwitchList(switchListRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        Intrinsics.checkParameterIsNotNull(null, "params");
         throw null;
     }
 }

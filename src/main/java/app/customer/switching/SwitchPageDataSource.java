@@ -40,16 +40,16 @@ public final class SwitchPageDataSource extends x.t.g<Integer, SwitchListItem> {
 
     public SwitchPageDataSource(Executor executor, CustomerActivityApiClient customerActivityApiClient, SwitchListRequest switchListRequest, CoroutinesDispatcherProvider coroutinesDispatcherProvider) {
         if (executor == null) {
-            Intrinsics.throwParameterIsNullException("retryExecutor");
+            Intrinsics.checkParameterIsNotNull(null, "retryExecutor");
             throw null;
         } else if (customerActivityApiClient == null) {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkParameterIsNotNull(null, "service");
             throw null;
         } else if (switchListRequest == null) {
-            Intrinsics.throwParameterIsNullException("request");
+            Intrinsics.checkParameterIsNotNull(null, "request");
             throw null;
         } else if (coroutinesDispatcherProvider == null) {
-            Intrinsics.throwParameterIsNullException("dispatchers");
+            Intrinsics.checkParameterIsNotNull(null, "dispatchers");
             throw null;
         } else {
             this.retryExecutor = executor;
@@ -66,7 +66,7 @@ public final class SwitchPageDataSource extends x.t.g<Integer, SwitchListItem> {
     @Override
     public void j(x.t.g.f<Integer> params, x.t.g.a<Integer, SwitchListItem> callback) {
         if (params == null) {
-            Intrinsics.throwParameterIsNullException("params");
+            Intrinsics.checkParameterIsNotNull(null, "params");
             throw null;
         } else if (callback != null) {
             Integer num = params.a;
@@ -76,7 +76,7 @@ public final class SwitchPageDataSource extends x.t.g<Integer, SwitchListItem> {
             this.networkState.i(NetworkState.Companion.getLOADING());
             b.i.a.b.e.r.f.X(this.scope, null, null, new MakeLoadAfterRequest(this, num.intValue(), callback, nextPage, params, null), 3, null);
         } else {
-            Intrinsics.throwParameterIsNullException("switchback");
+            Intrinsics.checkParameterIsNotNull(null, "switchback");
             throw null;
         }
     }
@@ -95,7 +95,7 @@ public final class SwitchPageDataSource extends x.t.g<Integer, SwitchListItem> {
     @Override
     public void l(x.t.g.e<Integer> params, x.t.g.c<Integer, SwitchListItem> callback) {
         if (params == null) {
-            Intrinsics.throwParameterIsNullException("params");
+            Intrinsics.checkParameterIsNotNull(null, "params");
             throw null;
         } else if (callback != null) {
             this.networkState.i(NetworkState.Companion.getLOADING());
@@ -145,7 +145,7 @@ public final class SwitchPageDataSource extends x.t.g<Integer, SwitchListItem> {
                 this.networkState.i(NetworkState.Companion.error(e.getLocalizedMessage()));
             }
         } else {
-            Intrinsics.throwParameterIsNullException("switchback");
+            Intrinsics.checkParameterIsNotNull(null, "switchback");
             throw null;
         }
     }

@@ -31,13 +31,13 @@ public final class SwitchViewModel extends MainViewModel {
 
     public SwitchViewModel(SwitchListUseCase switchListUseCase, DeleteSwitchUseCase deleteSwitchUseCase) {
         if (switchListUseCase == null) {
-            Intrinsics.throwParameterIsNullException("switchUseCaseList");
+            Intrinsics.checkParameterIsNotNull(null, "switchUseCaseList");
             throw null;
         } else if (deleteSwitchUseCase != null) {
             this.listUseCase = switchListUseCase;
             this.deleteUseCase = deleteSwitchUseCase;
         } else {
-            Intrinsics.throwParameterIsNullException("switchUseCaseDelete");
+            Intrinsics.checkParameterIsNotNull(null, "switchUseCaseDelete");
             throw null;
         }
     }

@@ -34,7 +34,7 @@ public final class SwitchViewModelFactory implements Provider {
         MainViewModel viewModel = new SwitchViewModel(listProvider.get(), deleteProvider.get());
         // appComponent and dispatchers are set only after construction, so code run by the
         // constructor cannot see them yet.
-        viewModel.appComponent = componentProvider.get();
+        viewModel.repository = componentProvider.get();
         viewModel.dispatchers = dispatchersProvider.get();
         return viewModel;
     }

@@ -20,7 +20,7 @@ public final class SampleDetailResponseObserver extends i implements l<SampleDet
      * throws NullPointerException and publishes nothing.
      */
     @Override
-    public Object c(Object p1) {
+    public k c(SampleDetailResponse p1) {
         SampleDetailResponse response=(SampleDetailResponse) p1;
         if(response==null) {
             h.f("response");

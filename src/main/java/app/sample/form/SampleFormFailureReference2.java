@@ -18,7 +18,7 @@ public final class SampleFormFailureReference2 extends c0.q.b.g implements l<Fai
      * argument throws ClassCastException.
      */
     @Override
-    public Object c(Object p1) {
+    public k c(Failure p1) {
         Failure failure=(Failure) p1;
         if(failure==null) {
             h.f("p1");

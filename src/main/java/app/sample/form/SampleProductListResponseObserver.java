@@ -21,7 +21,7 @@ public final class SampleProductListResponseObserver extends i implements l<Samp
      * a null response throws NullPointerException and publishes nothing.
      */
     @Override
-    public Object c(Object p1) {
+    public k c(SampleProductListResponse p1) {
         SampleProductListResponse response=(SampleProductListResponse) p1;
         if(response==null) {
             h.f("response");

@@ -21,7 +21,7 @@ public final class SampleUpdateResponseObserver extends i implements l<CommonRes
      * throws NullPointerException and publishes nothing.
      */
     @Override
-    public Object c(Object p1) {
+    public k c(CommonResponse p1) {
         CommonResponse response=(CommonResponse) p1;
         if(response==null) {
             h.f("response");

@@ -5,7 +5,7 @@ import app.network.LoadingState
 import app.ui.state.UiState
 import com.zallerel.kami.data.model.customer.switching.SwitchDetailResponse
 
-class SwitchDetailCallback(val viewModel: SwitchDetailViewModel) :
+class SwitchDetailCallback(@JvmField val viewModel: SwitchDetailViewModel) :
     (Either<UiState, SwitchDetailResponse>) -> Unit {
     override fun invoke(result: Either<UiState, SwitchDetailResponse>) {
         result.fold(SwitchDetailFailureHandler(viewModel), SwitchDetailResponseHandler(this))

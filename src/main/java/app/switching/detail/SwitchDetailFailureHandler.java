@@ -35,7 +35,7 @@ public final class SwitchDetailFailureHandler extends g implements l<Failure, k>
      * returns k.a. A null argument is never forwarded; this method throws instead.
      */
     @Override
-    public Object c(Object obj) {
+    public k c(Failure obj) {
         Failure failure = (Failure) obj;
         if (failure != null) {
             SwitchDetailViewModel switchDetailViewModel = (SwitchDetailViewModel) this.f;

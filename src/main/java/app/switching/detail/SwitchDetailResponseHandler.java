@@ -21,7 +21,7 @@ public final class SwitchDetailResponseHandler extends i implements l<SwitchDeta
      * Only a non-null response reaches detailLiveData, which is found through the callback's
      * enclosing objects. A null response throws and nothing is set.
      */
-    @Override public Object c(Object obj) {
+    @Override public k c(SwitchDetailResponse obj) {
         SwitchDetailResponse switchDetailResponse = (SwitchDetailResponse) obj;
         if (switchDetailResponse != null) {
             this.callback.viewModel.detailLiveData.i(switchDetailResponse);

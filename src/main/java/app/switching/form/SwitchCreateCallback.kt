@@ -5,7 +5,7 @@ import app.network.LoadingState
 import app.ui.state.UiState
 import com.zallerel.kami.data.model.general.CommonResponse
 
-class SwitchCreateCallback(val viewModel: SwitchFormViewModel) :
+class SwitchCreateCallback(@JvmField val viewModel: SwitchFormViewModel) :
     (Either<UiState, CommonResponse>) -> Unit {
     override fun invoke(result: Either<UiState, CommonResponse>) {
         result.fold(SwitchCreateFailureHandler(viewModel), SwitchCreateResponseHandler(this))

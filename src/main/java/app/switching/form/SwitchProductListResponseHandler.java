@@ -21,7 +21,7 @@ public final class SwitchProductListResponseHandler extends i implements l<Switc
      * Only a non-null response reaches productListLiveData, which is found through the callback's
      * enclosing objects. A null response throws, so the live data keeps its previous value.
      */
-    @Override public Object c(Object obj) {
+    @Override public k c(SwitchProductListResponse obj) {
         SwitchProductListResponse switchProductListResponse = (SwitchProductListResponse) obj;
         if (switchProductListResponse != null) {
             this.callback.viewModel.productListLiveData.i(switchProductListResponse);

@@ -5,7 +5,7 @@ import app.network.LoadingState
 import app.ui.state.UiState
 import com.zallerel.kami.data.model.general.CommonResponse
 
-class SwitchUpdateCallback(val viewModel: SwitchFormViewModel) :
+class SwitchUpdateCallback(@JvmField val viewModel: SwitchFormViewModel) :
     (Either<UiState, CommonResponse>) -> Unit {
     override fun invoke(result: Either<UiState, CommonResponse>) {
         result.fold(SwitchUpdateFailureHandler(viewModel), SwitchUpdateResponseHandler(this))

@@ -36,7 +36,7 @@ public final class SwitchUpdateFailureHandler extends g implements l<Failure, k>
      * throws.
      */
     @Override
-    public Object c(Object obj) {
+    public k c(Failure obj) {
         Failure failure = (Failure) obj;
         if (failure != null) {
             SwitchFormViewModel switchFormViewModel = (SwitchFormViewModel) this.f;

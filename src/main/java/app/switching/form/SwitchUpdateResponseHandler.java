@@ -21,7 +21,7 @@ public final class SwitchUpdateResponseHandler extends i implements l<CommonResp
      * Only a non-null response reaches updateLiveData, which is found through the callback's
      * enclosing objects. A null response throws and nothing is set.
      */
-    @Override public Object c(Object obj) {
+    @Override public k c(CommonResponse obj) {
         CommonResponse commonResponse = (CommonResponse) obj;
         if (commonResponse != null) {
             this.callback.viewModel.updateLiveData.i(commonResponse);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity mapping that returns the call detail unchanged. It holds no state, so one INSTANCE
  * serves every call.
  */
-public final class CallDetailMapper extends Lambda implements Function1<CallDetailResponse, CallDetailResponse> {
+public final class CallDetailMapper extends Lambda<CallDetailResponse> implements Function1<CallDetailResponse, CallDetailResponse> {
     public static final CallDetailMapper INSTANCE = new CallDetailMapper();
 
     public CallDetailMapper() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Action 0 re-runs the last failed load, action 1 invalidates the current data source.
-public final class CallListRefresh extends Lambda implements Function0<Unit> {
+public final class CallListRefresh extends Lambda<Unit> implements Function0<Unit> {
     public final int index;
     public final Object factory;
 
@@ -29,10 +29,10 @@ public final class CallListRefresh extends Lambda implements Function0<Unit> {
             case 0: {
                 CallPositionalDataSource source = ((CallDataSourceFactory) factory).pagingSource.getValue();
                 if (source != null) {
-                    Function0 retry = source.retry;
+                    Function0 retry = source.retryTask;
                     // The pending retry is cleared before it is scheduled, so a repeated invoke
                     // cannot start the same load twice.
-                    source.retry = null;
+                    source.retryTask = null;
                     if (retry != null) {
                         source.retryExecutor.execute(new FunctionRunnable(retry));
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity mapping that returns the product list response unchanged. It holds no state, so one
  * INSTANCE serves every call.
  */
-public final class CallProductListMapper extends Lambda implements Function1<CallProductListResponse, CallProductListResponse> {
+public final class CallProductListMapper extends Lambda<CallProductListResponse> implements Function1<CallProductListResponse, CallProductListResponse> {
     public static final CallProductListMapper INSTANCE = new CallProductListMapper();
 
     public CallProductListMapper() {

@@ -21,80 +21,80 @@ import com.zallerel.kami.data.model.customer.switching.SwitchUpdateRequest;
 import com.zallerel.kami.data.model.general.CommonResponse;
 
 import i0.b_2;
-import i0.k0.a;
-import i0.k0.e;
-import i0.k0.m;
-import i0.k0.q;
-import i0.k0.r;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * calls, sample and switching share one shape. Create, update and delete take a request object and
  * return CommonResponse. Detail takes an int id that fills the {id} path placeholder.
  */
 public interface CustomerActivityApi {
-    @m("api/customer/calls/create")
-    b_2<CommonResponse> createCall(@a CallCreateRequest callCreateRequest);
+    @POST("api/customer/calls/create")
+    b_2<CommonResponse> createCall(@Body CallCreateRequest callCreateRequest);
 
-    @m("api/customer/sample/create")
-    b_2<CommonResponse> createSample(@a SampleCreateRequest sampleCreateRequest);
+    @POST("api/customer/sample/create")
+    b_2<CommonResponse> createSample(@Body SampleCreateRequest sampleCreateRequest);
 
-    @m("api/customer/switching/create")
-    b_2<CommonResponse> createSwitch(@a SwitchCreateRequest switchCreateRequest);
+    @POST("api/customer/switching/create")
+    b_2<CommonResponse> createSwitch(@Body SwitchCreateRequest switchCreateRequest);
 
     /**
      * Path segments are "sample" and "switching", not the forms used in the method names, so
      * renaming a method leaves its path unchanged.
      */
-    @m("api/customer/calls/delete")
-    b_2<CommonResponse> deleteCall(@a CallDeleteRequest callDeleteRequest);
+    @POST("api/customer/calls/delete")
+    b_2<CommonResponse> deleteCall(@Body CallDeleteRequest callDeleteRequest);
 
-    @m("api/customer/sample/delete")
-    b_2<CommonResponse> deleteSample(@a SampleDeleteRequest sampleDeleteRequest);
+    @POST("api/customer/sample/delete")
+    b_2<CommonResponse> deleteSample(@Body SampleDeleteRequest sampleDeleteRequest);
 
-    @m("api/customer/switching/delete")
-    b_2<CommonResponse> deleteSwitch(@a SwitchDeleteRequest switchDeleteRequest);
+    @POST("api/customer/switching/delete")
+    b_2<CommonResponse> deleteSwitch(@Body SwitchDeleteRequest switchDeleteRequest);
 
-    @e("api/customer/calls/detail/{id}")
-    b_2<CallDetailResponse> callDetail(@q("id") int id);
+    @GET("api/customer/calls/detail/{id}")
+    b_2<CallDetailResponse> callDetail(@Path("id") int id);
 
-    @e("api/customer/sample/detail/{id}")
-    b_2<SampleDetailResponse> sampleDetail(@q("id") int id);
+    @GET("api/customer/sample/detail/{id}")
+    b_2<SampleDetailResponse> sampleDetail(@Path("id") int id);
 
-    @e("api/customer/switching/detail/{id}")
-    b_2<SwitchDetailResponse> switchDetail(@q("id") int id);
+    @GET("api/customer/switching/detail/{id}")
+    b_2<SwitchDetailResponse> switchDetail(@Path("id") int id);
 
-    @m("api/customer/calls/update")
-    b_2<CommonResponse> updateCall(@a CallUpdateRequest callUpdateRequest);
+    @POST("api/customer/calls/update")
+    b_2<CommonResponse> updateCall(@Body CallUpdateRequest callUpdateRequest);
 
-    @m("api/customer/sample/update")
-    b_2<CommonResponse> updateSample(@a SampleUpdateRequest sampleUpdateRequest);
+    @POST("api/customer/sample/update")
+    b_2<CommonResponse> updateSample(@Body SampleUpdateRequest sampleUpdateRequest);
 
-    @m("api/customer/switching/update")
-    b_2<CommonResponse> updateSwitch(@a SwitchUpdateRequest switchUpdateRequest);
+    @POST("api/customer/switching/update")
+    b_2<CommonResponse> updateSwitch(@Body SwitchUpdateRequest switchUpdateRequest);
 
     /**
      * page is sent as a String while company_id and outlet_id are primitive ints and can never be
      * null. search has no null check here or in the client.
      */
-    @e("api/customer/calls")
-    b_2<CallListResponse> listCalls(@r("company_id") int companyId, @r("outlet_id") int outletId, @r("page") String page, @r("search") String search);
+    @GET("api/customer/calls")
+    b_2<CallListResponse> listCalls(@Query("company_id") int companyId, @Query("outlet_id") int outletId, @Query("page") String page, @Query("search") String search);
 
     /**
      * Product lists are looked up by schedule_id rather than outlet_id and take no paging or
      * search.
      */
-    @e("api/customer/calls/products")
-    b_2<CallProductListResponse> listCallProducts(@r("company_id") int companyId, @r("schedule_id") int scheduleId);
+    @GET("api/customer/calls/products")
+    b_2<CallProductListResponse> listCallProducts(@Query("company_id") int companyId, @Query("schedule_id") int scheduleId);
 
-    @e("api/customer/sample")
-    b_2<SampleListResponse> listSamples(@r("company_id") int companyId, @r("outlet_id") int outletId, @r("page") String page, @r("search") String search);
+    @GET("api/customer/sample")
+    b_2<SampleListResponse> listSamples(@Query("company_id") int companyId, @Query("outlet_id") int outletId, @Query("page") String page, @Query("search") String search);
 
-    @e("api/customer/sample/products")
-    b_2<SampleProductListResponse> listSampleProducts(@r("company_id") int companyId, @r("schedule_id") int scheduleId);
+    @GET("api/customer/sample/products")
+    b_2<SampleProductListResponse> listSampleProducts(@Query("company_id") int companyId, @Query("schedule_id") int scheduleId);
 
-    @e("api/customer/switching")
-    b_2<SwitchListResponse> listSwitches(@r("company_id") int companyId, @r("outlet_id") int outletId, @r("page") String page, @r("search") String search);
+    @GET("api/customer/switching")
+    b_2<SwitchListResponse> listSwitches(@Query("company_id") int companyId, @Query("outlet_id") int outletId, @Query("page") String page, @Query("search") String search);
 
-    @e("api/customer/switching/products")
-    b_2<SwitchProductListResponse> listSwitchProducts(@r("company_id") int companyId, @r("schedule_id") int scheduleId);
+    @GET("api/customer/switching/products")
+    b_2<SwitchProductListResponse> listSwitchProducts(@Query("company_id") int companyId, @Query("schedule_id") int scheduleId);
 }

@@ -137,7 +137,7 @@ public interface CustomerRepository {
                 // switchMap follows whichever data source the factory currently holds. After a
                 // refresh invalidates the source, the exposed network state moves to the new
                 // source.
-                LiveData networkState = Transformations.switchMap(factory.liveData, SampleListNetworkStateMapper.INSTANCE);
+                LiveData networkState = w.a.a.b.a.r0(factory.liveData, SampleListNetworkStateMapper.INSTANCE);
                 // Index 0 builds the retry action and index 1 the refresh action. The Listing
                 // constructor takes refresh before retry. Swapping these would make a retry reload
                 // the whole list.
@@ -162,7 +162,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                LiveData networkState = Transformations.switchMap(factory.sourceLiveData, SwitchListNetworkStateMapper.INSTANCE);
+                LiveData networkState = w.a.a.b.a.r0(factory.sourceLiveData, SwitchListNetworkStateMapper.INSTANCE);
                 SwitchListRefresh retry = new SwitchListRefresh(0, factory);
                 SwitchListRefresh refresh = new SwitchListRefresh(1, factory);
                 Listing listing = new Listing<>(pagedList, networkState, refresh, retry);
@@ -183,7 +183,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                LiveData networkState = Transformations.switchMap(factory.pagingSource, CallListNetworkStateMapper.INSTANCE);
+                LiveData networkState = w.a.a.b.a.r0(factory.pagingSource, CallListNetworkStateMapper.INSTANCE);
                 CallListRefresh retry = new CallListRefresh(0, factory);
                 CallListRefresh refresh = new CallListRefresh(1, factory);
                 Listing listing = new Listing<>(pagedList, networkState, refresh, retry);
@@ -206,7 +206,7 @@ public interface CustomerRepository {
                 // arguments, not as the request object.
                 int companyId = data.getCompany_id();
                 int scheduleId = data.getSchedule_id();
-                result = b.i.a.b.e.r.f.t0(service.api().listCallProducts(companyId, scheduleId),
+                result = b.i.a.b.e.r.f.t0(service.listCallProducts(companyId, scheduleId),
                         CallProductListMapper.INSTANCE, new CallProductListResponse());
             }
             return result;
@@ -221,7 +221,7 @@ public interface CustomerRepository {
             } else {
                 // Detail reads send only the id from the request.
                 int id = data.getId();
-                result = b.i.a.b.e.r.f.t0(service.api().sampleDetail(id),
+                result = b.i.a.b.e.r.f.t0(service.sampleDetail(id),
                         SampleDetailMapper.INSTANCE, new SampleDetailResponse());
             }
             return result;
@@ -235,7 +235,7 @@ public interface CustomerRepository {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
                 int id = data.getId();
-                result = b.i.a.b.e.r.f.t0(service.api().callDetail(id),
+                result = b.i.a.b.e.r.f.t0(service.callDetail(id),
                         CallDetailMapper.INSTANCE, new CallDetailResponse());
             }
             return result;
@@ -250,7 +250,7 @@ public interface CustomerRepository {
             } else {
                 int companyId = data.getCompany_id();
                 int scheduleId = data.getSchedule_id();
-                result = b.i.a.b.e.r.f.t0(service.api().listSampleProducts(companyId, scheduleId),
+                result = b.i.a.b.e.r.f.t0(service.listSampleProducts(companyId, scheduleId),
                         SampleProductListMapper.INSTANCE, new SampleProductListResponse());
             }
             return result;
@@ -265,7 +265,7 @@ public interface CustomerRepository {
             } else {
                 int companyId = data.getCompany_id();
                 int scheduleId = data.getSchedule_id();
-                result = b.i.a.b.e.r.f.t0(service.api().listSwitchProducts(companyId, scheduleId),
+                result = b.i.a.b.e.r.f.t0(service.listSwitchProducts(companyId, scheduleId),
                         SwitchProductListMapper.INSTANCE, new SwitchProductListResponse());
             }
             return result;
@@ -279,7 +279,7 @@ public interface CustomerRepository {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
                 int id = data.getId();
-                result = b.i.a.b.e.r.f.t0(service.api().switchDetail(id),
+                result = b.i.a.b.e.r.f.t0(service.switchDetail(id),
                         SwitchDetailMapper.INSTANCE, new SwitchDetailResponse());
             }
             return result;
@@ -293,7 +293,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().updateCall(data),
+                result = b.i.a.b.e.r.f.t0(service.updateCall(data),
                         CallUpdateMapper.INSTANCE, new CommonResponse());
             }
             return result;
@@ -306,7 +306,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().createSample(data),
+                result = b.i.a.b.e.r.f.t0(service.createSample(data),
                         SampleCreateMapper.INSTANCE, new CommonResponse());
             }
             return result;
@@ -319,7 +319,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().deleteSample(data),
+                result = b.i.a.b.e.r.f.t0(service.deleteSample(data),
                         SampleDeleteMapper.INSTANCE, new CommonResponse());
             }
             return result;
@@ -332,7 +332,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().createSwitch(data),
+                result = b.i.a.b.e.r.f.t0(service.createSwitch(data),
                         SwitchCreateMapper.INSTANCE, new CommonResponse());
             }
             return result;
@@ -345,7 +345,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().deleteSwitch(data),
+                result = b.i.a.b.e.r.f.t0(service.deleteSwitch(data),
                         SwitchDeleteMapper.INSTANCE, new CommonResponse());
             }
             return result;
@@ -358,7 +358,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().updateSwitch(data),
+                result = b.i.a.b.e.r.f.t0(service.updateSwitch(data),
                         SwitchUpdateMapper.INSTANCE, new CommonResponse());
             }
             return result;
@@ -371,7 +371,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().updateSample(data),
+                result = b.i.a.b.e.r.f.t0(service.updateSample(data),
                         SampleUpdateMapper.INSTANCE, new CommonResponse());
             }
             return result;
@@ -384,7 +384,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().createCall(data),
+                result = b.i.a.b.e.r.f.t0(service.createCall(data),
                         CallCreateMapper.INSTANCE, new CommonResponse());
             }
             return result;
@@ -397,7 +397,7 @@ public interface CustomerRepository {
             if (Boolean.FALSE.equals(isConnected) || isConnected == null) {
                 result = new Either.Left<>(UiState.Idle.INSTANCE);
             } else {
-                result = b.i.a.b.e.r.f.t0(service.api().deleteCall(data),
+                result = b.i.a.b.e.r.f.t0(service.deleteCall(data),
                         CallDeleteMapper.INSTANCE, new CommonResponse());
             }
             return result;

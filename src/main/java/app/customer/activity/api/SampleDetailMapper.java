@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity mapping that returns the sample detail unchanged. It holds no state, so one INSTANCE
  * serves every call.
  */
-public final class SampleDetailMapper extends Lambda implements Function1<SampleDetailResponse, SampleDetailResponse> {
+public final class SampleDetailMapper extends Lambda<SampleDetailResponse> implements Function1<SampleDetailResponse, SampleDetailResponse> {
     public static final SampleDetailMapper INSTANCE = new SampleDetailMapper();
 
     public SampleDetailMapper() {

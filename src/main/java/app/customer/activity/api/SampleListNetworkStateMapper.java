@@ -12,6 +12,6 @@ public final class SampleListNetworkStateMapper implements Function {
      */
     @Override
     public Object apply(Object items) {
-        return ((SampleDataSource) items).networkState;
+        return ((SampleDataSource) items).networkStateLiveData;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity mapping that returns the product list response unchanged. It holds no state, so one
  * INSTANCE serves every call.
  */
-public final class SampleProductListMapper extends Lambda implements Function1<SampleProductListResponse, SampleProductListResponse> {
+public final class SampleProductListMapper extends Lambda<SampleProductListResponse> implements Function1<SampleProductListResponse, SampleProductListResponse> {
     public static final SampleProductListMapper INSTANCE = new SampleProductListMapper();
 
     public SampleProductListMapper() {

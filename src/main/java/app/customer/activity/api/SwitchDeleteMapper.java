@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity mapping that returns the response unchanged. It holds no state, so one INSTANCE serves
  * every call.
  */
-public final class SwitchDeleteMapper extends Lambda implements Function1<CommonResponse, CommonResponse> {
+public final class SwitchDeleteMapper extends Lambda<CommonResponse> implements Function1<CommonResponse, CommonResponse> {
     public static final SwitchDeleteMapper INSTANCE = new SwitchDeleteMapper();
 
     public SwitchDeleteMapper() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity mapping that returns the switch detail unchanged. It holds no state, so one INSTANCE
  * serves every call.
  */
-public final class SwitchDetailMapper extends Lambda implements Function1<SwitchDetailResponse, SwitchDetailResponse> {
+public final class SwitchDetailMapper extends Lambda<SwitchDetailResponse> implements Function1<SwitchDetailResponse, SwitchDetailResponse> {
     public static final SwitchDetailMapper INSTANCE = new SwitchDetailMapper();
 
     public SwitchDetailMapper() {

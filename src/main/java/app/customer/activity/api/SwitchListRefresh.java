@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Action 0 re-runs the last failed load, action 1 invalidates the current data source.
-public final class SwitchListRefresh extends Lambda implements Function0<Unit> {
+public final class SwitchListRefresh extends Lambda<Unit> implements Function0<Unit> {
     public final int index;
     public final Object factory;
 
@@ -29,10 +29,10 @@ public final class SwitchListRefresh extends Lambda implements Function0<Unit> {
             case 0: {
                 SwitchPageDataSource source = ((SwitchDataSourceFactory) factory).sourceLiveData.getValue();
                 if (source != null) {
-                    Function0 retry = source.retry;
+                    Function0 retry = source.retryFunction;
                     // The pending retry is cleared before it is scheduled. A second invoke then
                     // finds null and cannot start a duplicate load.
-                    source.retry = null;
+                    source.retryFunction = null;
                     if (retry != null) {
                         source.retryExecutor.execute(new InvokeRunnable(retry));
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity mapping that returns the product list response unchanged. It holds no state, so one
  * INSTANCE serves every call.
  */
-public final class SwitchProductListMapper extends Lambda implements Function1<SwitchProductListResponse, SwitchProductListResponse> {
+public final class SwitchProductListMapper extends Lambda<SwitchProductListResponse> implements Function1<SwitchProductListResponse, SwitchProductListResponse> {
     public static final SwitchProductListMapper INSTANCE = new SwitchProductListMapper();
 
     public SwitchProductListMapper() {

@@ -17,7 +17,7 @@ public final class DeleteResponseHandler extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(CommonResponse response) {
         if (response==null) {
-            Intrinsics.throwParameterIsNullException("response");
+            Intrinsics.checkParameterIsNotNull(null, "response");
             throw null;
         }
         // The view model is reached through the enclosing handler's job.

@@ -4,7 +4,7 @@ import app.core.exception.Failure;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
@@ -20,7 +20,7 @@ public final class ListFailureFunction extends FunctionReference implements Func
         // handleFailure runs.
         Failure failure = (Failure) object;
         if(failure==null) {
-            Intrinsics.throwParameterIsNullException("p1");
+            Intrinsics.checkParameterIsNotNull(null, "p1");
             throw null;
         }
         ((SampleViewModel)this.receiver).handleFailure(failure);

@@ -18,7 +18,7 @@ public final class ListingHandler extends Lambda<Unit> implements Function1<List
     @Override
     public Unit invoke(Listing<SampleListItem> response) {
         if (response==null) {
-            Intrinsics.throwParameterIsNullException("response");
+            Intrinsics.checkParameterIsNotNull(null, "response");
             throw null;
         }
         this.parent.listing.postValue(response);

@@ -65,7 +65,7 @@ public final class SampleAdapter extends PagedListAdapter<SampleListItem, Recycl
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if(viewHolder==null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkParameterIsNotNull(null, "holder");
             throw null;
         }
         int itemViewType = getItemViewType(i);
@@ -77,7 +77,7 @@ public final class SampleAdapter extends PagedListAdapter<SampleListItem, Recycl
                 SampleListItem sample = getItem(i);
                 ItemActionListener ls = this.listener;
                 if(ls==null) {
-                    Intrinsics.throwParameterIsNullException("listener");
+                    Intrinsics.checkParameterIsNotNull(null, "listener");
                     throw null;
                 }
                 if(sample==null) return;
@@ -110,9 +110,9 @@ public final class SampleAdapter extends PagedListAdapter<SampleListItem, Recycl
 
                 // Click listeners are replaced on every bind. A click then reports the item
                 // currently bound, not the one the holder first showed.
-                binding.editButton.setOnClickListener(new EditClickListener(holder,ls,sample));
-                binding.deleteButton.setOnClickListener(new DeleteClickListener(holder,ls,sample));
-                binding.detailButton.setOnClickListener(new DetailClickListener(holder,ls,sample));
+                binding.edit.setOnClickListener(new EditClickListener(holder,ls,sample));
+                binding.delete.setOnClickListener(new DeleteClickListener(holder,ls,sample));
+                binding.detail.setOnClickListener(new DetailClickListener(holder,ls,sample));
 
                 break;
             case R.layout.layout_network_state:
@@ -129,7 +129,7 @@ public final class SampleAdapter extends PagedListAdapter<SampleListItem, Recycl
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if(viewGroup==null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
         RecyclerView.ViewHolder holder;
@@ -204,7 +204,7 @@ public final class SampleAdapter extends PagedListAdapter<SampleListItem, Recycl
 
 
         public SampleViewHolder(ItemSampleBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
 
         }

@@ -51,11 +51,11 @@ public final class SampleDataSource extends PageKeyedDataSource<Integer, SampleL
     @Override
     public void loadAfter(LoadParams<Integer> currentPageParam, LoadCallback<Integer,SampleListItem> callback) {
         if (currentPageParam==null) {
-            Intrinsics.throwParameterIsNullException("params");
+            Intrinsics.checkParameterIsNotNull(null, "params");
             throw null;
         }
         if (callback==null) {
-            Intrinsics.throwParameterIsNullException("sampleback");
+            Intrinsics.checkParameterIsNotNull(null, "sampleback");
             throw null;
         }
         Integer currentPageKey = currentPageParam.key;
@@ -83,11 +83,11 @@ public final class SampleDataSource extends PageKeyedDataSource<Integer, SampleL
     @Override
     public void loadInitial(LoadInitialParams<Integer> currentPageParam, LoadInitialCallback<Integer,SampleListItem> callback) {
         if (currentPageParam==null) {
-            Intrinsics.throwParameterIsNullException("params");
+            Intrinsics.checkParameterIsNotNull(null, "params");
             throw null;
         }
         if (callback==null) {
-            Intrinsics.throwParameterIsNullException("sampleback");
+            Intrinsics.checkParameterIsNotNull(null, "sampleback");
             throw null;
         }
         // The outcome of the first page is reported within this call, either through callback or
@@ -155,19 +155,19 @@ public final class SampleDataSource extends PageKeyedDataSource<Integer, SampleL
     public SampleDataSource(Executor retryExecutor, CustomerActivityApiClient service, SampleListRequest request, CoroutinesDispatcherProvider dispatchers) {
         super();
         if (retryExecutor==null) {
-            Intrinsics.throwParameterIsNullException("retryExecutor");
+            Intrinsics.checkParameterIsNotNull(null, "retryExecutor");
             throw null;
         }
         if (service==null) {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkParameterIsNotNull(null, "service");
             throw null;
         }
         if (request==null) {
-            Intrinsics.throwParameterIsNullException("request");
+            Intrinsics.checkParameterIsNotNull(null, "request");
             throw null;
         }
         if (dispatchers==null) {
-            Intrinsics.throwParameterIsNullException("dispatchers");
+            Intrinsics.checkParameterIsNotNull(null, "dispatchers");
             throw null;
         }
         this.retryExecutor = retryExecutor;

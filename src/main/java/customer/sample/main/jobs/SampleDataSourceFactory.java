@@ -43,11 +43,11 @@ public final class SampleDataSourceFactory extends DataSource.Factory<Integer,Sa
         // Only service and dispatchers are checked here. retryExecutor and request are passed
         // through and are checked by SampleDataSource each time create() runs.
         if (service==null) {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkParameterIsNotNull(null, "service");
             throw null;
         }
         if (dispatchers==null) {
-            Intrinsics.throwParameterIsNullException("dispatchers");
+            Intrinsics.checkParameterIsNotNull(null, "dispatchers");
             throw null;
         }
         this.retryExecutor = retryExecutor;

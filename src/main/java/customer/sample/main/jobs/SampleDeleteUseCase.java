@@ -19,7 +19,7 @@ public final class SampleDeleteUseCase extends UseCase {
     public SampleDeleteUseCase(CustomerRepository repository) {
 
         if(repository==null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -32,7 +32,7 @@ public final class SampleDeleteUseCase extends UseCase {
         SampleDeleteRequest params = (SampleDeleteRequest) object;
 
         if(params==null) {
-            Intrinsics.throwParameterIsNullException("params");
+            Intrinsics.checkParameterIsNotNull(null, "params");
             throw null;
         }
         return repository.deleteSample(params);

@@ -19,7 +19,7 @@ public final class SampleListUseCase extends UseCase {
 
     public SampleListUseCase(CustomerRepository repository) {
         if(repository==null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class SampleListUseCase extends UseCase {
         // before the null check is reached.
         SampleListRequest params = (SampleListRequest) object;
         if(params==null) {
-            Intrinsics.throwParameterIsNullException("params");
+            Intrinsics.checkParameterIsNotNull(null, "params");
             throw null;
         }
         return repository.getSampleList(params);

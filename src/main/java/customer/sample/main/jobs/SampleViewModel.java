@@ -46,11 +46,11 @@ public final class SampleViewModel extends MainViewModel {
     public SampleViewModel(SampleListUseCase listUseCase, SampleDeleteUseCase deleteUseCase) {
         super();
         if (listUseCase==null) {
-            Intrinsics.throwParameterIsNullException("sampleUseCaseList");
+            Intrinsics.checkParameterIsNotNull(null, "sampleUseCaseList");
             throw null;
         }
         if (deleteUseCase==null) {
-            Intrinsics.throwParameterIsNullException("sampleUseCaseDelete");
+            Intrinsics.checkParameterIsNotNull(null, "sampleUseCaseDelete");
             throw null;
         }
         this.listUseCase = listUseCase;

@@ -18,12 +18,14 @@ import com.zallerel.kami.data.model.customer.calls.CallListItem;
 import com.zallerel.kami.data.model.general.Product;
 import com.zallerel.kami.data.network.general.Meta;
 import app.databinding2.EditFormBinding;
+import app.call.detail.CallDetailLoader;
+import app.call.detail.CallDetailViewModel;
 import com.zallerel.kami.extension.Extensions;
 import com.zallerel.kami.lifecycle.ViewModelHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
@@ -117,17 +119,17 @@ public final class CallDetailActivity extends BaseActivity<EditFormBinding, Call
                     if (product == null || (productName = product.getName()) == null) {
                         productName = "";
                     }
-                    activity.getBinding().sixthField.setText(productName);
+                    activity.getBinding().zoneField.setText(productName);
                     String customerName = data.getCustomer_name();
-                    activity.getBinding().secondField.setText(customerName == null ? "" : customerName);
+                    activity.getBinding().emailField.setText(customerName == null ? "" : customerName);
                     String phone = data.getPhone();
-                    activity.getBinding().fifthField.setText(phone == null ? "" : phone);
+                    activity.getBinding().statusField.setText(phone == null ? "" : phone);
                     String address = data.getAddress();
-                    activity.getBinding().firstField.setText(address == null ? "" : address);
+                    activity.getBinding().addressField.setText(address == null ? "" : address);
                     String description = data.getDescription();
-                    activity.getBinding().fourthField.setText(description == null ? "" : description);
+                    activity.getBinding().nameField.setText(description == null ? "" : description);
                     String callResponse = data.getResponse();
-                    activity.getBinding().thirdField.setText(callResponse != null ? callResponse : "");
+                    activity.getBinding().groupField.setText(callResponse != null ? callResponse : "");
                 }
             }
         }

@@ -27,6 +27,10 @@ import com.zallerel.kami.data.model.customer.calls.CallUpdateRequest;
 import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.network.general.Meta;
 import app.databinding2.ProductFormBinding3;
+import app.call.form.CallCreateLoader;
+import app.call.form.CallFormViewModel;
+import app.call.form.CallProductLoader;
+import app.call.form.CallUpdateLoader;
 import com.zallerel.kami.extension.Extensions;
 import com.zallerel.kami.helper.TextHelper;
 import com.zallerel.kami.lifecycle.ViewModelHelpers;
@@ -36,7 +40,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -80,7 +84,7 @@ public final class CallFormActivity extends BaseActivity<ProductFormBinding3, Ca
 
     @Override
     public void observeViewModel() {
-        setSupportActionBar(getBinding().appbarBinding.toolbar);
+        setSupportActionBar(getBinding().appbar.toolbar);
         setTitle(String.format("%s - %s", getString(R.string.app_name), "Customer Call Form"));
         if (getSupportActionBar() != null) {
             ActionBar supportActionBar = getSupportActionBar();
@@ -253,7 +257,7 @@ public final class CallFormActivity extends BaseActivity<ProductFormBinding3, Ca
      * Save button handler. Nothing is sent unless validateForm passes, and the request is also
      * skipped while another load is running.
      */
-    final class SaveHandler extends Lambda implements Function1<View, Unit> {
+    final class SaveHandler extends Lambda<Unit> implements Function1<View, Unit> {
         @Override
         public Unit invoke(View view) {
             LoadingStatus runningStatus = LoadingStatus.RUNNING;

@@ -41,7 +41,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -334,11 +334,11 @@ public final class SampleFormActivity extends BaseActivity<ActivityCustomerSampl
         if (getSupportActionBar() != null) {
             ActionBar aux = getSupportActionBar();
             if (aux != null) {
-                aux.p(true);
+                aux.setHomeButtonEnabled(true);
             }
             aux = getSupportActionBar();
             if (aux != null) {
-                aux.m(true);
+                aux.setDisplayHomeAsUpEnabled(true);
             }
         }
         Intent intent = getIntent();
@@ -392,7 +392,7 @@ public final class SampleFormActivity extends BaseActivity<ActivityCustomerSampl
             }
         }
         Button button = getBinding().btnSimpan;
-        final class SaveClickHandler extends Lambda implements Function1<View, Unit> {
+        final class SaveClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
             SaveClickHandler() {
                 super(1);
             }

@@ -60,7 +60,7 @@ public final class SwitchDetailActivity extends BaseActivity<ProductFormBaseBind
             } else {
                 SwitchDetailData data = response.getData();
                 if (data != null) {
-                    EditText productName = ((ProductFormBaseBinding) activity.getBinding()).productName;
+                    EditText productName = ((ProductFormBaseBinding) activity.getBinding()).productItem;
                     Product product = data.getProduct();
                     String name;
                     if (product == null || (name = product.getName()) == null) {
@@ -76,7 +76,7 @@ public final class SwitchDetailActivity extends BaseActivity<ProductFormBaseBind
                     EditText addressField = ((ProductFormBaseBinding) activity.getBinding()).address;
                     String address = data.getAddress();
                     addressField.setText(address == null ? "" : address);
-                    EditText descriptionField = ((ProductFormBaseBinding) activity.getBinding()).description;
+                    EditText descriptionField = ((ProductFormBaseBinding) activity.getBinding()).keterangan;
                     String description = data.getDescription();
                     descriptionField.setText(description == null ? "" : description);
                     EditText competitorProduct = ((ProductFormBaseBinding) activity.getBinding()).competitorProduct;
@@ -102,7 +102,7 @@ public final class SwitchDetailActivity extends BaseActivity<ProductFormBaseBind
     @Override
     public void observeViewModel() {
         // Builds the title "<app_name> - Customer Switch Detail".
-        this.X(((ProductFormBaseBinding) this.getBinding()).appBar.toolbar);
+        this.setSupportActionBar(((ProductFormBaseBinding) this.getBinding()).appBar.toolbar);
         Object[] titleParts = new Object[2];
         titleParts[0] = this.getString(R.string.app_name);
         titleParts[1] = "Customer Switch Detail";
@@ -111,12 +111,12 @@ public final class SwitchDetailActivity extends BaseActivity<ProductFormBaseBind
         titleBuilder.append(" - ");
         titleBuilder.append(titleParts[1]);
         this.setTitle(titleBuilder);
-        if (this.T() != null) {
-            x.b.k.a actionBar = this.T();
+        if (this.getSupportActionBar() != null) {
+            x.b.k.a actionBar = new x.b.k.a(this.getSupportActionBar());
             if (actionBar != null) {
                 actionBar.p(true);
             }
-            x.b.k.a sameActionBar = this.T();
+            x.b.k.a sameActionBar = new x.b.k.a(this.getSupportActionBar());
             if (sameActionBar != null) {
                 sameActionBar.m(true);
             }
@@ -191,9 +191,9 @@ public final class SwitchDetailActivity extends BaseActivity<ProductFormBaseBind
         }
 
         @Override
-        public Object c(Object object) {
+        public k c(Failure object) {
             Failure failure = (Failure) object;
-            ((SwitchDetailActivity) f).showError(failure);
+            ((SwitchDetailActivity) f).handleFailure(failure);
             return k.a;
         }
     }
@@ -224,7 +224,7 @@ public final class SwitchDetailActivity extends BaseActivity<ProductFormBaseBind
         }
 
         @Override
-        public Object c(Object object) {
+        public k c(LoadingState object) {
             LoadingState loadingState = (LoadingState) object;
             ((SwitchDetailActivity) f).onLoadStateChanged(loadingState);
             return k.a;
@@ -258,7 +258,7 @@ public final class SwitchDetailActivity extends BaseActivity<ProductFormBaseBind
         }
 
         @Override
-        public Object c(Object object) {
+        public k c(SwitchDetailResponse object) {
             SwitchDetailResponse response = (SwitchDetailResponse) object;
             SwitchDetailActivity.handleDetail((SwitchDetailActivity) f, response);
             return k.a;

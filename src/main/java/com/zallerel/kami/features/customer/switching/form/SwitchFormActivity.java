@@ -176,7 +176,7 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
 
     @Override
     public void observeViewModel() {
-        this.X(((SpinnerFormBinding) this.getBinding()).appBar.toolbar);
+        this.setSupportActionBar(((SpinnerFormBinding) this.getBinding()).appBar.toolbar);
         Object[] titleParts = new Object[2];
         titleParts[0] = this.getString(R.string.app_name);
         titleParts[1] = "Customer Switch Form";
@@ -185,12 +185,12 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
         titleBuilder.append(" - ");
         titleBuilder.append(titleParts[1]);
         this.setTitle(titleBuilder);
-        if (this.T() != null) {
-            x.b.k.a actionBar = this.T();
+        if (this.getSupportActionBar() != null) {
+            x.b.k.a actionBar = new x.b.k.a(this.getSupportActionBar());
             if (actionBar != null) {
                 actionBar.p(true);
             }
-            x.b.k.a sameActionBar = this.T();
+            x.b.k.a sameActionBar = new x.b.k.a(this.getSupportActionBar());
             if (sameActionBar != null) {
                 sameActionBar.m(true);
             }
@@ -262,7 +262,7 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
         // check as the product load drops a tap silently while any request is in flight.
         final class SaveClickHandler extends i implements l<View, k> {
             @Override
-            public Object c(Object object) {
+            public k c(View object) {
                 View view = (View) object;
                 LoadingStatus loadingStatus = LoadingStatus.RUNNING;
                 if (view == null) {
@@ -386,7 +386,7 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
         }
 
         @Override
-        public Object c(Object object) {
+        public k c(CommonResponse object) {
             CommonResponse response = (CommonResponse) object;
             SwitchFormActivity.access$handleSaveResponse((SwitchFormActivity) f, response);
             return k.a;
@@ -419,9 +419,9 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
         }
 
         @Override
-        public Object c(Object object) {
+        public k c(Failure object) {
             Failure failure = (Failure) object;
-            ((SwitchFormActivity) f).showError(failure);
+            ((SwitchFormActivity) f).handleFailure(failure);
             return k.a;
         }
     }
@@ -452,7 +452,7 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
         }
 
         @Override
-        public Object c(Object object) {
+        public k c(LoadingState object) {
             LoadingState loadingState = (LoadingState) object;
             ((SwitchFormActivity) f).onLoadStateChanged(loadingState);
             return k.a;
@@ -485,7 +485,7 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
         }
 
         @Override
-        public Object c(Object object) {
+        public k c(SwitchProductListResponse object) {
             SwitchProductListResponse response = (SwitchProductListResponse) object;
             SwitchFormActivity.access$renderProducts((SwitchFormActivity) f, response);
             return k.a;
@@ -515,7 +515,7 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
         }
 
         @Override
-        public Object c(Object object) {
+        public k c(CommonResponse object) {
             CommonResponse response = (CommonResponse) object;
             SwitchFormActivity.access$handleSaveResponse((SwitchFormActivity) f, response);
             return k.a;
