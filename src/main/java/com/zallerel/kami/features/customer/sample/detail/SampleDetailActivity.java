@@ -49,7 +49,7 @@ public final class SampleDetailActivity extends BaseActivity<EditFormBinding2, S
         f.A(this, model.failures, new FailureHandler(this));
         f.i0(this, model.uiState, new LoadingHandler(this));
         f.i0(this, model.detailResult, new DetailHandler(this));
-        this.viewModel = model;
+        setModel(model);
     }
 
     @Override
