@@ -10,6 +10,7 @@ import com.zallerel.kami.data.network.general.NetworkState;
 import app.customer.activity.api.CustomerActivityApiClient;
 import app.dispatcher.CloseableScope;
 import app.dispatcher.CoroutinesDispatcherProvider;
+import unnamed.ActionFinishTask;
 
 import e0.e0_2;
 

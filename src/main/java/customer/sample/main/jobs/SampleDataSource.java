@@ -6,6 +6,7 @@ import androidx.paging.PageKeyedDataSource;
 import app.customer.activity.api.CustomerActivityApiClient;
 import app.dispatcher.CloseableScope;
 import app.dispatcher.CoroutinesDispatcherProvider;
+import unnamed.ActionResumeTask;
 
 import com.zallerel.kami.data.model.customer.sample.SampleListData;
 import com.zallerel.kami.data.model.customer.sample.SampleListItem;
