@@ -26,7 +26,7 @@ public final class ConfirmDeleteListener
     Number id = item.getId();
     if (id != null) {
       int i = id.intValue();
-      CallViewModel viewModel = activity.getViewModel();
+      CallViewModel viewModel = activity.getModel();
       CallDeleteRequest request = new CallDeleteRequest(i);
 
       // a delete that is already running is not started again

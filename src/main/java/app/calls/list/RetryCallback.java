@@ -20,7 +20,7 @@ public final class RetryCallback
 
   @Override
   public c0.k a() {
-    Listing<CallListItem> listing = activity.getViewModel().listingResult.d();
+    Listing<CallListItem> listing = activity.getModel().listingResult.d();
     if (listing != null) {
       c0.q.a.a<c0.k> retry = listing.getRetry();
       if (retry != null) {

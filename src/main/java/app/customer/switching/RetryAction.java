@@ -21,7 +21,7 @@ public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        Listing<SwitchListItem> switchListItemListing = ((SwitchViewModel) this.activity.getViewModel()).listingLiveData.d();
+        Listing<SwitchListItem> switchListItemListing = ((SwitchViewModel) this.activity.getModel()).listingLiveData.d();
         // Does nothing until a listing has been published, or when the listing has no retry.
         if (switchListItemListing != null) {
             Function0<Unit> retry = switchListItemListing.getRetry();

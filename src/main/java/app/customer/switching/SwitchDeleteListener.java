@@ -32,7 +32,7 @@ public final class SwitchDeleteListener implements DialogInterface.OnClickListen
         // An item without an id is ignored and nothing is sent.
         if (id != null) {
             int intValue = id.intValue();
-            SwitchViewModel viewModel = this.activity.getViewModel();
+            SwitchViewModel viewModel = this.activity.getModel();
             SwitchDeleteRequest switchDeleteRequest = new SwitchDeleteRequest(intValue);
             LoadingState state = viewModel.uiState.d();
             // only one delete request may run at a time

@@ -32,7 +32,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         // An item without an id is skipped silently, and nothing is posted to the loading state.
         if (id != null) {
             int sampleId = id.intValue();
-            SampleViewModel viewModel = (SampleViewModel) activity.getViewModel();
+            SampleViewModel viewModel = (SampleViewModel) activity.getModel();
             SampleDeleteRequest request = new SampleDeleteRequest(sampleId);
             LoadingState state = viewModel.loadingState.getValue();
             // Only start a delete when no other request is running

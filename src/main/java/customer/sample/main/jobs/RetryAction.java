@@ -16,7 +16,7 @@ public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final SampleActivity activity;
 
     @Override public Unit invoke() {
-        Listing<SampleListItem> it = ((SampleViewModel) activity.getViewModel()).listing.getValue();
+        Listing<SampleListItem> it = ((SampleViewModel) activity.getModel()).listing.getValue();
         if (it != null) {
             Function0<Unit> retry = it.getRetry();
             if (retry != null) {

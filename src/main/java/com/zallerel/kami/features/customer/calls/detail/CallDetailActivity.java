@@ -50,7 +50,7 @@ public final class CallDetailActivity extends BaseActivity<EditFormBinding, Call
         Extensions.failure(this, model.failures, new FailureHandler(this));
         Extensions.observe(this, model.uiState, new LoadingHandler(this));
         Extensions.observe(this, model.callDetailResult, new DetailHandler(this));
-        viewModel = model;
+        this.model = model;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class CallFormActivity extends BaseActivity<ProductFormBinding3, Ca
         Extensions.observe(this, model.productListResult, new ProductListHandler(this));
         Extensions.observe(this, model.createResult, new CreateResultHandler(this));
         Extensions.observe(this, model.updateResult, new UpdateResultHandler(this));
-        viewModel = model;
+        this.model = model;
     }
 
     @Override

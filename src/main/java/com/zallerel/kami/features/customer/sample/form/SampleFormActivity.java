@@ -321,7 +321,7 @@ public final class SampleFormActivity extends BaseActivity<ActivityCustomerSampl
         }
         f.i0(this, model.updateResult, new UpdateResponseHandler(this));
         // The view model is stored only after every observer above has been registered on it.
-        this.viewModel = viewModel;
+        this.model = model;
     }
 
     @Override

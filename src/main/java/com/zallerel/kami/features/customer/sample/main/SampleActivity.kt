@@ -69,7 +69,7 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
             it.addItemDecoration(DividerItemDecoration(it.context, DividerItemDecoration.HORIZONTAL))
         }
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.refresh()
+            model.refresh()
         }
         onClick(binding.addButton) {
             // Request code 100 is shared by add and edit, and onActivityResult refreshes on
@@ -81,7 +81,7 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
 
     override fun observeViewModel() {
         // loadSamples reads viewModel, so this assignment must happen before initViews calls it.
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(SampleViewModel::class.java).apply {
+        model = ViewModelProviders.of(this, viewModelFactory).get(SampleViewModel::class.java).apply {
             observeFailure(failure, ::handleFailure)
             observe(loadingState, ::handleLoading)
             observe(pagedList, ::handleList)
@@ -103,11 +103,11 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
             binding.recycler.hideView()
         }
         val request = SampleListRequest(
-            viewModel.getPreference("current_company_id"),
-            viewModel.getPreference("current_outlet_id"),
+            model.getPreference("current_company_id"),
+            model.getPreference("current_outlet_id"),
             searchQuery
         )
-        val sampleViewModel = viewModel
+        val sampleViewModel = model
         // Skip when a load is already running
         if (sampleViewModel.loadingState.value?.status != LoadingStatus.RUNNING) {
             // Set on the main thread before the coroutine starts, so the state is already changed
@@ -180,7 +180,7 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
             // Any other code shows meta's message, and a null meta or message is shown as the text
             // "null".
             if (meta?.code == 200)
-                viewModel.refresh()
+                model.refresh()
             else
                 Toast.makeText(this@SampleActivity, meta?.message.toString(), Toast.LENGTH_SHORT).show()
         }
@@ -225,7 +225,7 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             100 -> if (resultCode == RESULT_OK){
-                viewModel.refresh()
+                model.refresh()
             }
         }
     }
