@@ -44,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             "activity_competitor_sewa_detail", "FormRentBinding",
             "activity_competitor_sewa_form", "FormShimmerBinding2",
             "activity_customer_sample", "ListActivityBinding",
+            "activity_customer_sample_detail", "ActivityCustomerSampleDetailBindingImpl",
             "activity_customer_sample_form", "com.zallerel.kami.databinding.ActivityCustomerSampleFormBinding",
             "activity_customer_switch", "ListFabBindingImpl",
             "activity_customer_switch_detail", "ProductFormBinding",
