@@ -18,16 +18,16 @@ public final class ActionResumeTask extends Lambda<Unit> implements Function0<Un
         // NullPointerException at invoke time, not at construction.
         switch (mode) {
             case 0:
-                ((SampleDataSource) this.owner).loadInitial((x.t.g.e) this.first, (x.t.g.c) this.second);
+                ((SampleDataSource) this.owner).loadInitial((androidx.paging.PageKeyedDataSource.LoadInitialParams) this.first, (androidx.paging.PageKeyedDataSource.LoadInitialCallback) this.second);
                 return Unit.INSTANCE;
             case 1:
-                ((SampleDataSource) this.owner).loadInitial((x.t.g.e) this.first, (x.t.g.c) this.second);
+                ((SampleDataSource) this.owner).loadInitial((androidx.paging.PageKeyedDataSource.LoadInitialParams) this.first, (androidx.paging.PageKeyedDataSource.LoadInitialCallback) this.second);
                 return Unit.INSTANCE;
             case 2:
-                ((SampleDataSource) this.owner).loadInitial((x.t.g.e) this.first, (x.t.g.c) this.second);
+                ((SampleDataSource) this.owner).loadInitial((androidx.paging.PageKeyedDataSource.LoadInitialParams) this.first, (androidx.paging.PageKeyedDataSource.LoadInitialCallback) this.second);
                 return Unit.INSTANCE;
             case 3:
-                ((SampleDataSource) this.owner).loadInitial((x.t.g.e) this.first, (x.t.g.c) this.second);
+                ((SampleDataSource) this.owner).loadInitial((androidx.paging.PageKeyedDataSource.LoadInitialParams) this.first, (androidx.paging.PageKeyedDataSource.LoadInitialCallback) this.second);
                 return Unit.INSTANCE;
             default:
                 throw null;
