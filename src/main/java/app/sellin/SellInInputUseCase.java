@@ -7,7 +7,7 @@ import com.zallerel.kami.data.model.transaksi.sellin.SellInInputRequest;
 import com.zallerel.kami.data.model.transaksi.sellin.SellInInputResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SellInInputUseCase extends UseCase<SellInInputResponse, SellInInputRequest> {
+public final class SellInInputUseCase extends UseCase<SellInInputRequest, SellInInputResponse> {
 
     public final MainRepository repository;
 
@@ -19,7 +19,7 @@ public final class SellInInputUseCase extends UseCase<SellInInputResponse, SellI
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class SellInInputUseCase extends UseCase<SellInInputResponse, SellI
         if (sellInInputRequest != null) {
             return repository.submitSellIn(sellInInputRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }
