@@ -18,14 +18,14 @@ public abstract class ItemZaldaLixBinding extends ViewDataBinding {
      * layout yields another binding type.
      */
     public static ItemZaldaLixBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (ItemZaldaLixBinding)f(inflater, R.layout.item_zaldalix, parent, attachToParent, x.k.e.b);
+        return (ItemZaldaLixBinding)inflateInternal(inflater, R.layout.item_zaldalix, parent, attachToParent, x.k.e.b);
     }
 
     public final LinearLayout container;
 
-    public final ImageView image;
+    public final ImageView productImage;
 
-    public final TextView name;
+    public final TextView productName;
 
     public final TextView qty;
 
@@ -40,8 +40,8 @@ public abstract class ItemZaldaLixBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = llContainer;
-        this.image = productImage;
-        this.name = productName;
+        this.productImage = productImage;
+        this.productName = productName;
         this.qty = qty;
         this.unit = unit;
     }
