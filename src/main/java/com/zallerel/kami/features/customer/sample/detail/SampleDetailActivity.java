@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 
 import b.i.a.b.e.r.f;
+import c0.q.b.FunctionReference;
 
 import app.base.BaseActivity;
 import app.databinding2.EditFormBinding2;
@@ -26,7 +27,6 @@ import com.zallerel.kami.data.network.general.Meta;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
