@@ -25,6 +25,14 @@ import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListItem
 import com.zallerel.kami.data.model.competitor.sewa.CompetitorSewaListRequest
 import com.zallerel.kami.data.model.general.CommonResponse
 import app.databinding2.FabRefreshListBinding
+import app.competitor.sewa.main.CompetitorSewaAdapter
+import app.competitor.sewa.main.CompetitorSewaViewModel
+import app.competitor.sewa.main.DismissDialogListener
+import app.competitor.sewa.main.ListRequest
+import app.competitor.sewa.main.RetryListingAction
+import app.competitor.sewa.main.SewaDeleteClickListener
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.zallerel.kami.features.competitor.sewa.detail.CompetitorSewaDetailActivity
 import com.zallerel.kami.features.competitor.sewa.form.CompetitorSewaFormActivity
 import org.jetbrains.anko.intentFor
@@ -36,21 +44,21 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
     private var searchQuery: String? = null
     private var searchSubmitted: Boolean = false
 
-    override fun observeViewModel() {
+    override fun initViews() {
         val viewModel = ViewModelProviders.of(this, viewModelFactory)[CompetitorSewaViewModel::class.java]
 
         // observe to capture error message
-        failure(viewModel.error, ::handleFailure)
+        failure(viewModel.failure, ::handleFailure)
 
         // when loading state changed
         observe(viewModel.loadingState, ::handleLoading)
 
         // to observe refresh listing state
         // when list returned with item data
-        observe(viewModel.listItem, ::handleList)
+        observe(viewModel.pagedListLive, ::handleList)
 
         // for listing network state
-        observe(viewModel.networkState) {
+        observe(viewModel.networkStateLive) {
             // Every network state ends the swipe spinner, whatever the state is, so a failed page
             // load does not leave it spinning.
             binding.swipeRefreshLayout.isRefreshing = false
@@ -58,18 +66,18 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
         }
 
         // after action on list
-        observe(viewModel.actionResponse, ::handleResponse)
+        observe(viewModel.deleteResponse, ::handleResponse)
 
         // The model is assigned only after all observers are attached.
         model = viewModel
     }
 
-    override fun initViews() {
+    override fun observeViewModel() {
         setSupportActionBar(binding.appbar.toolbar)
         title = String.format("%s - %s", getString(R.string.app_name), "Competitor Sewa List")
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
 
         adapterRecycler = CompetitorSewaAdapter(this, RetryListingAction(this))
@@ -97,8 +105,8 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
     private fun handleList(list: PagedList<CompetitorSewaListItem>?) {
         // Only the first result after a loadList swaps the shimmer for the list; later pages and
         // refreshes just submit.
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hideView()
             binding.recycler.showView()
         }
@@ -120,8 +128,8 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
     private fun loadList() {
         // The shimmer is started and the recycler hidden until handleList or handleFailure stops
         // it; the check on a() keeps a running shimmer from being restarted.
-        if (!binding.shimmerLayout.a()) {
-            binding.shimmerLayout.c()
+        if (!binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.startShimmer()
             binding.shimmerLayout.showView()
             binding.recycler.hideView()
         }
@@ -133,7 +141,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
             searchQuery
         )
 
-        model.listing(param)
+        model.viewModelScope.launch(block = ListRequest(model, param))
     }
 
     override fun onBackPressed() {
@@ -150,7 +158,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
         searchView = (menu?.findItem(R.id.search)?.actionView as SearchView)
         // Typing only stores the query. Only a submit reloads the list and marks the search as
         // submitted.
-        searchView.onSearchQuery { query: String, isSubmit: Boolean ->
+        searchView.onSearchQuery { query: String?, isSubmit: Boolean ->
             searchQuery = query
             if (isSubmit) {
                 searchSubmitted = true
@@ -189,14 +197,14 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         failure?.let {
-            if (binding.shimmerLayout.a()) {
-                binding.shimmerLayout.d()
+            if (binding.shimmerLayout.isShimmerStarted) {
+                binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hideView()
             }
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_competitor_sewa
+    override val layoutId: Int = R.layout.activity_competitor_sewa
 
     // from adapter, item menu action clicked
     override fun onItemAction(view: View?, item: CompetitorSewaListItem, action: String) {
@@ -223,7 +231,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
                     )
                     .setNegativeButton(
                         getString(R.string.ui_cancel),
-                        DismissDialogListener
+                        DismissDialogListener.INSTANCE
                     )
                     .setCancelable(false)
                     .create()
