@@ -67,16 +67,6 @@ public class ActivityCustomerSampleDetailBindingImpl extends EditFormBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;

@@ -85,7 +85,7 @@ public class CustomerFormBindingImpl extends EditFormBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(x.p.l lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included app bar gets the same lifecycle owner as this binding.
         appbar.setLifecycleOwner(lifecycleOwner);
@@ -103,14 +103,4 @@ public class CustomerFormBindingImpl extends EditFormBinding  {
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

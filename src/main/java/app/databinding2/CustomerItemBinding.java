@@ -53,20 +53,20 @@ public class CustomerItemBinding extends SwitchItemBinding  {
         // cleared.
         baseForm.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
             // With no local fields, this is the only dirty bit until b() clears it.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        l();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,19 +76,9 @@ public class CustomerItemBinding extends SwitchItemBinding  {
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

@@ -14,7 +14,7 @@ import com.zallerel.kami.R;
  * bar include, and slots 4–6 views by id.
  */
 public class FabListBindingImpl extends FabListBinding {
-  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  public static final ViewDataBinding.d sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -29,10 +29,10 @@ public class FabListBindingImpl extends FabListBinding {
 
   static {
     // 7 slots, indices 0–6, matching the count passed in the next constructor.
-    sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    sIncludes = new ViewDataBinding.d(7);
     // The first argument here is 1, the rootLayout slot, where the other bindings pass 0, the slot
     // of their root. The include lands in slot 3.
-    sIncludes.setIncludes(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
+    sIncludes.a(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
     sViewsWithIds.put(R.id.recycler, 5);
@@ -40,7 +40,7 @@ public class FabListBindingImpl extends FabListBinding {
   }
 
   public FabListBindingImpl(x.k.d bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FabListBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -59,21 +59,21 @@ public class FabListBindingImpl extends FabListBinding {
     this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     // Must run last, because g() calls appbar, which is set only by super().
-    invalidateAll();
+    g();
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
         // 0x2 is 1L << 1, one bit above the single local field passed to super.
         dirtyFlags = 0x2L;
     }
     appbar.g();
-    requestRebind();
+    l();
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean e() {
     // Own flags are read under the lock. The app bar is asked only when they are clear.
     synchronized(this) {
         if (dirtyFlags != 0) {
@@ -87,7 +87,7 @@ public class FabListBindingImpl extends FabListBinding {
   }
 
   @Override
-  public void executeBindings() {
+  public void b() {
     synchronized(this) {
         // Own flags are cleared before the call passes on to the included app bar.
         dirtyFlags = 0L;
@@ -96,18 +96,8 @@ public class FabListBindingImpl extends FabListBinding {
   }
 
   @Override
-  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.setLifecycleOwner(lifecycleOwner);
-    appbar.setLifecycleOwner(lifecycleOwner);
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+  public void m(x.p.l lifecycleOwner) {
+    super.m(lifecycleOwner);
+    appbar.m(lifecycleOwner);
   }
 }

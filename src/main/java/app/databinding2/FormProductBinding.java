@@ -20,7 +20,7 @@ import com.tiper.MaterialSpinner;
  */
 public class FormProductBinding extends SpinnerFormBinding  {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.d sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout root;
     public long mDirtyFlags = -1L;
@@ -28,9 +28,9 @@ public class FormProductBinding extends SpinnerFormBinding  {
     static {
         // Size 13 covers slots 0 to 12. Slots 2 and 3 come from sIncludes and slots 4 to 12 from
         // sViewsWithIds.
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0, new String[]{"layout_appbar"}, new int[]{2}, new int[]{R.layout.layout_appbar});
-        sIncludes.setIncludes(1, new String[]{"shimmer_form"}, new int[]{3}, new int[]{R.layout.shimmer_form});
+        sIncludes = new ViewDataBinding.d(13);
+        sIncludes.a(0, new String[]{"layout_appbar"}, new int[]{2}, new int[]{R.layout.layout_appbar});
+        sIncludes.a(1, new String[]{"shimmer_form"}, new int[]{3}, new int[]{R.layout.shimmer_form});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_main_form, 4);
         sViewsWithIds.put(R.id.label_product_id, 5);
@@ -44,7 +44,7 @@ public class FormProductBinding extends SpinnerFormBinding  {
     }
 
     public FormProductBinding(x.k.d component, View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 13, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.j(component, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FormProductBinding(x.k.d component, View root, Object[] objects) {
@@ -57,7 +57,7 @@ public class FormProductBinding extends SpinnerFormBinding  {
         // set it.
         this.shimmerLayout.setTag((Object) null);
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     /**
@@ -65,7 +65,7 @@ public class FormProductBinding extends SpinnerFormBinding  {
      * check.
      */
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,46 +74,36 @@ public class FormProductBinding extends SpinnerFormBinding  {
         if (appBar.e()) {
             return true;
         }
-        return shimmerFormInclude.hasPendingBindings();
+        return shimmerFormInclude.e();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         appBar.c();
-        shimmerFormInclude.executePendingBindings();
+        shimmerFormInclude.c();
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // 4 equals 1 << 2, the bit above the two local fields passed to super.
             mDirtyFlags = 4;
         }
         appBar.g();
-        shimmerFormInclude.invalidateAll();
-        requestRebind();
+        shimmerFormInclude.g();
+        l();
     }
 
     /**
      * Both includes receive the same lifecycle owner, after the superclass.
      */
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        appBar.setLifecycleOwner(lifecycleOwner);
-        shimmerFormInclude.setLifecycleOwner(lifecycleOwner);
+    public void m(x.p.l lifecycleOwner) {
+        super.m(lifecycleOwner);
+        appBar.m(lifecycleOwner);
+        shimmerFormInclude.m(lifecycleOwner);
     }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

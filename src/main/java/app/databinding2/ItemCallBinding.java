@@ -48,6 +48,6 @@ public abstract class ItemCallBinding extends ViewDataBinding {
    */
   public static ItemCallBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return (ItemCallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_call, root, attachToRoot, x.k.e.b);
+    return (ItemCallBinding)ViewDataBinding.f(inflater, R.layout.item_call, root, attachToRoot, x.k.e.b);
   }
 }

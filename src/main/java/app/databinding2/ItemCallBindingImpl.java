@@ -32,7 +32,7 @@ public class ItemCallBindingImpl extends ItemCallBinding {
 
   public ItemCallBindingImpl(x.k.d bindingComponent, View root) {
     // 8 slots: the root at 0 and the ids at 1–7.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private ItemCallBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -49,20 +49,20 @@ public class ItemCallBindingImpl extends ItemCallBinding {
     // Slot 0 has no id entry, and its tag is cleared.
     this.llBaseForm.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    invalidateAll();
+    g();
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
         // 0x1 is 1L << 0, since super receives no local fields.
         dirtyFlags = 0x1L;
     }
-    requestRebind();
+    l();
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean e() {
     // With no includes, only the own flags decide the result.
     synchronized(this) {
         if (dirtyFlags != 0) {
@@ -73,19 +73,9 @@ public class ItemCallBindingImpl extends ItemCallBinding {
   }
 
   @Override
-  public void executeBindings() {
+  public void b() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
   }
 }

@@ -48,6 +48,6 @@ public abstract class ItemSampleBinding extends ViewDataBinding {
    */
   public static ItemSampleBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return (ItemSampleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sample, root, attachToRoot, x.k.e.b);
+    return (ItemSampleBinding)ViewDataBinding.f(inflater, R.layout.item_sample, root, attachToRoot, x.k.e.b);
   }
 }

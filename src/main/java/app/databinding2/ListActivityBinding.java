@@ -59,22 +59,22 @@ public class ListActivityBinding extends ListScreenBinding2 {
     this.constraintRoot.setTag(null);
     this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    invalidateAll();
+    g();
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
       // One local field, so the bit is 0x2. It stays set until b() runs.
       dirtyFlags = 0x2L;
     }
     // The include is marked too, so its own pending state also shows in e().
     appBar.g();
-    requestRebind();
+    l();
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean e() {
     synchronized(this) {
       // The lock covers only this binding's flags. appBar.e() runs without holding it.
       if (dirtyFlags != 0) {
@@ -88,7 +88,7 @@ public class ListActivityBinding extends ListScreenBinding2 {
   }
 
   @Override
-  public void executeBindings() {
+  public void b() {
     synchronized(this) {
       // Clears only this binding's flags before handing off to the include.
       this.dirtyFlags = 0;
@@ -98,19 +98,9 @@ public class ListActivityBinding extends ListScreenBinding2 {
   }
 
   @Override
-  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+  public void m(x.p.l lifecycleOwner) {
     // The app bar must get the same lifecycle owner as this binding.
-    super.setLifecycleOwner(lifecycleOwner);
-    appBar.setLifecycleOwner(lifecycleOwner);
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    super.m(lifecycleOwner);
+    appBar.m(lifecycleOwner);
   }
 }

@@ -11,7 +11,7 @@ import com.zallerel.kami.R;
 
 public class ListFabBindingImpl extends ListFabBinding  {
 
-        public static final ViewDataBinding.IncludedLayouts sIncludes;
+        public static final ViewDataBinding.d sIncludes;
         public static final SparseIntArray sViewsWithIds;
             public final CoordinatorLayout coordinatorRoot;
             public final ConstraintLayout contentLayout;
@@ -19,8 +19,8 @@ public class ListFabBindingImpl extends ListFabBinding  {
 static {
                 // The size 7 covers slots 0 to 6: root 0, content layout 1, shimmer 2,
                 // layout_appbar 3, and ids 4 to 6.
-                sIncludes = new ViewDataBinding.IncludedLayouts(7);
-                sIncludes.setIncludes(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
+                sIncludes = new ViewDataBinding.d(7);
+                sIncludes.a(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
                 sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
         sViewsWithIds.put(R.id.recycler, 5);
@@ -29,7 +29,7 @@ static {
         }
 
         public ListFabBindingImpl(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, j(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ListFabBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
         // shimmer has no id entry but is still read from slot 2.
@@ -48,10 +48,10 @@ static {
         this.shimmer.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
         // Runs last, because g() calls appBar, which exists only after super returns.
-        invalidateAll();
+        g();
     }
     @Override
-    public void executeBindings() {
+    public void b() {
         // Clears this binding's own flags before the appBar call.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -59,7 +59,7 @@ static {
         this.appBar.c();
     }
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         // True while these flags are non-zero or the app bar reports true.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -73,27 +73,18 @@ static {
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
                 // Any non-zero value makes e() true until b() clears it.
                 dirtyFlags = 0x2L;
         }
             this.appBar.g();
-        requestRebind();
+        l();
     }
         @Override
-        public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-            super.setLifecycleOwner(lifecycleOwner);
-            this.appBar.setLifecycleOwner(lifecycleOwner);
+        public void m(x.p.l lifecycleOwner) {
+            super.m(lifecycleOwner);
+            this.appBar.m(lifecycleOwner);
         }
 
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

@@ -65,7 +65,7 @@ public abstract class ProductFormBinding3 extends ViewDataBinding {
     // The shimmer include is linked the same way as appbar. A null include skips the link rather
     // than throwing.
     if ( shimmerLayout1 != null) {
-      setContainedBinding(shimmerLayout1);
+      shimmerLayout1.j = this;
     }
   }
 }

@@ -103,7 +103,7 @@ public class ProductFormBindingImpl2 extends ProductFormBinding3  {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(x.p.l lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appbar.setLifecycleOwner(lifecycleOwner);
         // Both includes share this binding's lifecycle owner.
@@ -124,14 +124,4 @@ public class ProductFormBindingImpl2 extends ProductFormBinding3  {
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }
