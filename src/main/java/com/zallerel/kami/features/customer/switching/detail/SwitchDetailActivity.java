@@ -111,12 +111,12 @@ public final class SwitchDetailActivity extends BaseActivity<ProductFormBaseBind
         titleBuilder.append(" - ");
         titleBuilder.append(titleParts[1]);
         this.setTitle(titleBuilder);
-        if (this.getSupportActionBar() != null) {
-            x.b.k.a actionBar = new x.b.k.a(this.getSupportActionBar());
+        if (this.T() != null) {
+            x.b.k.a actionBar = this.T();
             if (actionBar != null) {
                 actionBar.p(true);
             }
-            x.b.k.a sameActionBar = new x.b.k.a(this.getSupportActionBar());
+            x.b.k.a sameActionBar = this.T();
             if (sameActionBar != null) {
                 sameActionBar.m(true);
             }
