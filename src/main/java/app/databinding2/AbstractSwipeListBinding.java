@@ -15,9 +15,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class AbstractSwipeListBinding extends ViewDataBinding {
     public final AppBarBinding appBarBinding;
-    public final FloatingActionButton fab;
+    public final FloatingActionButton fabAdd;
     public final RecyclerView recycler;
-    public final ShimmerFrameLayout shimmer;
+    public final ShimmerFrameLayout shimmerLayout;
     public final SwipeRefreshLayout swipeRefreshLayout;
     
     /**
@@ -31,9 +31,9 @@ public abstract class AbstractSwipeListBinding extends ViewDataBinding {
             // register this binding as the container of the included app bar
             appBarBinding.j = this;
         }
-        this.fab = fab;
+        this.fabAdd = fab;
         this.recycler = recycler;
-        this.shimmer = shimmer;
+        this.shimmerLayout = shimmer;
         this.swipeRefreshLayout = swipeRefreshLayout;
     }
 }

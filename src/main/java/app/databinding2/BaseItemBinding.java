@@ -14,9 +14,9 @@ public abstract class BaseItemBinding extends ViewDataBinding {
 
     public final AppBarBinding mAppBar;
 
-    public final ImageView mImage;
+    public final ImageView image;
 
-    public final TextView mKeterangan;
+    public final TextView keterangan;
 
     public BaseItemBinding(Object bindingComponent, View root, int localFieldCount
         , AppBarBinding appBar
@@ -30,8 +30,8 @@ public abstract class BaseItemBinding extends ViewDataBinding {
         if (this.mAppBar != null) {
             this.mAppBar.j = this;
         }
-        this.mImage = image;
-        this.mKeterangan = keterangan;
+        this.image = image;
+        this.keterangan = keterangan;
     }
 
 }

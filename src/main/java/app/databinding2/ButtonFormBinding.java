@@ -17,11 +17,11 @@ abstract public class ButtonFormBinding extends ViewDataBinding {
 
     public final AppBarBinding appBar;
 
-    public final Button saveButton;
+    public final Button btnSimpan;
 
     public final ImageView image;
 
-    public final EditText description;
+    public final EditText keterangan;
 
     public final ShimmerFrameLayout shimmer;
 
@@ -39,9 +39,9 @@ abstract public class ButtonFormBinding extends ViewDataBinding {
         if (appBar != null) {
             appBar.j = this;
         }
-        this.saveButton = saveButton;
+        this.btnSimpan = saveButton;
         this.image = image;
-        this.description = description;
+        this.keterangan = description;
         this.shimmer = shimmer;
         this.formBinding = formBinding;
         if (formBinding != null) {

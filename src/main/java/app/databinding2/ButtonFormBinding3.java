@@ -15,17 +15,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ButtonFormBinding3 extends ViewDataBinding {
   public final AppBarBinding appBar;
 
-  public final TextView titleText;
+  public final TextView barcode;
 
-  public final Button saveButton;
+  public final Button btnSimpan;
 
-  public final EditText inputOne;
+  public final EditText keterangan;
 
-  public final EditText inputTwo;
+  public final EditText price;
 
-  public final TextView labelText;
+  public final TextView subtitle;
 
-  public final TextView hintText;
+  public final TextView title;
 
   public ButtonFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarBinding appBar, TextView titleText, Button saveButton, ImageView imageView,
@@ -38,12 +38,12 @@ public abstract class ButtonFormBinding3 extends ViewDataBinding {
     if (appBar != null) {
       appBar.j = this;
     }
-    this.titleText = titleText;
-    this.saveButton = saveButton;
-    this.inputOne = inputOne;
-    this.inputTwo = inputTwo;
-    this.labelText = labelText;
+    this.barcode = titleText;
+    this.btnSimpan = saveButton;
+    this.keterangan = inputOne;
+    this.price = inputTwo;
+    this.subtitle = labelText;
     // Neither imageView nor llMainForm is kept in a field.
-    this.hintText = hintText;
+    this.title = hintText;
   }
 }

@@ -15,10 +15,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class FabRecyclerBinding extends ViewDataBinding {
     public final AppBarBinding appBar;
-    public final FloatingActionButton fab;
+    public final FloatingActionButton fabAdd;
     public final RecyclerView recycler;
     public final ShimmerFrameLayout shimmerLayout;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public FabRecyclerBinding(Object obj, View view, int i, AppBarBinding appBarBinding, FloatingActionButton floatingActionButton, RecyclerView recyclerView, ShimmerFrameLayout shimmerFrameLayout, SwipeRefreshLayout swipeRefreshLayout) {
         super(obj, view, i);
@@ -28,9 +28,9 @@ public abstract class FabRecyclerBinding extends ViewDataBinding {
         if (appBarBinding != null) {
             setContainedBinding(appBarBinding);
         }
-        this.fab = floatingActionButton;
+        this.fabAdd = floatingActionButton;
         this.recycler = recyclerView;
         this.shimmerLayout = shimmerFrameLayout;
-        this.swipeRefresh = swipeRefreshLayout;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 }

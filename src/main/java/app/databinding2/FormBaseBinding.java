@@ -19,7 +19,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
 
     public final AppBarBinding appbarBinding;
     public final Button saveButton;
-    public final ImageView imageView;
+    public final ImageView image;
     public final EditText noteInput;
     public final ShimmerFrameLayout shimmerLayout;
     public final ShimmerFormBinding2 formShimmer;
@@ -34,7 +34,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
             appbarBinding.j = this;
         }
         this.saveButton = saveButton;
-        this.imageView = imageView;
+        this.image = imageView;
         this.noteInput = noteInput;
         this.shimmerLayout = shimmerLayout;
         this.formShimmer = shimmerForm;

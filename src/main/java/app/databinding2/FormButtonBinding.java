@@ -16,11 +16,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class FormButtonBinding extends ViewDataBinding {
   public final AppBarBinding appBar;
 
-  public final Button saveButton;
+  public final Button btnSimpan;
 
-  public final ImageView imageView;
+  public final ImageView image;
 
-  public final EditText keteranganInput;
+  public final EditText keterangan;
 
   public final ShimmerFrameLayout shimmerView;
 
@@ -35,9 +35,9 @@ public abstract class FormButtonBinding extends ViewDataBinding {
     if (appBar != null) {
       appBar.j = this;
     }
-    this.saveButton = saveButton;
-    this.imageView = imageView;
-    this.keteranganInput = keteranganInput;
+    this.btnSimpan = saveButton;
+    this.image = imageView;
+    this.keterangan = keteranganInput;
     this.shimmerView = shimmerView;
     this.shimmerForm = shimmerForm;
     // Same guard as for appBar: a null shimmerForm is kept as null and not linked back.

@@ -17,10 +17,10 @@ import com.zallerel.kami.R;
 public abstract class ItemPosmReportBinding extends ViewDataBinding {
 
     public final ImageView imageIcon;
-    public final TextView nameText;
+    public final TextView description;
     public final ImageView imageOne;
     public final ImageView imageTwo;
-    public final ImageView imageThree;
+    public final ImageView image;
     public final LinearLayout container;
 
     /**
@@ -34,10 +34,10 @@ public abstract class ItemPosmReportBinding extends ViewDataBinding {
     public ItemPosmReportBinding(Object component, View root, int localFieldCount, ImageView icon, TextView name, ImageView imageOne, ImageView imageTwo, ImageView imageThree, LinearLayout container, LinearLayout expandable) {
         super(component, root, localFieldCount);
         this.imageIcon = icon;
-        this.nameText = name;
+        this.description = name;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
+        this.image = imageThree;
         this.container = container;
     }
 }

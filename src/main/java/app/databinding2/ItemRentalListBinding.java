@@ -14,18 +14,18 @@ import com.zallerel.kami.R;
  * Holds the caption, card and description of one rental list row.
  */
 public abstract class ItemRentalListBinding extends ViewDataBinding {
-  public final TextView caption;
+  public final TextView description;
 
-  public final MaterialCardView cardView1;
+  public final MaterialCardView cardView;
 
-  public final TextView description1;
+  public final TextView name;
 
   public ItemRentalListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView caption, MaterialCardView cardView1, TextView description1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.caption = caption;
-    this.cardView1 = cardView1;
-    this.description1 = description1;
+    this.description = caption;
+    this.cardView = cardView1;
+    this.name = description1;
   }
 
   public static ItemRentalListBinding inflate(LayoutInflater inflater,

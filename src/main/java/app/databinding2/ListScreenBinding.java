@@ -17,9 +17,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     
         public final RecyclerView recycler;
     
-        public final ShimmerFrameLayout shimmer;
+        public final ShimmerFrameLayout shimmerLayout;
     
-        public final SwipeRefreshLayout swipeRefresh;
+        public final SwipeRefreshLayout swipeRefreshLayout;
     
     /**
      * Arguments are positional. The subclass passes array slots in exactly this order, so
@@ -36,8 +36,8 @@ public abstract class ListScreenBinding extends ViewDataBinding {
             appBar.j = this;
         }
         this.recycler = recycler;
-        this.shimmer = shimmer;
-        this.swipeRefresh = swipeRefresh;
+        this.shimmerLayout = shimmer;
+        this.swipeRefreshLayout = swipeRefresh;
     }
     
             }

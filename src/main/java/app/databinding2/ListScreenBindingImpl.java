@@ -38,7 +38,7 @@ static {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // shimmer's tag is cleared along with the root layout's tag.
-        this.shimmer.setTag(null);
+        this.shimmerLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
         // Must follow super, because g() calls appBar.
         g();

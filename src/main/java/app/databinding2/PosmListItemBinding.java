@@ -16,8 +16,8 @@ import com.zallerel.kami.R;
  */
 public abstract class PosmListItemBinding extends ViewDataBinding {
     public final MaterialCardView card;
-    public final TextView itemLabel;
-    public final TextView itemName;
+    public final TextView name;
+    public final TextView description;
 
     /**
      * Inflates item_posm_list with the default binding component. The boolean decides whether the
@@ -29,8 +29,8 @@ public abstract class PosmListItemBinding extends ViewDataBinding {
 
     public PosmListItemBinding(Object obj, View view, int i, TextView textView, MaterialCardView materialCardView, TextView textView2) {
         super(obj, view, i);
-        this.itemName = textView;
+        this.description = textView;
         this.card = materialCardView;
-        this.itemLabel = textView2;
+        this.name = textView2;
     }
 }

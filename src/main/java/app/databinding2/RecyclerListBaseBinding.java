@@ -16,7 +16,7 @@ public abstract class RecyclerListBaseBinding extends ViewDataBinding {
     public final AppBarBinding appBar;
     public final RecyclerView recycler;
     public final ShimmerFrameLayout shimmerLayout;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public RecyclerListBaseBinding(Object obj, View view, int i, AppBarBinding appBarBinding, RecyclerView recyclerView, ShimmerFrameLayout shimmerFrameLayout, SwipeRefreshLayout swipeRefreshLayout) {
         super(obj, view, i);
@@ -27,6 +27,6 @@ public abstract class RecyclerListBaseBinding extends ViewDataBinding {
         }
         this.recycler = recyclerView;
         this.shimmerLayout = shimmerFrameLayout;
-        this.swipeRefresh = swipeRefreshLayout;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 }

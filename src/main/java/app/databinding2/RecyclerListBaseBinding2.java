@@ -15,8 +15,8 @@ public abstract class RecyclerListBaseBinding2 extends ViewDataBinding {
 
     public final AppBarBinding appBar;
     public final RecyclerView recycler;
-    public final ShimmerFrameLayout shimmer;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final ShimmerFrameLayout shimmerLayout;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public RecyclerListBaseBinding2(Object component, View root, int localFieldCount, AppBarBinding appBar, RecyclerView recycler, ShimmerFrameLayout shimmerLayout, SwipeRefreshLayout swipeRefresh) {
         super(component, root, localFieldCount);
@@ -27,7 +27,7 @@ public abstract class RecyclerListBaseBinding2 extends ViewDataBinding {
         }
         this.recycler = recycler;
         // The shimmerLayout argument is kept under the field name shimmer.
-        this.shimmer = shimmerLayout;
-        this.swipeRefresh = swipeRefresh;
+        this.shimmerLayout = shimmerLayout;
+        this.swipeRefreshLayout = swipeRefresh;
     }
 }

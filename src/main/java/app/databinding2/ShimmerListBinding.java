@@ -28,7 +28,7 @@ public class ShimmerListBinding extends RecyclerListBaseBinding2 {
     private ShimmerListBinding(final x.k.d bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 1, (AppBarBinding)bindings[2], (RecyclerView)bindings[4], (ShimmerFrameLayout)bindings[1], (SwipeRefreshLayout)bindings[3]);
         (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
-        this.shimmer.setTag(null);
+        this.shimmerLayout.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
         // Runs last so that every slot field is assigned before g() calls appBarBinding.g().
         this.g();

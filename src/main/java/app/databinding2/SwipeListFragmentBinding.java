@@ -37,7 +37,7 @@ public class SwipeListFragmentBinding extends AbstractSwipeListBinding {
         (this.rootLayout = (ConstraintLayout)bindings[1]).setTag(null);
         // Slots 0, 1 and 2 have their plain tags cleared. The id-mapped slots 4 to 6 are left
         // untouched.
-        this.shimmer.setTag(null);
+        this.shimmerLayout.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
         this.g();
     }
