@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.ItemSewaListBinding;
+import app.databinding2.ItemRentalListBinding;
 import app.ui.networkstate.NetworkStateViewHolder;
 
 import com.zallerel.kami.R;
@@ -119,7 +119,7 @@ public final class SewaListAdapter extends x.t.k<SewaListItem, RecyclerView.View
                  }
              } else {
                  // attachToRoot is false because RecyclerView attaches the holder's view itself.
-                 ItemSewaListBinding binding = ItemSewaListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                 ItemRentalListBinding binding = ItemRentalListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                  c0.q.b.h.b(binding, "ItemSewaListBinding.inflate(view, parent, false)");
                  holder = new SewaListAdapter.ItemViewHolder(binding);
              }
@@ -181,9 +181,9 @@ public final class SewaListAdapter extends x.t.k<SewaListItem, RecyclerView.View
    }
 
    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
-      public final ItemSewaListBinding binding;
+      public final ItemRentalListBinding binding;
 
-      public ItemViewHolder(ItemSewaListBinding binding) {
+      public ItemViewHolder(ItemRentalListBinding binding) {
          super(binding.e_3);
          this.binding = binding;
       }

@@ -76,8 +76,8 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
         }
 
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
 
         adapter = AktifitasListAdapter(this, AktifitasListRetryCallback(this))
@@ -96,8 +96,8 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
     }
 
     fun loadData() {
-        if (!binding.shimmerLayout.a()) {
-            binding.shimmerLayout.c()
+        if (!binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.startShimmer()
             binding.shimmerLayout.show()
             binding.recycler.hide()
         }
@@ -120,8 +120,8 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
     }
 
     private fun handleList(list: PagedList<AktifitasListItem>) {
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hide()
             binding.recycler.show()
         }
@@ -181,8 +181,8 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
     override fun showError(state: UiState?) {
         super.showError(state)
         // This mirrors handleList but leaves the recycler hidden, since no list arrived.
-        if (state != null && binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (state != null && binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hide()
         }
     }

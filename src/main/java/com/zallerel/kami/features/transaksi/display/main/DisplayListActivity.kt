@@ -100,8 +100,8 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
         )
 
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
 
         adapter = DisplayListAdapter(
@@ -133,8 +133,8 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
     fun loadData() {
         // The shimmer is only started when it isn't already running, so repeated loads don't
         // restart it.
-        if (!binding.shimmerLayout.a()) {
-            binding.shimmerLayout.c()
+        if (!binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.startShimmer()
             f.D0(binding.shimmerLayout)
             f.L(binding.recycler)
         }
@@ -205,8 +205,8 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         failure?.let {
-            if (binding.shimmerLayout.a()) {
-                binding.shimmerLayout.d()
+            if (binding.shimmerLayout.isShimmerStarted) {
+                binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
             }
         }
@@ -225,8 +225,8 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
     ) {
         // The placeholder is swapped for the list only on the first result after a load; later
         // pages just submit.
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
             f.D0(binding.recycler)
         }

@@ -12,7 +12,7 @@ import app.base.BaseActivity;
 import com.zallerel.kami.core.exception.Failure;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
-import com.zallerel.kami.databinding.ProductDetailBinding;
+import app.databinding2.BaseItemBinding;
 
 import c0.Unit;
 import c0.q.a.Function1;
@@ -34,7 +34,7 @@ import x.p.ViewModel;
  * Shows one POSM report's description and image, loaded by the id of the "report_item" extra. No
  * request is made when that extra or its id is absent.
  */
-public final class PosmDetailActivity extends BaseActivity<ProductDetailBinding, PosmDetailViewModel> {
+public final class PosmDetailActivity extends BaseActivity<BaseItemBinding, PosmDetailViewModel> {
     public PosmListItem listItem;
     public PosmReportListItem reportItem;
     public final int layoutId;
@@ -50,15 +50,15 @@ public final class PosmDetailActivity extends BaseActivity<ProductDetailBinding,
 
     @Override
     public void observeViewModel() {
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().mAppBar.toolbar);
         String title = String.format("%s - %s", getString(R.string.app_name), "POSM Report Detail");
         setTitle(title);
         if (getSupportActionBar() != null) {
-            ActionBar showHomeBar = getSupportActionBar();
+            ActionBar showHomeBar = T();
             if (showHomeBar != null) {
                 showHomeBar.p(true);
             }
-            ActionBar homeAsUpBar = getSupportActionBar();
+            ActionBar homeAsUpBar = T();
             if (homeAsUpBar != null) {
                 homeAsUpBar.m(true);
             }

@@ -69,15 +69,15 @@ public final class PosmFormActivity extends BaseActivity<ButtonFormBinding, Posm
 
     @Override
     public void observeViewModel() {
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().appBar.toolbar);
         String title = String.format("%s - %s", getString(R.string.app_name), "POSM Report Form");
         setTitle(title);
         if (getSupportActionBar() != null) {
-            ActionBar showHomeBar = getSupportActionBar();
+            ActionBar showHomeBar = T();
             if (showHomeBar != null) {
                 showHomeBar.p(true);
             }
-            ActionBar homeAsUpBar = getSupportActionBar();
+            ActionBar homeAsUpBar = T();
             if (homeAsUpBar != null) {
                 homeAsUpBar.m(true);
             }

@@ -16,7 +16,7 @@ import app.network.LoadingState
 import app.network.LoadingStatus
 import com.zallerel.kami.data.model.own.price.TelraRoItem
 import com.zallerel.kami.data.model.own.price.TelraRoListRequest
-import com.zallerel.kami.databinding.ShimmerListBinding
+import app.databinding2.ShimmerListBinding
 import com.zallerel.kami.features.transaksi.price.form.TelraRoFormActivity
 import x.u.c.p
 
@@ -61,8 +61,8 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
     
     private fun handleList(list: PagedList<TelraRoItem>?) {
         
-        if(binding.shimmerLayout.a()){
-            binding.shimmerLayout.d()
+        if(binding.shimmerLayout.isShimmerStarted){
+            binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
             f.D0(binding.recycler) //activity recyclerView buka lagi
         }
@@ -86,8 +86,8 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
         
         //nampilkan tombol back
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
         
         adapterRecycler = TelraRoAdapter(
@@ -102,7 +102,7 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
         recyclerView.setHasFixedSize(false)
         
         //pemberian garis tiap item di recycler view
-        recyclerView.h(p(recyclerView.context, 0))
+        recyclerView.addItemDecoration(p(recyclerView.context, 0))
         
         //proses refresh
         binding.swipeRefreshLayout.setOnRefreshListener {
@@ -124,8 +124,8 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
     
     fun loadData() {
         
-        if(!binding.shimmerLayout.a()){
-            binding.shimmerLayout.c()
+        if(!binding.shimmerLayout.isShimmerStarted){
+            binding.shimmerLayout.startShimmer()
             f.D0(binding.shimmerLayout)
             f.L(binding.recycler) //sembunyikan dulu recycler view
         }
@@ -225,8 +225,8 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
         super.handleFailure(failure)
         // A null failure leaves the placeholder as it is.
         if (failure != null) {
-            if(binding.shimmerLayout.a()){
-                binding.shimmerLayout.d()
+            if(binding.shimmerLayout.isShimmerStarted){
+                binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
             }
         }

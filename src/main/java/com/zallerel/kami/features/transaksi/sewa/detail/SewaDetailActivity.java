@@ -183,11 +183,11 @@ public final class SewaDetailActivity extends BaseActivity<BaseItemBinding, Sewa
         if (getSupportActionBar() != null) {
             ActionBar homeAsUpBar = getSupportActionBar();
             if (homeAsUpBar != null) {
-                homeAsUpBar.p(true);
+                homeAsUpBar.setHomeButtonEnabled(true);
             }
             ActionBar showHomeBar = getSupportActionBar();
             if (showHomeBar != null) {
-                showHomeBar.m(true);
+                showHomeBar.setDisplayHomeAsUpEnabled(true);
             }
         }
         // Both extras are optional. Only "report_item" drives loading, so without it or its id no

@@ -226,11 +226,11 @@ public final class SewaFormActivity extends BaseActivity<FormButtonBinding, Sewa
         if (getSupportActionBar() != null) {
             ActionBar homeAsUpBar = getSupportActionBar();
             if (homeAsUpBar != null) {
-                homeAsUpBar.p(true);
+                homeAsUpBar.setHomeButtonEnabled(true);
             }
             ActionBar showHomeBar = getSupportActionBar();
             if (showHomeBar != null) {
-                showHomeBar.m(true);
+                showHomeBar.setDisplayHomeAsUpEnabled(true);
             }
         }
         Intent intent = getIntent();

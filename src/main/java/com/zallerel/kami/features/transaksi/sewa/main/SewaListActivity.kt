@@ -16,11 +16,11 @@ import app.network.LoadingState
 import app.network.LoadingStatus
 import com.zallerel.kami.data.model.sewa.SewaListItem
 import com.zallerel.kami.data.model.sewa.SewaListRequest
-import app.databinding2.ShimmerRecyclerBinding
+import app.databinding2.ShimmerListBinding2
 import com.zallerel.kami.features.transaksi.sewa.report.SewaReportListActivity
 import x.u.c.p
 
-class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>(),
+class SewaListActivity : BaseActivity<ShimmerListBinding2, SewaListViewModel>(),
     SewaListAdapter.SewaItemListener {
     
     private var searchKeyword: String? = null
@@ -61,8 +61,8 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
     
     private fun handleList(list: PagedList<SewaListItem>?) {
         
-        if(binding.shimmerLayout.a()){
-            binding.shimmerLayout.d()
+        if(binding.shimmerLayout.isShimmerStarted){
+            binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
             f.D0(binding.recycler) //activity recyclerView buka lagi
         }
@@ -86,8 +86,8 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
         
         //nampilkan tombol back
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
         
         adapterRecycler = SewaListAdapter(
@@ -102,7 +102,7 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
         recyclerView.setHasFixedSize(false)
         
         //pemberian garis tiap item di recycler view
-        recyclerView.h(p(recyclerView.context, 0))
+        recyclerView.addItemDecoration(p(recyclerView.context, 0))
         
         //proses refresh
         binding.swipeRefreshLayout.setOnRefreshListener {
@@ -123,8 +123,8 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
     
     fun loadData() {
     
-        if(!binding.shimmerLayout.a()){
-            binding.shimmerLayout.c()
+        if(!binding.shimmerLayout.isShimmerStarted){
+            binding.shimmerLayout.startShimmer()
             f.D0(binding.shimmerLayout)
             f.L(binding.recycler) //sembunyikan dulu recycler view
         }
@@ -223,8 +223,8 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
         super.handleFailure(failure)
         // A null failure leaves the placeholder untouched.
         if (failure != null) {
-            if(binding.shimmerLayout.a()){
-                binding.shimmerLayout.d()
+            if(binding.shimmerLayout.isShimmerStarted){
+                binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
             }
         }

@@ -20,7 +20,7 @@ import com.zallerel.kami.core.extension.onSearchQuery
 import com.zallerel.kami.core.extension.show
 import app.network.LoadingState
 import app.network.LoadingStatus
-import app.databinding2.RecyclerFabBinding
+import app.databinding2.FabRecyclerBinding
 import com.zallerel.kami.R
 import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.model.sewa.SewaListItem
@@ -35,7 +35,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 /**
  * Shows a list of reports for a Sewa.
  */
-class SewaReportListActivity : BaseActivity<RecyclerFabBinding, ReportListViewModel>(),
+class SewaReportListActivity : BaseActivity<FabRecyclerBinding, ReportListViewModel>(),
     SewaReportListAdapter.ItemActionListener {
 
     override val layoutId = R.layout.activity_sewa_report_list
