@@ -3,12 +3,14 @@ package app.aktifitas.form
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasFormRequest
 import app.network.LoadingState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class FormRequestCoroutine(
     private val model: AktifitasFormViewModel,
-    private val request: AktifitasFormRequest
-) {
-    suspend fun invoke() = withContext(model.ioScope) {
+    private val request: AktifitasFormRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.ioScope) {
         // The observer receives this coroutine scope, not the model.
         val observer = AktifitasFormResponseObserver(this)
         model.formUseCase.execute(request) {

@@ -3,12 +3,14 @@ package app.aktifitas.form
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasInputRequest
 import app.network.LoadingState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class InputRequestCoroutine(
     private val model: AktifitasFormViewModel,
-    private val request: AktifitasInputRequest
-) {
-    suspend fun invoke() = withContext(model.ioScope) {
+    private val request: AktifitasInputRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.ioScope) {
         // The observer receives this coroutine scope, not the model.
         val observer = CommonResponseObserver(this)
         model.inputUseCase.execute(request) {

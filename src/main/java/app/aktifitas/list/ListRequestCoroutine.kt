@@ -3,12 +3,14 @@ package app.aktifitas.list
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasListRequest
 import app.network.LoadingState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class ListRequestCoroutine(
     private val model: AktifitasListViewModel,
-    private val request: AktifitasListRequest
-) {
-    suspend fun invoke() = withContext(model.ioScope) {
+    private val request: AktifitasListRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.ioScope) {
         // The observer receives this coroutine scope, not the model.
         val observer = ListingObserver(this)
         model.useCase.execute(request) {

@@ -3,12 +3,14 @@ package app.display.form
 import app.network.LoadingState
 import com.zallerel.kami.data.model.material.display.DisplayDetailRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class DisplayDetailCoroutine(
     private val viewModel: DisplayFormViewModel,
-    private val request: DisplayDetailRequest
-) {
-    suspend operator fun invoke() {
+    private val request: DisplayDetailRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         withContext(viewModel.ioScope) {
             // The response callback runs inside viewModel.ioScope, because this block wraps the
             // execute call.

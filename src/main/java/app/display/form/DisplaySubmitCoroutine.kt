@@ -3,12 +3,14 @@ package app.display.form
 import app.network.LoadingState
 import com.zallerel.kami.data.model.material.display.DisplaySubmitRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class DisplaySubmitCoroutine(
     private val viewModel: DisplayFormViewModel,
     private val request: DisplaySubmitRequest,
-) {
-    suspend operator fun invoke() {
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         withContext(viewModel.ioScope) {
             // Runs the submit use case inside viewModel.ioScope, which is supplied by the caller's
             // view model.

@@ -6,11 +6,13 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.model.material.display.DisplayDeleteRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class DisplayDeleteCoroutine(
     private val viewModel: DisplayListViewModel,
-    private val request: DisplayDeleteRequest
-) {
+    private val request: DisplayDeleteRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
 
     class DisplayDeleteLaunchCoroutine(private val parent: DisplayDeleteCoroutine) {
 
@@ -34,7 +36,7 @@ class DisplayDeleteCoroutine(
     /**
      * Starts the delete use case on the view model's IO dispatcher.
      */
-    suspend operator fun invoke() = withContext(viewModel.ioDispatcher) {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.ioDispatcher) {
         DisplayDeleteLaunchCoroutine(this@DisplayDeleteCoroutine)()
     }
 }

@@ -7,11 +7,13 @@ import com.zallerel.kami.data.model.material.display.DisplayListItem
 import com.zallerel.kami.data.model.material.display.DisplayListRequest
 import com.zallerel.kami.data.network.general.Listing
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class DisplayListCoroutine(
     private val viewModel: DisplayListViewModel,
-    private val request: DisplayListRequest
-) {
+    private val request: DisplayListRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
 
     class DisplayListLaunchCoroutine(private val parent: DisplayListCoroutine) {
 
@@ -34,7 +36,7 @@ class DisplayListCoroutine(
     /**
      * Starts the fetch use case on the view model's IO dispatcher.
      */
-    suspend operator fun invoke() = withContext(viewModel.ioDispatcher) {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.ioDispatcher) {
         DisplayListLaunchCoroutine(this@DisplayListCoroutine)()
     }
 

@@ -6,6 +6,7 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.material.posm.PosmDetailRequest
 import com.zallerel.kami.data.model.material.posm.PosmDetailResponse
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the POSM detail on the view model's dispatcher and marks loading as finished
@@ -13,9 +14,10 @@ import kotlinx.coroutines.withContext
  */
 class DetailLoader(
     private val viewModel: PosmDetailViewModel,
-    private val request: PosmDetailRequest
-) {
-    suspend fun load() {
+    private val request: PosmDetailRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The use case is started on viewModel.dispatcher() rather than on the caller's coroutine
         // context.
         withContext(viewModel.dispatcher()) {

@@ -6,12 +6,14 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.model.material.posm.PosmCreateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class CreatePosmCoroutine(
     private val viewModel: PosmFormViewModel,
-    private val request: PosmCreateRequest
-) {
-    suspend fun run() {
+    private val request: PosmCreateRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // execute is called on viewModel.dispatcher() rather than on the caller's context.
         withContext(viewModel.dispatcher()) {
             CreatePosmScope().create()

@@ -6,12 +6,14 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.model.material.posm.PosmUpdateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class UpdatePosmCoroutine(
     private val viewModel: PosmFormViewModel,
-    private val request: PosmUpdateRequest
-) {
-    suspend fun run() {
+    private val request: PosmUpdateRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The update request is started on viewModel.dispatcher() rather than on the caller's
         // context.
         withContext(viewModel.dispatcher()) {

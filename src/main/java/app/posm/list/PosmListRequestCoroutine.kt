@@ -7,10 +7,11 @@ import com.zallerel.kami.data.model.material.posm.PosmListItem
 import com.zallerel.kami.data.model.material.posm.PosmListRequest
 import com.zallerel.kami.data.network.general.Listing
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class PosmListRequestCoroutine(private val  viewModel : PosmListViewModel,
-                               private val  request : PosmListRequest){
-    suspend fun list(){
+                               private val  request : PosmListRequest, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // ioScope is used as the coroutine context for the use-case call.
         withContext(viewModel.ioScope){
             viewModel.useCase.execute(request,

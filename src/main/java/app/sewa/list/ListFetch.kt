@@ -7,16 +7,18 @@ import com.zallerel.kami.data.model.sewa.SewaListItem
 import com.zallerel.kami.data.model.sewa.SewaListRequest
 import com.zallerel.kami.data.network.general.Listing
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs the list use case off the main thread and marks loading as finished. */
 internal class ListFetch(
     private val viewModel: SewaListViewModel,
     private val request: SewaListRequest,
-) {
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Moves to the view model's I/O context before calling the use case.
      */
-    suspend fun run() = withContext(viewModel.ioScope) {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.ioScope) {
         viewModel.useCase.execute(request = request) { result: Either<UiState, Listing<SewaListItem>> ->
             result.fold(
                 fnL = FailureHandlerRef(viewModel),

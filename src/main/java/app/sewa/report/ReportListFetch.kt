@@ -7,13 +7,15 @@ import com.zallerel.kami.data.model.sewa.SewaReportListItem
 import com.zallerel.kami.data.model.sewa.SewaReportListRequest
 import com.zallerel.kami.data.network.general.Listing
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs the report list use case off the main thread and marks loading as finished. */
 internal class ReportListFetch(
     private val viewModel: SewaReportListViewModel,
     private val request: SewaReportListRequest,
-) {
-    suspend fun run() = withContext(viewModel.ioScope) {
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.ioScope) {
         viewModel.sewaReportListUseCase.execute(request = request) { result: Either<UiState, Listing<SewaReportListItem>> ->
             result.fold(
                 fnL = FailureHandlerFunction(viewModel),

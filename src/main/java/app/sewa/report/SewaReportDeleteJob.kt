@@ -2,14 +2,16 @@ package app.sewa.report
 
 import com.zallerel.kami.data.model.sewa.SewaDeleteRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class SewaReportDeleteJob(
     val viewModel: SewaReportListViewModel,
-    val request: SewaDeleteRequest
-) {
+    val request: SewaDeleteRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Switches to the view model's ioScope, then hands off to the inner job.
      */
-    suspend fun run() =
+    override suspend fun invoke(p1: CoroutineScope): Unit =
         withContext(viewModel.ioScope) { SewaReportDeleteInnerJob(this@SewaReportDeleteJob).run() }
 }

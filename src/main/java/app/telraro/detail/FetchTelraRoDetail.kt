@@ -10,13 +10,14 @@ import kotlinx.coroutines.withContext
 
 class FetchTelraRoDetail(
     private val viewModel: TelraRoViewModel,
-    private val request: TelraRoDetailRequest
-) {
+    private val request: TelraRoDetailRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the detail use case inside the view model's IO context and returns whatever execute
      * returns to the caller.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke(p1: CoroutineScope): Unit =
         withContext(viewModel.getIoScope()) {
             TelraRoDetailCollector(this@withContext).collect()
         }

@@ -10,13 +10,14 @@ import kotlinx.coroutines.withContext
 
 class SubmitTelraRo(
     private val viewModel: TelraRoViewModel,
-    private val request: TelraRoSubmitRequest
-) {
+    private val request: TelraRoSubmitRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Switches to the view model's IO context before calling submitUseCase; the result of execute
      * is returned unchanged.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke(p1: CoroutineScope): Unit =
         withContext(viewModel.getIoScope()) {
             SubmitTelraRoCollector(this@withContext).submit()
         }

@@ -3,12 +3,14 @@ package app.telraro.list
 import app.network.LoadingState
 import com.zallerel.kami.data.model.own.price.TelraRoListRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class PriceListCoroutine(
     private val viewModel: TelraRoViewModel,
-    private val request: TelraRoListRequest
-) {
-    suspend operator fun invoke() {
+    private val request: TelraRoListRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         withContext(viewModel.ioScope) {
             // The response callback runs inside viewModel.ioScope, the context this block switches
             // to.
