@@ -121,13 +121,13 @@ public final class AktifitasListAdapter extends PagedListAdapter<AktifitasListIt
                     aktifitasListItemViewHolder.binding.cardView.setOnClickListener(new AktifitasItemClickHandler(aktifitasListItem, aktifitasItemClickListener));
                     return;
                 }
-                Intrinsics.throwParameterIsNullException("listener");
+                c0.q.b.h.f("listener");
                 throw null;
             } else if (itemViewType == R.layout.layout_network_state) {
                 ((NetworkStateViewHolder) viewHolder).bind(this.networkState);
             }
         } else {
-            Intrinsics.throwParameterIsNullException("holder");
+            c0.q.b.h.f("holder");
             throw null;
         }
     }
@@ -149,7 +149,7 @@ public final class AktifitasListAdapter extends PagedListAdapter<AktifitasListIt
             }
             return aktifitasListItemViewHolder;
         }
-        Intrinsics.throwParameterIsNullException("parent");
+        c0.q.b.h.f("parent");
         throw null;
     }
 

@@ -27,7 +27,7 @@ public final class AktifitasListDataSourceFactory extends DataSource.Factory<Int
         // service and dispatchers must be non-null. executor and request are stored without a
         // check.
         if (lazyApiService == null) {
-            Intrinsics.throwParameterIsNullException("service");
+            c0.q.b.h.f("service");
             throw null;
         } else if (coroutinesDispatcherProvider != null) {
             this.executor = executor2;
@@ -35,7 +35,7 @@ public final class AktifitasListDataSourceFactory extends DataSource.Factory<Int
             this.request = aktifitasListRequest;
             this.dispatchers = coroutinesDispatcherProvider;
         } else {
-            Intrinsics.throwParameterIsNullException("dispatchers");
+            c0.q.b.h.f("dispatchers");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import com.zallerel.kami.features.transaksi.aktifitas.main.AktifitasListActivity
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /* Retries the last failed page load of the current listing. */
 public final class AktifitasListRetryCallback extends Lambda implements Function0<Unit> {

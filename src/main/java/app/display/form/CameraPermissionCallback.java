@@ -24,7 +24,7 @@ public final class CameraPermissionCallback implements PermissionRequest {
     public void proceed() {
         DisplayFormActivity activity = this.activityRef.get();
         if(activity != null) {
-            Intrinsics.b(activity, "weakTarget.get() ?: return");
+            c0.q.b.h.b(activity, "weakTarget.get() ?: return");
             // The result comes back with request code 11.
             ActivityCompat.requestPermissions(activity, DisplayFormPermissions.CAMERA_STORAGE_PERMISSIONS, 11);
         }
@@ -34,11 +34,11 @@ public final class CameraPermissionCallback implements PermissionRequest {
     public void cancel() {
         DisplayFormActivity activity = this.activityRef.get();
         if(activity != null) {
-            Intrinsics.b(activity, "weakTarget.get() ?: return");
+            c0.q.b.h.b(activity, "weakTarget.get() ?: return");
             // Duration 1 is Toast.LENGTH_LONG.
             Toast toast = Toast.makeText(activity, R.string.permission_camera_denied, 1);
             toast.show();
-            Intrinsics.b(toast, "Toast\n        .makeText(\u2026         show()\n        }");
+            c0.q.b.h.b(toast, "Toast\n        .makeText(\u2026         show()\n        }");
         }
     }
 

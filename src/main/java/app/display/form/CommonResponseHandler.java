@@ -5,7 +5,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Publishes the submit result to the view model.
 public final class CommonResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
@@ -14,7 +14,7 @@ public final class CommonResponseHandler extends Lambda implements Function1<Com
     @Override
     public Unit invoke(CommonResponse response) {
         if (response == null) {
-            Intrinsics.f("response");
+            c0.q.b.h.f("response");
             throw null;
         }
         // Reaches the view model through the owner's enclosing instances; only a non-null response

@@ -5,7 +5,7 @@ import com.zallerel.kami.data.model.material.display.DisplayDetailResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Publishes the loaded display detail to the view model.
 public final class DisplayDetailResponseHandler extends Lambda implements Function1<DisplayDetailResponse, Unit> {
@@ -14,7 +14,7 @@ public final class DisplayDetailResponseHandler extends Lambda implements Functi
     @Override
     public Unit invoke(DisplayDetailResponse response) {
         if (response == null) {
-            Intrinsics.f("response");
+            c0.q.b.h.f("response");
             throw null;
         }
         // Reaches the view model through the owner's enclosing instances; only a non-null response

@@ -24,11 +24,11 @@ public final class DisplayFormViewModel extends MainViewModel {
      */
     public DisplayFormViewModel(SubmitDisplayUseCase displayFormUseCaseSubmit, GetDisplayDetailUseCase displayFormUseCaseDetail) {
         if (displayFormUseCaseSubmit == null) {
-            Intrinsics.f("displayFormUseCaseSubmit");
+            c0.q.b.h.f("displayFormUseCaseSubmit");
             throw null;
         }
         if (displayFormUseCaseDetail == null) {
-            Intrinsics.f("displayFormUseCaseDetail");
+            c0.q.b.h.f("displayFormUseCaseDetail");
             throw null;
         }
         this.submitUseCase = displayFormUseCaseSubmit;

@@ -17,7 +17,7 @@ public final class GetDisplayDetailUseCase extends UseCase {
         // never reaches the repository.
         DisplayDetailRequest params = (DisplayDetailRequest) o;
         if (params == null) {
-            Intrinsics.f("params");
+            c0.q.b.h.f("params");
             throw null;
         }
         return this.repository.fetchDisplayDetail(params);
@@ -28,7 +28,7 @@ public final class GetDisplayDetailUseCase extends UseCase {
      */
     public GetDisplayDetailUseCase(MainRepository repository) {
         if (repository == null) {
-            Intrinsics.f("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
         this.repository = repository;

@@ -17,7 +17,7 @@ public final class SubmitDisplayUseCase extends UseCase {
         // never reaches the repository.
         DisplaySubmitRequest params = (DisplaySubmitRequest) o;
         if (params == null) {
-            Intrinsics.f("params");
+            c0.q.b.h.f("params");
             throw null;
         }
         return this.repository.submitDisplay(params);
@@ -28,7 +28,7 @@ public final class SubmitDisplayUseCase extends UseCase {
      */
     public SubmitDisplayUseCase(MainRepository repository) {
         if (repository == null) {
-            Intrinsics.f("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
         this.repository = repository;

@@ -4,7 +4,7 @@ import com.zallerel.kami.core.exception.Failure;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,7 +16,7 @@ public final class SubmitFailureHandler extends FunctionReference implements Fun
     @Override
     public Unit invoke(Failure p1) {
         if (p1 == null) {
-            Intrinsics.f("p1");
+            c0.q.b.h.f("p1");
             throw null;
         }
         ((DisplayFormViewModel) this.f).handleFailure(p1);

@@ -4,7 +4,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Callback for a delete response, run from the delete coroutine's result handler.

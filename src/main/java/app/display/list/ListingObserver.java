@@ -5,7 +5,7 @@ import com.zallerel.kami.data.network.general.Listing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Success callback of the list fetch, run from the list coroutine's result handler.

@@ -6,7 +6,7 @@ import com.zallerel.kami.features.transaksi.display.main.DisplayListActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Retry action that reruns the current listing's retry hook.

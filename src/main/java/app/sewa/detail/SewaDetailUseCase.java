@@ -16,7 +16,7 @@ public final class SewaDetailUseCase extends UseCase<SewaDetailResponse, SewaDet
 
     public SewaDetailUseCase(MainRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class SewaDetailUseCase extends UseCase<SewaDetailResponse, SewaDet
         if (request != null) {
             return this.repository.fetchSewaDetail(request);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

@@ -20,7 +20,7 @@ public final class SewaDetailViewModel extends MainViewModel {
         if (sewaDetailUseCase != null) {
             this.detailUseCase = sewaDetailUseCase;
         } else {
-            Intrinsics.throwParameterIsNullException("sewaDetailUseCaseDetail");
+            c0.q.b.h.f("sewaDetailUseCaseDetail");
             throw null;
         }
     }

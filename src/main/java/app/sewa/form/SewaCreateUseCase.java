@@ -16,7 +16,7 @@ public final class SewaCreateUseCase extends UseCase<CommonResponse, SewaCreateR
 
     public SewaCreateUseCase(MainRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class SewaCreateUseCase extends UseCase<CommonResponse, SewaCreateR
         if (request != null) {
             return this.repository.createSewa(request);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

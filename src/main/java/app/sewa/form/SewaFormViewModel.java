@@ -20,13 +20,13 @@ public final class SewaFormViewModel extends MainViewModel {
     public SewaFormViewModel(SewaCreateUseCase sewaCreateUseCase, SewaUpdateUseCase sewaUpdateUseCase) {
         // Both use cases are checked before either field is set. A null in either one throws.
         if (sewaCreateUseCase == null) {
-            Intrinsics.throwParameterIsNullException("sewaFormUseCaseCreate");
+            c0.q.b.h.f("sewaFormUseCaseCreate");
             throw null;
         } else if (sewaUpdateUseCase != null) {
             this.createUseCase = sewaCreateUseCase;
             this.updateUseCase = sewaUpdateUseCase;
         } else {
-            Intrinsics.throwParameterIsNullException("sewaFormUseCaseUpdate");
+            c0.q.b.h.f("sewaFormUseCaseUpdate");
             throw null;
         }
     }

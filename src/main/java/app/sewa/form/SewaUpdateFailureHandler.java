@@ -4,7 +4,7 @@ import app.ui.state.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
@@ -44,7 +44,7 @@ public final class SewaUpdateFailureHandler extends FunctionReference implements
         if (uiState != null) {
             ((SewaFormViewModel) this.receiver).handleFailure(uiState);
         } else {
-            Intrinsics.throwParameterIsNullException("p1");
+            c0.q.b.h.f("p1");
             throw null;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Publishes a successful update response to the view model's updateResult.
@@ -25,7 +25,7 @@ public final class SewaUpdateResponseHandler extends Lambda implements Function1
             // runs, observers see only the last one.
             this.owner.parent.parentOuter.viewModel.updateResult.postValue(commonResponse);
         } else {
-            Intrinsics.throwParameterIsNullException("response");
+            c0.q.b.h.f("response");
             throw null;
         }
         return Unit.INSTANCE;

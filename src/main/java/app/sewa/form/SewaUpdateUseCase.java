@@ -16,7 +16,7 @@ public final class SewaUpdateUseCase extends UseCase<CommonResponse, SewaUpdateR
 
     public SewaUpdateUseCase(MainRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class SewaUpdateUseCase extends UseCase<CommonResponse, SewaUpdateR
         if (request != null) {
             return this.repository.updateSewa(request);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package app.telraro.detail;
 import app.core.exception.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
@@ -43,7 +43,7 @@ public final class DetailFailureHandlerRef extends FunctionReference implements 
             ((TelraRoViewModel) this.receiver).handleFailure(failure);
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("p1");
+        c0.q.b.h.f("p1");
         throw null;
     }
 }

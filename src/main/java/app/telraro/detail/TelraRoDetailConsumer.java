@@ -4,7 +4,7 @@ import com.zallerel.kami.data.model.own.price.TelraRoDetailResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 public final class TelraRoDetailConsumer extends Lambda implements Function1<TelraRoDetailResponse, Unit> {
     public final TelraRoDetailCallback owner;

@@ -19,7 +19,7 @@ public final class TelraRoDetailUseCase extends UseCase<TelraRoDetailResponse, T
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class TelraRoDetailUseCase extends UseCase<TelraRoDetailResponse, T
         if (telraRoDetailRequest != null) {
             return repository.fetchTelraRoDetail(telraRoDetailRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

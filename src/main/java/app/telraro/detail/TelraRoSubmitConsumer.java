@@ -4,7 +4,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 public final class TelraRoSubmitConsumer extends Lambda implements Function1<CommonResponse, Unit> {
     public final SubmitTelraRoCallback owner;

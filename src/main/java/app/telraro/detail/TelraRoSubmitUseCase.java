@@ -19,7 +19,7 @@ public final class TelraRoSubmitUseCase extends UseCase<CommonResponse, TelraRoS
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class TelraRoSubmitUseCase extends UseCase<CommonResponse, TelraRoS
         if (telraRoSubmitRequest != null) {
             return repository.submitTelraRo(telraRoSubmitRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

@@ -24,11 +24,11 @@ public final class TelraRoViewModel extends MainViewModel {
                              TelraRoSubmitUseCase telraRoSubmitUseCase) {
         super();
         if (telraRoDetailUseCase == null) {
-            Intrinsics.throwParameterIsNullException("telraRoUseCaseDetail");
+            c0.q.b.h.f("telraRoUseCaseDetail");
             throw null;
         }
         if (telraRoSubmitUseCase == null) {
-            Intrinsics.throwParameterIsNullException("telraRoUseCaseSubmit");
+            c0.q.b.h.f("telraRoUseCaseSubmit");
             throw null;
         }
         this.detailUseCase = telraRoDetailUseCase;

@@ -5,7 +5,7 @@ import com.zallerel.kami.data.network.general.Listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 public final class ListingConsumer extends Lambda implements Function1<Listing<TelraRoItem>, Unit> {
     public final PriceListResultHandler owner;

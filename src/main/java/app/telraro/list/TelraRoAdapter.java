@@ -50,7 +50,7 @@ public final class TelraRoAdapter extends x.t.k<TelraRoItem, RecyclerView.ViewHo
     public void g(RecyclerView.ViewHolder holder, int position) {
         String missingImage = null;
         if (holder == null) {
-            Intrinsics.f("holder");
+            c0.q.b.h.f("holder");
             throw null;
         }
         // The row kind decides the holder cast; it must agree with h, which builds the holder for
@@ -69,11 +69,11 @@ public final class TelraRoAdapter extends x.t.k<TelraRoItem, RecyclerView.ViewHo
             // built.
             OnItemClickListener listener = this.listener;
             if (listener == null) {
-                Intrinsics.f("listener");
+                c0.q.b.h.f("listener");
                 throw null;
             }
             TextView productName = itemHolder.binding.productName;
-            Intrinsics.b(productName, "binding.productName");
+            c0.q.b.h.b(productName, "binding.productName");
             String barcode = "";
             String name;
             if (item == null || (name = item.getName()) == null) {
@@ -81,7 +81,7 @@ public final class TelraRoAdapter extends x.t.k<TelraRoItem, RecyclerView.ViewHo
             }
             productName.setText(name);
             TextView companyName = itemHolder.binding.companyName;
-            Intrinsics.b(companyName, "binding.companyName");
+            c0.q.b.h.b(companyName, "binding.companyName");
             TelraRoProduct clientProduct;
             String productCompany;
             if (item == null || (clientProduct = item.getClient_product()) == null
@@ -90,7 +90,7 @@ public final class TelraRoAdapter extends x.t.k<TelraRoItem, RecyclerView.ViewHo
             }
             companyName.setText(productCompany);
             TextView barcodeView = itemHolder.binding.barcode;
-            Intrinsics.b(barcodeView, "binding.barcode");
+            c0.q.b.h.b(barcodeView, "binding.barcode");
             if (item != null) {
                 TelraRoProduct product = item.getClient_product();
                 if (product != null) {
@@ -102,7 +102,7 @@ public final class TelraRoAdapter extends x.t.k<TelraRoItem, RecyclerView.ViewHo
             }
             barcodeView.setText(barcode);
             ImageView image = itemHolder.binding.image;
-            Intrinsics.b(image, "binding.image");
+            c0.q.b.h.b(image, "binding.image");
             b.i.a.b.e.r.f.c0(image, item != null ? item.getImage() : missingImage);
             // A new click listener on every bind, holding this row's item.
             itemHolder.binding.card.setOnClickListener(new TelraRoClickListener(item, listener));
@@ -112,7 +112,7 @@ public final class TelraRoAdapter extends x.t.k<TelraRoItem, RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.f("parent");
+            c0.q.b.h.f("parent");
             throw null;
         }
         RecyclerView.ViewHolder holder;
@@ -125,7 +125,7 @@ public final class TelraRoAdapter extends x.t.k<TelraRoItem, RecyclerView.ViewHo
             holder = NetworkStateViewHolder.create(parent, this.retryAction);
         } else {
             TelraRoItemBaseBinding binding = TelraRoItemBaseBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Intrinsics.b(binding, "ItemTelraRoBinding.inflate(view, parent, false)");
+            c0.q.b.h.b(binding, "ItemTelraRoBinding.inflate(view, parent, false)");
             holder = new TelraRoViewHolder(binding);
         }
         return holder;

@@ -18,7 +18,7 @@ public final class TelraRoClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         if(this.item != null) {
             TelraRoAdapter.OnItemClickListener listener = this.listener;
-            Intrinsics.b(v, "v");
+            c0.q.b.h.b(v, "v");
             listener.onItemClick(v, this.item);
         }
     }

@@ -17,7 +17,7 @@ public final class TelraRoListUseCase extends UseCase {
         // never reaches the repository.
         TelraRoListRequest params = (TelraRoListRequest) o;
         if (params == null) {
-            Intrinsics.f("params");
+            c0.q.b.h.f("params");
             throw null;
         }
         return this.repository.fetchTelraRoList(params);
@@ -28,7 +28,7 @@ public final class TelraRoListUseCase extends UseCase {
      */
     public TelraRoListUseCase(MainRepository repository) {
         if (repository == null) {
-            Intrinsics.f("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
         this.repository = repository;

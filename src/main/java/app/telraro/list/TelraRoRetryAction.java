@@ -6,7 +6,7 @@ import com.zallerel.kami.features.transaksi.price.main.TelraRoActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Re-runs the last failed page load of the current listing, if any.
 public final class TelraRoRetryAction extends Lambda implements Function0<Unit> {

@@ -23,7 +23,7 @@ public final class TelraRoViewModel extends MainViewModel {
      */
     public TelraRoViewModel(TelraRoListUseCase telraRoUseCaseList) {
         if (telraRoUseCaseList == null) {
-            Intrinsics.f("telraRoUseCaseList");
+            c0.q.b.h.f("telraRoUseCaseList");
             throw null;
         }
         this.useCase = telraRoUseCaseList;
