@@ -27,7 +27,7 @@ public final class AktifitasListDataSourceFactory extends DataSource.Factory<Int
         // service and dispatchers must be non-null. executor and request are stored without a
         // check.
         if (lazyApiService == null) {
-            c0.q.b.h.f("service");
+            Intrinsics.throwParameterIsNullException("service");
             throw null;
         } else if (coroutinesDispatcherProvider != null) {
             this.executor = executor2;
@@ -35,7 +35,7 @@ public final class AktifitasListDataSourceFactory extends DataSource.Factory<Int
             this.request = aktifitasListRequest;
             this.dispatchers = coroutinesDispatcherProvider;
         } else {
-            c0.q.b.h.f("dispatchers");
+            Intrinsics.throwParameterIsNullException("dispatchers");
             throw null;
         }
     }

@@ -6,21 +6,19 @@ import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import retrofit2.await
-import kotlinx.coroutines.CoroutineScope
 
 class LoadAfterRequestCoroutine(
     private val dataSource: AktifitasListPagedKeyedDataSource,
     private val position: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, AktifitasListItem>,
     private val pageKey: Int,
-    private val loadParams: PageKeyedDataSource.LoadParams<Int>,
-    c: Any? = null
-) : suspend (CoroutineScope) -> Unit {
+    private val loadParams: PageKeyedDataSource.LoadParams<Int>
+) {
     /**
      * Runs the page request on the data source's io dispatcher; position is sent as text, and
      * pageKey is handed on unchanged.
      */
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(dataSource.dispatchers.io) {
+    suspend fun invoke() = withContext(dataSource.dispatchers.io) {
         try {
             val response =
                 dataSource.service.aktifitasList(

@@ -5,22 +5,20 @@ import com.zallerel.kami.data.model.material.display.DisplayListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.withContext
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
 
 class DisplayListLoadAfterCoroutine(
     private val dataSource: DisplayListDataSource,
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, DisplayListItem>,
     private val nextKey: Int,
-    private val loadParams: PageKeyedDataSource.LoadParams<Int>,
-    c: Any? = null
-) : suspend (CoroutineScope) -> Unit {
+    private val loadParams: PageKeyedDataSource.LoadParams<Int>
+) {
 
     /**
      * Runs on the data source's IO dispatcher; postValue is used because this may run off the main
      * thread.
      */
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(dataSource.dispatchers.io) {
+    suspend operator fun invoke() = withContext(dataSource.dispatchers.io) {
         try {
             val apiCall = dataSource.service.getDisplayList(
                 dataSource.request.outlet_id, page.toString(), dataSource.request.search)

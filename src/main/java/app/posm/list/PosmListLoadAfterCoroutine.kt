@@ -6,17 +6,15 @@ import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.withContext
 import retrofit2.await
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
 
 class PosmListLoadAfterCoroutine( private val dataSource: PosmListPagedKeyedDataSource,
                                   private val page: Int,
                                   private val callback : PageKeyedDataSource.LoadCallback<Int, PosmListItem>,
                                   private val key : Int,
                                   private val params : PageKeyedDataSource.LoadParams<Int>,
-                                  c: Any? = null
-                                  ) : suspend (CoroutineScope) -> Unit {
+                                  ) {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    suspend  fun load(){
         // The request and the callback run on the IO dispatcher, so state changes go through
         // postValue.
         withContext(dataSource.dispatchers.io) {

@@ -5,7 +5,6 @@ import com.zallerel.kami.data.model.sewa.SewaListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the page at position for the paged list and stores a retry action whenever the load fails.
@@ -16,11 +15,10 @@ internal class ListLoadAfter(
     private val loadCallback: PageKeyedDataSource.LoadCallback<Int, SewaListItem>,
     private val pageSize: Int,
     private val networkCallback: PageKeyedDataSource.LoadParams<Int>,
-    c: Any? = null
-) : suspend (CoroutineScope) -> Unit {
+) {
 
     @Suppress("SwallowedException")
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(dataSource.dispatchers.io) {
+    suspend fun run() = withContext(dataSource.dispatchers.io) {
         try {
             val result = dataSource.service.list(
                 scheduleId = dataSource.request.schedule_id,

@@ -6,7 +6,6 @@ import com.zallerel.kami.data.model.sewa.SewaReportListItem
 import com.zallerel.kami.data.network.general.NetworkState
 import kotlinx.coroutines.withContext
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the page after the current one and reports the outcome through networkStateLiveData and
@@ -17,10 +16,9 @@ internal class SewaReportLoadAfterJob(
     val page: Int,
     val callback: PageKeyedDataSource.LoadCallback<Int, SewaReportListItem>,
     val key: Int,
-    val params: PageKeyedDataSource.LoadParams<Int>,
-    c: Any? = null
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(dataSource.dispatchers.io) {
+    val params: PageKeyedDataSource.LoadParams<Int>
+) {
+    suspend fun run() = withContext(dataSource.dispatchers.io) {
         try {
             // Sends the request id, the page as a string and the search from the data source's
             // request.

@@ -6,17 +6,15 @@ import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import retrofit2.await
-import kotlinx.coroutines.CoroutineScope
 
 internal class PriceLoadAfterCoroutine(
     private val dataSource: TelraRoDataSource,
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, TelraRoItem>,
     private val key: Int,
-    private val params: PageKeyedDataSource.LoadParams<Int>,
-    c: Any? = null
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    private val params: PageKeyedDataSource.LoadParams<Int>
+) {
+    suspend operator fun invoke() {
         withContext(dataSource.dispatchers.io) {
             try {
                 val response = dataSource.service.fetchTelraRoList(

@@ -52,11 +52,11 @@ public final class TelraRoDataSource extends x.t.g<Integer, TelraRoItem> {
     @Override
     public void l(x.t.g.e<Integer> params, x.t.g.c<Integer, TelraRoItem> callback) {
         if (params == null) {
-            c0.q.b.h.f("params");
+            Intrinsics.f("params");
             throw null;
         }
         if (callback == null) {
-            c0.q.b.h.f("callback");
+            Intrinsics.f("callback");
             throw null;
         }
         // LOADING is posted before the blocking call; every path below replaces it with LOADED or
@@ -67,7 +67,7 @@ public final class TelraRoDataSource extends x.t.g<Integer, TelraRoItem> {
             // Always page 1, sent as the string "1"; outlet, company and search come from the
             // fixed request.
             d0_2 response = this.service.getTelraRoList(this.request.getOutlet_id(), this.request.getCompany_id(), String.valueOf(1), this.request.getSearch()).j();
-            c0.q.b.h.b(response, "response");
+            Intrinsics.b(response, "response");
             if(response.a()) {
                 TelraRoListResponse body = (TelraRoListResponse) response.b;
                 j0.a.a.a("DEBUGGING makeLoadInitialRequestSync body: %s", response.b);
@@ -118,17 +118,17 @@ public final class TelraRoDataSource extends x.t.g<Integer, TelraRoItem> {
     @Override
     public void j(x.t.g.f<Integer> params, x.t.g.a<Integer, TelraRoItem> callback) {
         if (params == null) {
-            c0.q.b.h.f("params");
+            Intrinsics.f("params");
             throw null;
         }
         if (callback == null) {
-            c0.q.b.h.f("callback");
+            Intrinsics.f("callback");
             throw null;
         }
         Integer currentKey = params.a;
         // nextPage is the key plus one: key 3 requests page 4.
         int nextPage = currentKey.intValue() + 1;
-        c0.q.b.h.b(currentKey, "currentPage");
+        Intrinsics.b(currentKey, "currentPage");
         int currentPage = currentKey;
         // Only LOADING is posted here; the load runs in a coroutine started in scope, so this
         // method returns before the page arrives.
@@ -138,19 +138,19 @@ public final class TelraRoDataSource extends x.t.g<Integer, TelraRoItem> {
 
     public TelraRoDataSource(Executor retryExecutor, LazyApiService service, TelraRoListRequest request, CoroutinesDispatcherProvider dispatchers) {
         if (retryExecutor == null) {
-            c0.q.b.h.f("retryExecutor");
+            Intrinsics.f("retryExecutor");
             throw null;
         }
         if (service == null) {
-            c0.q.b.h.f("service");
+            Intrinsics.f("service");
             throw null;
         }
         if (request == null) {
-            c0.q.b.h.f("request");
+            Intrinsics.f("request");
             throw null;
         }
         if (dispatchers == null) {
-            c0.q.b.h.f("dispatchers");
+            Intrinsics.f("dispatchers");
             throw null;
         }
         this.retryExecutor = retryExecutor;

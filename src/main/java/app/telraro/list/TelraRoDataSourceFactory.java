@@ -36,11 +36,11 @@ public final class TelraRoDataSourceFactory extends x.t.e.a<Integer, TelraRoItem
      */
     public TelraRoDataSourceFactory(Executor retryExecutor, LazyApiService service, TelraRoListRequest request, CoroutinesDispatcherProvider dispatchers) {
         if (service == null) {
-            c0.q.b.h.f("service");
+            Intrinsics.f("service");
             throw null;
         }
         if (dispatchers == null) {
-            c0.q.b.h.f("dispatchers");
+            Intrinsics.f("dispatchers");
             throw null;
         }
         this.retryExecutor = retryExecutor;

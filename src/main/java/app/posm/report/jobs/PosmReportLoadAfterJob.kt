@@ -6,18 +6,16 @@ import com.zallerel.kami.data.network.general.NetworkState
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import retrofit2.await
-import kotlinx.coroutines.CoroutineScope
 
 class PosmReportLoadAfterJob(
     private val dataSource: PosmReportListPagedKeyedDataSource,
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, PosmReportListItem>,
     private val pageKey: Int,
-    private val loadParams: PageKeyedDataSource.LoadParams<Int>,
-    c: Any? = null
-) : suspend (CoroutineScope) -> Unit {
+    private val loadParams: PageKeyedDataSource.LoadParams<Int>
+) {
 
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(dataSource.dispatchers.io) {
+    suspend fun run() = withContext(dataSource.dispatchers.io) {
         try {
 
             val response = dataSource.service.getPosmReportList(dataSource.request.id, page.toString(), dataSource.request.search).await()
