@@ -7,16 +7,16 @@ import com.zallerel.kami.data.model.general.aktifitas.AktifitasFormResponse;
  */
 public final class AktifitasFormResponseObserver extends c0.q.b.i implements c0.q.a.l<AktifitasFormResponse, c0.k> {
 
-    public final FormResultHandler owner;
+    public final AktifitasFormViewModel owner;
 
-    public AktifitasFormResponseObserver(FormResultHandler owner) {
+    public AktifitasFormResponseObserver(AktifitasFormViewModel owner) {
         super(1);
         this.owner = owner;
     }
 
     @Override
     public final c0.k c(AktifitasFormResponse response) {
-        this.owner.parent.outer.viewModel.formResponse.i(response);
+        this.owner.formResponse.i(response);
 
         return c0.k.a;
     }

@@ -7,16 +7,16 @@ import com.zallerel.kami.data.model.general.CommonResponse;
  */
 public final class CommonResponseObserver extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
 
-    public final InputResultHandler owner;
+    public final AktifitasFormViewModel owner;
 
-    public CommonResponseObserver(InputResultHandler owner) {
+    public CommonResponseObserver(AktifitasFormViewModel owner) {
         super(1);
         this.owner = owner;
     }
 
     @Override
     public final c0.k c(CommonResponse response) {
-        this.owner.parent.outer.viewModel.commonResponse.i(response);
+        this.owner.commonResponse.i(response);
 
         return c0.k.a;
     }

@@ -12,9 +12,9 @@ class FormRequestCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.ioScope) {
         // The observer receives this coroutine scope, not the model.
-        val observer = AktifitasFormResponseObserver(this)
+        val observer = AktifitasFormResponseObserver(model)
         model.formUseCase.execute(request) {
-            it.either(
+            it.fold(
                 AktifitasFormFailureHandler(model),
                 observer
             )

@@ -12,9 +12,9 @@ class InputRequestCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.ioScope) {
         // The observer receives this coroutine scope, not the model.
-        val observer = CommonResponseObserver(this)
+        val observer = CommonResponseObserver(model)
         model.inputUseCase.execute(request) {
-            it.either(
+            it.fold(
                 AktifitasFormFailureReference(model),
                 observer
             )

@@ -12,9 +12,9 @@ class ListRequestCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.ioScope) {
         // The observer receives this coroutine scope, not the model.
-        val observer = ListingObserver(this)
+        val observer = ListingObserver(model)
         model.useCase.execute(request) {
-            it.either(
+            it.fold(
                 AktifitasListFailureReference(model),
                 observer
             )

@@ -9,16 +9,16 @@ import com.zallerel.kami.data.network.general.Listing;
  */
 public final class ListingObserver extends c0.q.b.i implements c0.q.a.l<Listing<AktifitasListItem>, c0.k> {
 
-    public final ListResultHandler owner;
+    public final AktifitasListViewModel owner;
 
-    public ListingObserver(ListResultHandler owner) {
+    public ListingObserver(AktifitasListViewModel owner) {
         super(1);
         this.owner = owner;
     }
 
     @Override
     public final c0.k c(Listing<AktifitasListItem> response) {
-        this.owner.parent.outer.viewModel.listing.i(response);
+        this.owner.listing.i(response);
         return c0.k.a;
     }
 }

@@ -9,7 +9,7 @@ import c0.q.b.Lambda;
 
 // Publishes the submit result to the view model.
 public final class CommonResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final DisplaySubmitResultHandler owner;
+    public final DisplayFormViewModel owner;
 
     @Override
     public Unit invoke(CommonResponse response) {
@@ -19,11 +19,11 @@ public final class CommonResponseHandler extends Lambda implements Function1<Com
         }
         // Reaches the view model through the owner's enclosing instances; only a non-null response
         // is handed to submitResponse.
-        this.owner.this$1.this$0.viewModel.submitResponse.i(response);
+        this.owner.submitResponse.i(response);
         return Unit.INSTANCE;
     }
 
-    public CommonResponseHandler(DisplaySubmitResultHandler owner) {
+    public CommonResponseHandler(DisplayFormViewModel owner) {
         super(1);
         this.owner = owner;
     }

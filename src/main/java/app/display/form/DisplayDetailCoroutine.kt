@@ -17,7 +17,7 @@ internal class DisplayDetailCoroutine(
             viewModel.detailUseCase.execute(
                 request
             ) { resp ->
-                resp.fold(viewModel::handleFailure2) { }
+                resp.fold(DetailFailureHandler(viewModel), DisplayDetailResponseHandler(viewModel))
                 // Reached for both fold outcomes. A failure goes to handleFailure2 first, and a
                 // success value is dropped.
                 viewModel.uiState.value = LoadingState.success

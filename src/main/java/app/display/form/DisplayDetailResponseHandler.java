@@ -9,7 +9,7 @@ import c0.q.b.Lambda;
 
 // Publishes the loaded display detail to the view model.
 public final class DisplayDetailResponseHandler extends Lambda implements Function1<DisplayDetailResponse, Unit> {
-    public final DisplayDetailResultHandler owner;
+    public final DisplayFormViewModel owner;
 
     @Override
     public Unit invoke(DisplayDetailResponse response) {
@@ -19,11 +19,11 @@ public final class DisplayDetailResponseHandler extends Lambda implements Functi
         }
         // Reaches the view model through the owner's enclosing instances; only a non-null response
         // is handed to detailResponse.
-        this.owner.this$1.this$0.viewModel.detailResponse.i(response);
+        this.owner.detailResponse.i(response);
         return Unit.INSTANCE;
     }
 
-    public DisplayDetailResponseHandler(DisplayDetailResultHandler owner) {
+    public DisplayDetailResponseHandler(DisplayFormViewModel owner) {
         super(1);
         this.owner = owner;
     }

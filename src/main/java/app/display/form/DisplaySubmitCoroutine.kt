@@ -15,7 +15,7 @@ internal class DisplaySubmitCoroutine(
             // Runs the submit use case inside viewModel.ioScope, which is supplied by the caller's
             // view model.
             viewModel.submitUseCase.execute(request) { resp ->
-                resp.fold(viewModel::handleFailure2) { }
+                resp.fold(SubmitFailureHandler(viewModel), CommonResponseHandler(viewModel))
                 // Set after either fold branch, so a failure is handled and then the state still
                 // changes.
                 viewModel.uiState.value = LoadingState.success

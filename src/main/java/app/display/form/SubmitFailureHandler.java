@@ -4,12 +4,12 @@ import com.zallerel.kami.core.exception.Failure;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c0.q.b.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Bound reference to the view model's handleFailure.
-public final class SubmitFailureHandler extends FunctionReference implements Function1<Failure, Unit> {
+public final class SubmitFailureHandler extends c0.q.b.g implements Function1<Failure, Unit> {
     /**
      * A null failure is rejected before handleFailure is called.
      */
@@ -38,7 +38,7 @@ public final class SubmitFailureHandler extends FunctionReference implements Fun
 
     @Override
     public final c0.s.c d() {
-        return Reflection.a(DisplayFormViewModel.class);
+        return c0.q.b.j.a(DisplayFormViewModel.class);
     }
 
     @Override

@@ -12,9 +12,9 @@ import c0.q.b.Lambda;
 public final class DeleteResponseHandler
         extends Lambda
         implements Function1<CommonResponse, Unit> {
-    public final DisplayDeleteCoroutine.DisplayDeleteResultHandler parent;
+    public final DisplayListViewModel parent;
 
-    public DeleteResponseHandler(DisplayDeleteCoroutine.DisplayDeleteResultHandler displayDeleteResultHandler) {
+    public DeleteResponseHandler(DisplayListViewModel displayDeleteResultHandler) {
         super(1);
         this.parent = displayDeleteResultHandler;
     }
@@ -23,7 +23,7 @@ public final class DeleteResponseHandler
     public Unit invoke(CommonResponse commonResponse) {
         // Publishes the response to deleteResult on the view model reached through the enclosing
         // handlers.
-        this.parent.this$1.this$0.viewModel.deleteResult.i(commonResponse);
+        this.parent.deleteResult.i(commonResponse);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class DisplayDeleteCoroutine(
     class DisplayDeleteLaunchCoroutine(private val parent: DisplayDeleteCoroutine) {
 
         suspend operator fun invoke() {
-            parent.viewModel.deleteUseCase(parent.request, DisplayDeleteResultHandler(this))
+            parent.viewModel.deleteUseCase.execute(parent.request, DisplayDeleteResultHandler(this))
         }
 
         class DisplayDeleteResultHandler(private val parent: DisplayDeleteLaunchCoroutine): (Either<UiState, CommonResponse>) -> Unit {
@@ -25,7 +25,7 @@ class DisplayDeleteCoroutine(
             override fun invoke(result: Either<UiState, CommonResponse>) {
                 // The left value (a failure state) goes to the failure handler, the right value
                 // (the server response) to the response handler.
-                result.fold(DeleteFailureHandler(parent.parent.viewModel), DeleteResponseHandler(this))
+                result.fold(DeleteFailureHandler(parent.parent.viewModel), DeleteResponseHandler(parent.parent.viewModel))
                 // Posted after fold whichever branch ran, so the loading state ends on failure as
                 // well as success.
                 parent.parent.viewModel.uiState.postValue(LoadingState.success)

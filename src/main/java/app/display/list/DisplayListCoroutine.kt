@@ -18,14 +18,14 @@ class DisplayListCoroutine(
     class DisplayListLaunchCoroutine(private val parent: DisplayListCoroutine) {
 
         suspend operator fun invoke() {
-            parent.viewModel.fetchUseCase(parent.request, DisplayListResultHandler(this))
+            parent.viewModel.fetchUseCase.execute(parent.request, DisplayListResultHandler(this))
         }
 
         class DisplayListResultHandler(private val parent: DisplayListLaunchCoroutine): (Either<UiState, Listing<DisplayListItem>>) -> Unit {
 
             override fun invoke(result: Either<UiState, Listing<DisplayListItem>>) {
                 // Failures go to ListFailureHandler; a returned Listing goes to ListingObserver.
-                result.fold(ListFailureHandler(parent.parent.viewModel), ListingObserver(this))
+                result.fold(ListFailureHandler(parent.parent.viewModel), ListingObserver(parent.parent.viewModel))
                 // Posted after either branch, so the loading state ends whether the fetch failed
                 // or not.
                 parent.parent.viewModel.uiState.postValue(LoadingState.success)

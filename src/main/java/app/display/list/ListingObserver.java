@@ -13,9 +13,9 @@ import c0.q.b.Lambda;
 public final class ListingObserver
         extends Lambda
         implements Function1<Listing<DisplayListItem>, Unit> {
-    public final DisplayListCoroutine.DisplayListResultHandler parent;
+    public final DisplayListViewModel parent;
 
-    public ListingObserver(DisplayListCoroutine.DisplayListResultHandler displayListResultHandler) {
+    public ListingObserver(DisplayListViewModel displayListResultHandler) {
         super(1);
         this.parent = displayListResultHandler;
     }
@@ -23,7 +23,7 @@ public final class ListingObserver
     @Override
     public Unit invoke(Listing<DisplayListItem> listing) {
         // Setting listing updates pagedList and networkState through their mappers.
-        this.parent.this$1.this$0.viewModel.listing.i(listing);
+        this.parent.listing.i(listing);
         return Unit.INSTANCE;
     }
 }
