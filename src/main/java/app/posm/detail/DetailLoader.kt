@@ -34,7 +34,7 @@ class DetailLoader(
             override fun invoke(it: Either<UiState, PosmDetailResponse>) {
                 it.fold(
                     FailureHandlerRef(viewModel),
-                    DetailResponseObserver(this)
+                    DetailResponseObserver(viewModel)
                 )
                 // This runs after fold on either branch, so LoadingState.success means loading has
                 // ended, even when the UiState side was taken.

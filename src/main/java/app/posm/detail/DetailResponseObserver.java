@@ -8,11 +8,11 @@ import c0.q.b.i;
 import com.zallerel.kami.data.model.material.posm.PosmDetailResponse;
 
 // Posts the fetched detail response to the view model's live data
-public final class DetailResponseObserver extends i implements l<PosmDetailResponse, k> {
+public final class DetailResponseObserver extends i implements l {
 
-  public final DetailFetchCallback owner;
+  public final PosmDetailViewModel owner;
 
-  public DetailResponseObserver(DetailFetchCallback owner) {
+  public DetailResponseObserver(PosmDetailViewModel owner) {
     super(1);
     this.owner = owner;
   }
@@ -30,7 +30,7 @@ public final class DetailResponseObserver extends i implements l<PosmDetailRespo
       throw null;
     }
 
-    owner.enclosing.outer.viewModel.detailLiveData.i(response);
+    owner.detailLiveData.i(response);
     return k.a;
   }
 }

@@ -10,7 +10,7 @@ import c0.s.c;
 import app.core.exception.Failure;
 
 // Function reference to PosmDetailViewModel.handleFailure
-public final class FailureHandlerRef extends g implements l<Failure, k> {
+public final class FailureHandlerRef extends g implements l {
 
   public FailureHandlerRef(PosmDetailViewModel viewModel) {
     super(1, viewModel);

@@ -29,7 +29,7 @@ class CreatePosmCoroutine(
             override fun invoke(it: Either<UiState, CommonResponse>) {
                 it.fold(
                     FormFailureFunction(viewModel),
-                    CreateResponseObserver(this)
+                    CreateResponseObserver(viewModel)
                 )
                 // This is reached after either fold branch, so success marks the create call as
                 // finished rather than succeeded; both handlers run before the flag changes.

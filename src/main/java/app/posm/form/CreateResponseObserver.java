@@ -8,9 +8,9 @@ import c0.q.b.i;
 import com.zallerel.kami.data.model.general.CommonResponse;
 
 // Posts the create response to the view model's live data
-public final class CreateResponseObserver extends i implements l<CommonResponse, k> {
+public final class CreateResponseObserver extends i implements l {
 
-   public final CreatePosmResultHandler owner;
+   public final PosmFormViewModel owner;
 
    /**
     * Reaches the view model through owner.enclosing.outer, so it depends on that nesting staying
@@ -24,11 +24,11 @@ public final class CreateResponseObserver extends i implements l<CommonResponse,
           h.f("response");
           throw null;
         }
-        owner.enclosing.outer.viewModel.createLiveData.i(response);
+        owner.createLiveData.i(response);
         return k.a;
    }
 
-   public CreateResponseObserver(CreatePosmResultHandler owner) {
+   public CreateResponseObserver(PosmFormViewModel owner) {
        super(1);
        this.owner = owner;
    }

@@ -10,7 +10,7 @@ import c0.s.c;
 import app.core.exception.Failure;
 
 // Function reference to PosmFormViewModel.handleFailure
-public final class FormFailureFunction extends g implements l<Failure, k> {
+public final class FormFailureFunction extends g implements l {
 
   public FormFailureFunction(PosmFormViewModel viewModel) {
     super(1, viewModel);

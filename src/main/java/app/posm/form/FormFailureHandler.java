@@ -10,7 +10,7 @@ import c0.s.c;
 import app.core.exception.Failure;
 
 // Function reference to PosmFormViewModel.handleFailure
-public final class FormFailureHandler extends g implements l<Failure, k> {
+public final class FormFailureHandler extends g implements l {
 
   /**
    * A null failure never reaches handleFailure.

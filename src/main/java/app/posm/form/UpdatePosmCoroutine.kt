@@ -30,7 +30,7 @@ class UpdatePosmCoroutine(
             override fun invoke(it: Either<UiState, CommonResponse>) {
                 it.fold(
                     FormFailureHandler(viewModel),
-                    UpdateResponseObserver(this)
+                    UpdateResponseObserver(viewModel)
                 )
                 // This is set after fold whichever branch ran, so success means the update call
                 // has ended, not that it worked; the handlers run before it.

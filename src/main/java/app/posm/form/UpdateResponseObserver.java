@@ -8,9 +8,9 @@ import c0.q.b.i;
 import com.zallerel.kami.data.model.general.CommonResponse;
 
 // Posts the update response to the view model's live data
-public final class UpdateResponseObserver extends i implements l<CommonResponse, k> {
+public final class UpdateResponseObserver extends i implements l {
 
-    public final UpdatePosmResultHandler owner;
+    public final PosmFormViewModel owner;
 
     /**
      * Reaches the view model through owner.enclosing.outer, so it depends on that nesting staying
@@ -24,11 +24,11 @@ public final class UpdateResponseObserver extends i implements l<CommonResponse,
             h.f("response");
             throw null;
         }
-        owner.enclosing.outer.viewModel.updateLiveData.i(response);
+        owner.updateLiveData.i(response);
         return k.a;
     }
 
-    public UpdateResponseObserver(UpdatePosmResultHandler owner) {
+    public UpdateResponseObserver(PosmFormViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import app.core.exception.Failure;
  * Bound reference to PosmListViewModel.handleFailure. Calling it forwards the Failure to the view
  * model given to the constructor.
  */
-public final class HandleFailureReference extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class HandleFailureReference extends c0.q.b.g implements c0.q.a.l {
     public HandleFailureReference(PosmListViewModel posmListViewModel) {
         super(1, posmListViewModel);
     }

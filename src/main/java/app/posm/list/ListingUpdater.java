@@ -3,10 +3,10 @@ package app.posm.list;
 import com.zallerel.kami.data.model.material.posm.PosmListItem;
 import com.zallerel.kami.data.network.general.Listing;
 
-public final class ListingUpdater extends c0.q.b.i implements c0.q.a.l<Listing<PosmListItem>, c0.k> {
-    public final PosmListResultHandler handler;
+public final class ListingUpdater extends c0.q.b.i implements c0.q.a.l {
+    public final PosmListViewModel handler;
 
-    public ListingUpdater(PosmListResultHandler posmListResultHandler) {
+    public ListingUpdater(PosmListViewModel posmListResultHandler) {
         super(1);
         this.handler = posmListResultHandler;
     }
@@ -18,7 +18,7 @@ public final class ListingUpdater extends c0.q.b.i implements c0.q.a.l<Listing<P
     @Override
     public Object c(Object obj) {
         Listing listing = (Listing) obj;
-        this.handler.this$1.this$0.viewModel.listingLiveData.i(listing);
+        this.handler.listingLiveData.i(listing);
         return c0.k.a;
     }
 }

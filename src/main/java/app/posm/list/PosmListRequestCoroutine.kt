@@ -14,7 +14,7 @@ class PosmListRequestCoroutine(private val  viewModel : PosmListViewModel,
     override suspend fun invoke(p1: CoroutineScope) {
         // ioScope is used as the coroutine context for the use-case call.
         withContext(viewModel.ioScope){
-            viewModel.useCase.execute(request,
+            viewModel.posmListUseCase.execute(request,
                 PosmListResultHandler(viewModel)
             )
         }
@@ -28,7 +28,7 @@ class PosmListRequestCoroutine(private val  viewModel : PosmListViewModel,
         override fun invoke(result: Either<UiState, Listing<PosmListItem>>) {
             result.fold(
                 HandleFailureReference(viewModel),
-                ListingUpdater(this)
+                ListingUpdater(viewModel)
             )
             // This runs after fold, whichever side the result holds.
             viewModel.uiState.postValue(LoadingState.success)

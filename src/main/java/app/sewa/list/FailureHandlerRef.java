@@ -6,7 +6,7 @@ import app.core.exception.Failure;
  * Forwards a non-null Failure to handleFailure on the SewaListViewModel held by the superclass; a,
  * d and e report name, owner and signature.
  */
-public final class FailureHandlerRef extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class FailureHandlerRef extends c0.q.b.g implements c0.q.a.l {
     @Override
     public Object c(Object arg) {
         Failure p1 = (Failure) arg;

@@ -7,7 +7,7 @@ import com.zallerel.kami.data.network.general.Listing;
  * Posts each non-null Listing into the view model's listings, which is what pagedList and
  * networkState are built from.
  */
-public final class ListingResultConsumer extends c0.q.b.i implements c0.q.a.l<Listing<SewaListItem>, c0.k> {
+public final class ListingResultConsumer extends c0.q.b.i implements c0.q.a.l {
     public final ListCallback owner;
 
     @Override

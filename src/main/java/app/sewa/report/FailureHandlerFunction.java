@@ -5,7 +5,7 @@ import app.ui.state.UiState;
 /**
  * Function reference that passes each UiState on to the view model's handleFailure.
  */
-public final class FailureHandlerFunction extends c0.q.b.g implements c0.q.a.l<UiState, c0.k> {
+public final class FailureHandlerFunction extends c0.q.b.g implements c0.q.a.l {
     public FailureHandlerFunction(ReportListViewModel reportListViewModel) {
         super(1, reportListViewModel);
     }

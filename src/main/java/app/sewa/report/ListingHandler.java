@@ -6,7 +6,7 @@ import com.zallerel.kami.data.network.general.Listing;
 /**
  * Publishes each loaded Listing to the view model, replacing the list and its network state.
  */
-public final class ListingHandler extends c0.q.b.i implements c0.q.a.l<Listing<SewaReportListItem>, c0.k> {
+public final class ListingHandler extends c0.q.b.i implements c0.q.a.l {
     public final ListSewaCallback outer;
 
     public ListingHandler(ListSewaCallback listSewaCallback) {

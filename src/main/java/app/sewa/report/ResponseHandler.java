@@ -5,7 +5,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 /**
  * Publishes a delete response to the view model through the enclosing callbacks.
  */
-public final class ResponseHandler extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
+public final class ResponseHandler extends c0.q.b.i implements c0.q.a.l {
     public final DeleteSewaCallback outer;
 
     public ResponseHandler(DeleteSewaCallback deleteSewaCallback) {

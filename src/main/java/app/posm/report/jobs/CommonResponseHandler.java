@@ -7,15 +7,15 @@ import com.zallerel.kami.data.model.general.CommonResponse;
  * callback and its job.
  */
 public final class CommonResponseHandler extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
-    public final DeleteSewaCallback outer;
+    public final PosmReportListViewModel outer;
 
     @Override
     public c0.k c(CommonResponse response) {
-        outer.handler.job.viewModel.deleteResponse.i(response);
+        outer.deleteResponse.i(response);
         return c0.k.a;
     }
 
-    public CommonResponseHandler(DeleteSewaCallback outer) {
+    public CommonResponseHandler(PosmReportListViewModel outer) {
         super(1);
         this.outer = outer;
     }

@@ -34,7 +34,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
                 x.p.r<LoadingState> loadingState = viewModel.loadingState;
                 loadingState.i(LoadingState.LOADING);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteSewaJob(viewModel, request, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new PosmDeleteJob(viewModel, request, null), 3, null);
             }
         }
     }

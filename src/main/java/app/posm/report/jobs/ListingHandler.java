@@ -8,15 +8,15 @@ import com.zallerel.kami.data.network.general.Listing;
  * state.
  */
 public final class ListingHandler extends c0.q.b.i implements c0.q.a.l<Listing<PosmReportListItem>, c0.k> {
-    public final ListSewaCallback outer;
+    public final PosmReportListViewModel outer;
 
     @Override
     public c0.k c(Listing<PosmReportListItem> response) {
-        outer.handler.job.viewModel.listing.i(response);
+        outer.listing.i(response);
         return c0.k.a;
     }
 
-    public ListingHandler(ListSewaCallback outer) {
+    public ListingHandler(PosmReportListViewModel outer) {
         super(1);
         this.outer = outer;
     }

@@ -18,7 +18,7 @@ class PosmDeleteJob(
         viewModel.deleteUseCase.execute(request) {
             it.fold(
                 DeleteFailureHandler(viewModel),
-                CommonResponseHandler(this@PosmDeleteJob)
+                CommonResponseHandler(viewModel)
             )
 
             // Reset loading state

@@ -18,7 +18,7 @@ class PosmReportListJob(
         viewModel.listUseCase.execute(request) {
             it.fold(
                 ListFailureHandler(viewModel),
-                ListingHandler(this@PosmReportListJob)
+                ListingHandler(viewModel)
             )
 
             // Reset loading state
