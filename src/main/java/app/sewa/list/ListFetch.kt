@@ -19,10 +19,10 @@ internal class ListFetch(
      * Moves to the view model's I/O context before calling the use case.
      */
     override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.ioScope) {
-        viewModel.useCase.execute(request = request) { result: Either<UiState, Listing<SewaListItem>> ->
+        viewModel.useCase.execute(request) { result ->
             result.fold(
-                fnL = FailureHandlerRef(viewModel),
-                fnR = ListingResultConsumer(this)
+                FailureHandlerRef(viewModel),
+                ListingResultConsumer(viewModel)
             )
             // Set after either fold branch, so a failed load also clears the loading state.
             viewModel.uiState.value = LoadingState.success

@@ -8,7 +8,7 @@ import com.zallerel.kami.data.network.general.Listing;
  * networkState are built from.
  */
 public final class ListingResultConsumer extends c0.q.b.i implements c0.q.a.l {
-    public final ListCallback owner;
+    public final SewaListViewModel owner;
 
     @Override
     public Object c(Object arg) {
@@ -17,11 +17,11 @@ public final class ListingResultConsumer extends c0.q.b.i implements c0.q.a.l {
             c0.q.b.h.f("response");
             throw null;
         }
-        owner.this$1.this$0.viewModel.listings.i(response);
+        owner.listings.i(response);
         return c0.k.a;
     }
 
-    public ListingResultConsumer(ListCallback owner) {
+    public ListingResultConsumer(SewaListViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -24,7 +24,7 @@ public final class SewaListUseCase extends UseCase {
     * repository is called.
     */
    @Override
-   public Either execute(Object params) {
+   public Either run(Object params) {
         SewaListRequest request = (SewaListRequest) params;
         if (request == null) {
             c0.q.b.h.f("params");

@@ -7,9 +7,9 @@ import com.zallerel.kami.data.network.general.Listing;
  * Publishes each loaded Listing to the view model, replacing the list and its network state.
  */
 public final class ListingHandler extends c0.q.b.i implements c0.q.a.l {
-    public final ListSewaCallback outer;
+    public final ReportListViewModel outer;
 
-    public ListingHandler(ListSewaCallback listSewaCallback) {
+    public ListingHandler(ReportListViewModel listSewaCallback) {
         super(1);
         this.outer = listSewaCallback;
     }
@@ -19,7 +19,7 @@ public final class ListingHandler extends c0.q.b.i implements c0.q.a.l {
         Listing<SewaReportListItem> listing = (Listing) obj;
         // A null listing throws, naming "response".
         if (listing != null) {
-            this.outer.this$1.this$0.viewModel.listingLiveData.i(listing);
+            this.outer.listingLiveData.i(listing);
             return c0.k.a;
         }
         c0.q.b.h.f("response");

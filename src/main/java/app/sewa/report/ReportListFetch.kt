@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Runs the report list use case off the main thread and marks loading as finished. */
 internal class ReportListFetch(
-    private val viewModel: SewaReportListViewModel,
+    private val viewModel: ReportListViewModel,
     private val request: SewaReportListRequest,
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.ioScope) {
-        viewModel.sewaReportListUseCase.execute(request = request) { result: Either<UiState, Listing<SewaReportListItem>> ->
+        viewModel.sewaReportListUseCase.execute(request) { result ->
             result.fold(
-                fnL = FailureHandlerFunction(viewModel),
-                fnR = ListingHandler(this),
+                FailureHandlerFunction(viewModel),
+                ListingHandler(viewModel),
             )
             // Runs after either branch of the fold, so loading ends on failure as well as success,
             // and only once the result handlers have run.

@@ -6,9 +6,9 @@ import com.zallerel.kami.data.model.general.CommonResponse;
  * Publishes a delete response to the view model through the enclosing callbacks.
  */
 public final class ResponseHandler extends c0.q.b.i implements c0.q.a.l {
-    public final DeleteSewaCallback outer;
+    public final ReportListViewModel outer;
 
-    public ResponseHandler(DeleteSewaCallback deleteSewaCallback) {
+    public ResponseHandler(ReportListViewModel deleteSewaCallback) {
         super(1);
         this.outer = deleteSewaCallback;
     }
@@ -18,7 +18,7 @@ public final class ResponseHandler extends c0.q.b.i implements c0.q.a.l {
         CommonResponse commonResponse = (CommonResponse) obj;
         // A null response throws, naming "response".
         if (commonResponse != null) {
-            this.outer.this$1.this$0.viewModel.deleteResponseLiveData.i(commonResponse);
+            this.outer.deleteResponseLiveData.i(commonResponse);
             return c0.k.a;
         }
         c0.q.b.h.f("response");

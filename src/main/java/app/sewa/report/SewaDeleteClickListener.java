@@ -37,7 +37,7 @@ public final class SewaDeleteClickListener implements DialogInterface.OnClickLis
                 // Marks loading as running before the launch, so a click arriving meanwhile fails
                 // the check above.
                 viewModel.loadingState.i(LoadingState.RUNNING);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteSewaCoroutine(viewModel, sewaDeleteRequest, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new SewaReportDeleteJob(viewModel, sewaDeleteRequest, null), 3, null);
             }
         }
     }

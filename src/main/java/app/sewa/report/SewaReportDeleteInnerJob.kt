@@ -5,7 +5,7 @@ internal class SewaReportDeleteInnerJob(
 ) {
     fun run() {
         // The result goes to the handler passed in; nothing is returned here.
-        job.viewModel.sewaReportDeleteUseCase(
+        job.viewModel.sewaReportListUseCaseDelete.execute(
             job.request,
             SewaReportDeleteResultHandler(this)
         )

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
 internal class SewaReportDeleteJob(
-    val viewModel: SewaReportListViewModel,
+    val viewModel: ReportListViewModel,
     val request: SewaDeleteRequest,
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {

@@ -11,7 +11,7 @@ internal class SewaReportDeleteResultHandler(
     override fun invoke(it: Either<UiState, CommonResponse>) {
         it.fold(
             FailureHandlerReference(innerJob.job.viewModel),
-            ResponseHandler(this)
+            ResponseHandler(innerJob.job.viewModel)
         )
         // Success is posted after the fold whichever branch ran, the failure side included.
         innerJob.job.viewModel.uiState.postValue(LoadingState.success)
