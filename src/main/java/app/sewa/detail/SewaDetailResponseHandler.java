@@ -11,9 +11,9 @@ import c0.q.b.Lambda;
  * Publishes a successful detail response to the view model's detailResult.
  */
 public final class SewaDetailResponseHandler extends Lambda implements Function1<SewaDetailResponse, Unit> {
-    public final DetailLoaderCallback owner;
+    public final SewaDetailViewModel owner;
 
-    public SewaDetailResponseHandler(DetailLoaderCallback detailLoaderCallback) {
+    public SewaDetailResponseHandler(SewaDetailViewModel detailLoaderCallback) {
         super(1);
         this.owner = detailLoaderCallback;
     }
@@ -23,7 +23,7 @@ public final class SewaDetailResponseHandler extends Lambda implements Function1
         if (sewaDetailResponse != null) {
             // postValue may be called off the main thread. If several values are posted before it
             // runs, observers see only the last one.
-            this.owner.parent.parentOuter.viewModel.detailResult.postValue(sewaDetailResponse);
+            this.owner.detailResult.postValue(sewaDetailResponse);
         } else {
             c0.q.b.h.f("response");
             throw null;

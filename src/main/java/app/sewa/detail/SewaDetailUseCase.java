@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches one sewa detail. The Either from fetchSewaDetail is returned unchanged.
  */
-public final class SewaDetailUseCase extends UseCase<SewaDetailResponse, SewaDetailRequest> {
+public final class SewaDetailUseCase extends UseCase<SewaDetailRequest, SewaDetailResponse> {
     public final MainRepository repository;
 
     public SewaDetailUseCase(MainRepository repository) {

@@ -11,9 +11,9 @@ import c0.q.b.Lambda;
  * Publishes a successful create response to the view model's createResult.
  */
 public final class SewaCreateResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final CreateLoaderCallback owner;
+    public final SewaFormViewModel owner;
 
-    public SewaCreateResponseHandler(CreateLoaderCallback createLoaderCallback) {
+    public SewaCreateResponseHandler(SewaFormViewModel createLoaderCallback) {
         super(1);
         this.owner = createLoaderCallback;
     }
@@ -23,7 +23,7 @@ public final class SewaCreateResponseHandler extends Lambda implements Function1
         if (commonResponse != null) {
             // postValue may be called off the main thread. If several values are posted before it
             // runs, observers see only the last one.
-            this.owner.parent.parentOuter.viewModel.createResult.postValue(commonResponse);
+            this.owner.createResult.postValue(commonResponse);
         } else {
             c0.q.b.h.f("response");
             throw null;

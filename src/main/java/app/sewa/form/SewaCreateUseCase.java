@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates a sewa entry. The Either from createSewa is returned unchanged.
  */
-public final class SewaCreateUseCase extends UseCase<CommonResponse, SewaCreateRequest> {
+public final class SewaCreateUseCase extends UseCase<SewaCreateRequest, CommonResponse> {
     public final MainRepository repository;
 
     public SewaCreateUseCase(MainRepository repository) {

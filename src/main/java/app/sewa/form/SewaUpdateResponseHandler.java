@@ -11,9 +11,9 @@ import c0.q.b.Lambda;
  * Publishes a successful update response to the view model's updateResult.
  */
 public final class SewaUpdateResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final UpdateLoaderCallback owner;
+    public final SewaFormViewModel owner;
 
-    public SewaUpdateResponseHandler(UpdateLoaderCallback updateLoaderCallback) {
+    public SewaUpdateResponseHandler(SewaFormViewModel updateLoaderCallback) {
         super(1);
         this.owner = updateLoaderCallback;
     }
@@ -23,7 +23,7 @@ public final class SewaUpdateResponseHandler extends Lambda implements Function1
         if (commonResponse != null) {
             // postValue may be called off the main thread. If several values are posted before it
             // runs, observers see only the last one.
-            this.owner.parent.parentOuter.viewModel.updateResult.postValue(commonResponse);
+            this.owner.updateResult.postValue(commonResponse);
         } else {
             c0.q.b.h.f("response");
             throw null;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Updates a sewa entry. The Either from updateSewa is returned unchanged.
  */
-public final class SewaUpdateUseCase extends UseCase<CommonResponse, SewaUpdateRequest> {
+public final class SewaUpdateUseCase extends UseCase<SewaUpdateRequest, CommonResponse> {
     public final MainRepository repository;
 
     public SewaUpdateUseCase(MainRepository repository) {
