@@ -33,8 +33,8 @@ class FetchTelraRoDetail(
             (Either<UiState, TelraRoDetailResponse>) -> Unit {
             override fun invoke(either: Either<UiState, TelraRoDetailResponse>) {
                 either.fold(
-                    fnL = DetailFailureHandlerRef(viewModel),
-                    fnR = TelraRoDetailConsumer(this)
+                    DetailFailureHandlerRef(viewModel),
+                    TelraRoDetailConsumer(viewModel)
                 )
                 // Placed after fold, so it runs for both the UiState branch and the response
                 // branch, once that handler call returns.

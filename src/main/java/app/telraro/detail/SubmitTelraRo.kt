@@ -33,8 +33,8 @@ class SubmitTelraRo(
             (Either<UiState, CommonResponse>) -> Unit {
             override fun invoke(either: Either<UiState, CommonResponse>) {
                 either.fold(
-                    fnL = SubmitFailureHandlerRef(viewModel),
-                    fnR = TelraRoSubmitConsumer(this)
+                    SubmitFailureHandlerRef(viewModel),
+                    TelraRoSubmitConsumer(viewModel)
                 )
                 // Sits after the fold call, so it runs whether submitting failed or succeeded,
                 // following either handler.

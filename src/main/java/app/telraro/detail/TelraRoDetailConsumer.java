@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import c0.q.b.Lambda;
 
 public final class TelraRoDetailConsumer extends Lambda implements Function1<TelraRoDetailResponse, Unit> {
-    public final TelraRoDetailCallback owner;
+    public final TelraRoViewModel owner;
 
-    public TelraRoDetailConsumer(TelraRoDetailCallback telraRoDetailCallback) {
+    public TelraRoDetailConsumer(TelraRoViewModel telraRoDetailCallback) {
         super(1);
         this.owner = telraRoDetailCallback;
     }
@@ -21,7 +21,7 @@ public final class TelraRoDetailConsumer extends Lambda implements Function1<Tel
     @Override
     public final Unit invoke(TelraRoDetailResponse telraRoDetailResponse) {
         Intrinsics.checkParameterIsNotNull(telraRoDetailResponse, "response");
-        this.owner.outer.parent.viewModel.detailLiveData.i(telraRoDetailResponse);
+        this.owner.detailLiveData.i(telraRoDetailResponse);
         return Unit.INSTANCE;
     }
 }

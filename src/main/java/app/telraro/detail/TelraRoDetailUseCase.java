@@ -7,7 +7,7 @@ import com.zallerel.kami.data.model.own.price.TelraRoDetailRequest;
 import com.zallerel.kami.data.model.own.price.TelraRoDetailResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TelraRoDetailUseCase extends UseCase<TelraRoDetailResponse, TelraRoDetailRequest> {
+public final class TelraRoDetailUseCase extends UseCase<TelraRoDetailRequest, TelraRoDetailResponse> {
 
     public final MainRepository repository;
 

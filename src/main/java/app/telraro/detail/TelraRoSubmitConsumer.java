@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import c0.q.b.Lambda;
 
 public final class TelraRoSubmitConsumer extends Lambda implements Function1<CommonResponse, Unit> {
-    public final SubmitTelraRoCallback owner;
+    public final TelraRoViewModel owner;
 
-    public TelraRoSubmitConsumer(SubmitTelraRoCallback submitTelraRoCallback) {
+    public TelraRoSubmitConsumer(TelraRoViewModel submitTelraRoCallback) {
         super(1);
         this.owner = submitTelraRoCallback;
     }
@@ -21,7 +21,7 @@ public final class TelraRoSubmitConsumer extends Lambda implements Function1<Com
     @Override
     public final Unit invoke(CommonResponse commonResponse) {
         Intrinsics.checkParameterIsNotNull(commonResponse, "response");
-        this.owner.outer.parent.viewModel.submitLiveData.i(commonResponse);
+        this.owner.submitLiveData.i(commonResponse);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.model.own.price.TelraRoSubmitRequest;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TelraRoSubmitUseCase extends UseCase<CommonResponse, TelraRoSubmitRequest> {
+public final class TelraRoSubmitUseCase extends UseCase<TelraRoSubmitRequest, CommonResponse> {
 
     public final MainRepository repository;
 

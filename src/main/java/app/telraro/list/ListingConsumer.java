@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import c0.q.b.Lambda;
 
 public final class ListingConsumer extends Lambda implements Function1<Listing<TelraRoItem>, Unit> {
-    public final PriceListResultHandler owner;
+    public final TelraRoListViewModel owner;
 
-    public ListingConsumer(PriceListResultHandler priceListResultHandler) {
+    public ListingConsumer(TelraRoListViewModel priceListResultHandler) {
         super(1);
         this.owner = priceListResultHandler;
     }
@@ -22,7 +22,7 @@ public final class ListingConsumer extends Lambda implements Function1<Listing<T
     @Override
     public final Unit invoke(Listing<TelraRoItem> listing) {
         Intrinsics.checkParameterIsNotNull(listing, "response");
-        this.owner.outer.parent.viewModel.listResult.i(listing);
+        this.owner.listResult.i(listing);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
 internal class PriceListCoroutine(
-    private val viewModel: TelraRoViewModel,
+    private val viewModel: TelraRoListViewModel,
     private val request: TelraRoListRequest,
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,7 +15,7 @@ internal class PriceListCoroutine(
             // The response callback runs inside viewModel.ioScope, the context this block switches
             // to.
             viewModel.useCase.execute(request) { resp ->
-                resp.fold(viewModel::handleFailure2) { }
+                resp.fold(ListFailureHandlerRef(viewModel), ListingConsumer(viewModel))
                 // Set after either fold branch. Failures reach handleFailure2 before it.
                 viewModel.uiState.value = LoadingState.success
             }

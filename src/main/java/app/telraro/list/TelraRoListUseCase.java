@@ -12,7 +12,7 @@ public final class TelraRoListUseCase extends UseCase {
     public final MainRepository repository;
 
     @Override
-    public Either buildObservable(Object o) {
+    public Either run(Object o) {
         // The argument must be an TelraRoListRequest; anything else fails the cast, and null
         // never reaches the repository.
         TelraRoListRequest params = (TelraRoListRequest) o;

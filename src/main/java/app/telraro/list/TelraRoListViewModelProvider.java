@@ -27,8 +27,8 @@ public final class TelraRoListViewModelProvider implements Provider<TelraRoListV
     @Override
     public TelraRoListViewModel get() {
         TelraRoListViewModel viewModel = new TelraRoListViewModel(viewModelProvider.get());
-        viewModel.dataSource = dataSourceProvider.get();
-        viewModel.scheduler = schedulerProvider.get();
+        viewModel.repository = dataSourceProvider.get();
+        viewModel.dispatchers = schedulerProvider.get();
         return viewModel;
     }
 }

@@ -16,7 +16,7 @@ public final class TelraRoRetryAction extends Lambda implements Function0<Unit> 
     public Unit invoke() {
         // Reads the current Listing at the time of the call, so the retry follows whichever
         // listing is active then; with no listing or no pending retry it does nothing.
-        Listing<TelraRoItem> listing = ((TelraRoViewModel) this.activity.getModel()).listResult.d();
+        Listing<TelraRoItem> listing = ((TelraRoListViewModel) this.activity.getModel()).listResult.d();
         if(listing != null) {
             Function0<Unit> retry = listing.getRetry();
             if(retry != null) {

@@ -20,7 +20,7 @@ import app.databinding2.ShimmerListBinding
 import com.zallerel.kami.features.transaksi.price.form.TelraRoFormActivity
 import x.u.c.p
 
-class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
+class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoListViewModel>(),
     TelraRoAdapter.OnItemClickListener {
     
     private var searchKeyword: String? = null
@@ -36,7 +36,7 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
     
     override fun initViews() {
         
-        val viewModel = ViewModelProviders.of(this, viewModelFactory)[TelraRoViewModel::class.java]
+        val viewModel = ViewModelProviders.of(this, viewModelFactory)[TelraRoListViewModel::class.java]
         
         f.A(this, viewModel.failures) { data ->
             handleFailure(data)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x.p.r;
 
-public final class TelraRoViewModel extends MainViewModel {
+public final class TelraRoListViewModel extends MainViewModel {
     public final TelraRoListUseCase useCase;
     public final r<Listing<TelraRoItem>> listResult;
     public final LiveData<x.t.j<TelraRoItem>> pagedList;
@@ -21,7 +21,7 @@ public final class TelraRoViewModel extends MainViewModel {
     /**
      * The use case is required; a null one fails before any field is set.
      */
-    public TelraRoViewModel(TelraRoListUseCase telraRoUseCaseList) {
+    public TelraRoListViewModel(TelraRoListUseCase telraRoUseCaseList) {
         if (telraRoUseCaseList == null) {
             c0.q.b.h.f("telraRoUseCaseList");
             throw null;
