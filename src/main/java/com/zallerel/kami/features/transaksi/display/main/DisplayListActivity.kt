@@ -15,6 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import b.i.a.b.e.r.f
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.display.list.ConfirmDeleteListener
+import app.display.list.DismissClickListener
+import app.display.list.DisplayListAdapter
+import app.display.list.DisplayListCoroutine
+import app.display.list.DisplayListViewModel
+import app.display.list.RetryFunction
 import com.zallerel.kami.core.exception.Failure
 import app.network.LoadingState
 import app.network.LoadingStatus

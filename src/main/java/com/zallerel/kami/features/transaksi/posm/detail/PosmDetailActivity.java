@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import com.zallerel.kami.R;
 import app.base.BaseActivity;
+import app.posm.detail.DetailLoader;
+import app.posm.detail.PosmDetailViewModel;
 import com.zallerel.kami.core.exception.Failure;
 import app.network.LoadingState;
 import app.network.LoadingStatus;

@@ -1,5 +1,10 @@
 package com.zallerel.kami.features.transaksi.posm.form;
 
+import app.posm.form.CreatePosmCoroutine;
+import app.posm.form.PosmFormViewModel;
+import app.posm.form.PosmPermissionCallback;
+import app.posm.form.PosmPermissions;
+import app.posm.form.UpdatePosmCoroutine;
 import android.view.View;
 import android.widget.EditText;
 

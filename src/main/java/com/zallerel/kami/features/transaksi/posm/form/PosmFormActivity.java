@@ -18,6 +18,8 @@ import androidx.core.content.FileProvider;
 
 import com.zallerel.kami.R;
 import app.base.BaseActivity;
+import app.posm.form.PosmFormViewModel;
+import app.posm.form.PosmPermissions;
 import com.zallerel.kami.core.exception.Failure;
 import app.ui.listener.ClickListener;
 import app.network.LoadingState;

@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.posm.list.PosmListAdapter
+import app.posm.list.PosmListViewModel
+import app.posm.list.RetryAction
 import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.core.extension.addSearchListener
 import com.zallerel.kami.core.extension.failure

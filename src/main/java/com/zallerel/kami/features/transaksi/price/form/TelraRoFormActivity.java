@@ -14,6 +14,9 @@ import androidx.lifecycle.ViewModel;
 import b.i.a.b.e.r.f;
 
 import app.base.BaseActivity;
+import app.telraro.detail.FetchTelraRoDetail;
+import app.telraro.detail.SubmitTelraRo;
+import app.telraro.detail.TelraRoViewModel;
 import com.zallerel.kami.core.exception.Failure;
 import app.network.LoadingState;
 import app.network.LoadingStatus;

@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import b.i.a.b.e.r.f
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.telraro.list.PriceListCoroutine
+import app.telraro.list.TelraRoAdapter
+import app.telraro.list.TelraRoListViewModel
+import app.telraro.list.TelraRoRetryAction
 import com.zallerel.kami.core.exception.Failure
 import app.network.LoadingState
 import app.network.LoadingStatus

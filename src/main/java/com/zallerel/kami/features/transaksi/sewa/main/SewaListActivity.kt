@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import b.i.a.b.e.r.f
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.sewa.list.ListFetch
+import app.sewa.list.SewaListAdapter
+import app.sewa.list.SewaListRetryAction
+import app.sewa.list.SewaListViewModel
 import com.zallerel.kami.core.exception.Failure
 import app.network.LoadingState
 import app.network.LoadingStatus

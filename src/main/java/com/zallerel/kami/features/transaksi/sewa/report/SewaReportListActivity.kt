@@ -13,6 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import app.base.BaseActivity
+import app.sewa.report.DismissClickListener
+import app.sewa.report.ReportListFetch
+import app.sewa.report.ReportListViewModel
+import app.sewa.report.RetryListingAction
+import app.sewa.report.SewaDeleteClickListener
+import app.sewa.report.SewaReportListAdapter
 import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.core.extension.hide
 import com.zallerel.kami.core.extension.onClick
