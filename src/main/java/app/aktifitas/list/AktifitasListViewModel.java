@@ -16,7 +16,7 @@ public final class AktifitasListViewModel extends MainViewModel {
 
     public final r<Listing<AktifitasListItem>> listing;
 
-    public final LiveData<x.t.j<AktifitasListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<AktifitasListItem>> pagedList;
 
     public final LiveData<NetworkState> networkState;
 

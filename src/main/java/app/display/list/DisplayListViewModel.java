@@ -20,7 +20,7 @@ public final class DisplayListViewModel
     public final FetchDisplayListUseCase fetchUseCase;
     public final DeleteDisplayUseCase deleteUseCase;
     public final x.p.r<Listing<DisplayListItem>> listing;
-    public final LiveData<x.t.j<DisplayListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<DisplayListItem>> pagedList;
     public final LiveData<NetworkState> networkState;
     public final x.p.r<CommonResponse> deleteResult;
 

@@ -45,7 +45,7 @@ public final class PosmListAdapter extends x.t.k<PosmListItem, RecyclerView.z_2>
         public final PosmListItemBinding binding;
 
         public PosmViewHolder(PosmListItemBinding posmListItemBinding) {
-            super(posmListItemBinding.e_3);
+            super(posmListItemBinding.getRoot());
             this.binding = posmListItemBinding;
         }
     }

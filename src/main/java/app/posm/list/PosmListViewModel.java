@@ -12,7 +12,7 @@ import x.p.r;
 
 public final class PosmListViewModel extends MainViewModel {
     public final r<Listing<PosmListItem>> listingLiveData;
-    public final LiveData<x.t.j<PosmListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<PosmListItem>> pagedList;
     public final LiveData<NetworkState> networkState;
     public final PosmListUseCase posmListUseCase;
 

@@ -184,7 +184,7 @@ public final class SewaListAdapter extends x.t.k<SewaListItem, RecyclerView.View
       public final ItemRentalListBinding binding;
 
       public ItemViewHolder(ItemRentalListBinding binding) {
-         super(binding.e_3);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

@@ -12,7 +12,7 @@ import x.p.r;
 
 public final class SewaListViewModel extends MainViewModel {
     public final r<Listing<SewaListItem>> listings;
-    public final LiveData<x.t.j<SewaListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<SewaListItem>> pagedList;
     public final LiveData<NetworkState> networkState;
     public final SewaListUseCase useCase;
 

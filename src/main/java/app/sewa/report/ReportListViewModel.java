@@ -20,7 +20,7 @@ import x.p.r;
  * so each new Listing replaces both.
  */
 public final class ReportListViewModel extends MainViewModel {
-    public final LiveData<x.t.j<SewaReportListItem>> pagedListLiveData;
+    public final LiveData<androidx.paging.PagedList<SewaReportListItem>> pagedListLiveData;
     public final LiveData<NetworkState> networkStateLiveData;
     /**
      * Receives delete results, posted by ResponseHandler.

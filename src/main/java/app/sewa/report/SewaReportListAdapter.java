@@ -42,7 +42,7 @@ public final class SewaReportListAdapter extends x.t.k<SewaReportListItem, Recyc
         public final BaseSewaItemBinding binding;
 
         public ItemViewHolder(BaseSewaItemBinding baseSewaItemBinding) {
-            super(baseSewaItemBinding.e_3);
+            super(baseSewaItemBinding.getRoot());
             this.binding = baseSewaItemBinding;
         }
 

@@ -179,7 +179,7 @@ public final class TelraRoAdapter extends x.t.k<TelraRoItem, RecyclerView.ViewHo
         public final TelraRoItemBaseBinding binding;
 
         public TelraRoViewHolder(TelraRoItemBaseBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -15,7 +15,7 @@ import x.p.r;
 public final class TelraRoListViewModel extends MainViewModel {
     public final TelraRoListUseCase useCase;
     public final r<Listing<TelraRoItem>> listResult;
-    public final LiveData<x.t.j<TelraRoItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<TelraRoItem>> pagedList;
     public final LiveData<NetworkState> networkState;
 
     /**

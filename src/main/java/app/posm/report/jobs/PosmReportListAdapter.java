@@ -133,7 +133,7 @@ public final class PosmReportListAdapter extends x.t.k<PosmReportListItem, Recyc
         public final ItemPosmReportBinding binding;
 
         public PosmItemViewHolder(ItemPosmReportBinding binding) {
-            super(binding.e_3);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

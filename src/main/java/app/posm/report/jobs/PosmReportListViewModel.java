@@ -18,7 +18,7 @@ public final class PosmReportListViewModel extends MainViewModel {
     public final PosmDeleteUseCase deleteUseCase;
     public final x.p.r<Listing<PosmReportListItem>> listing;
     // transform the list into the paged list
-    public final LiveData<x.t.j<PosmReportListItem>> pagedList;
+    public final LiveData<androidx.paging.PagedList<PosmReportListItem>> pagedList;
     // expose network events
     public final LiveData<NetworkState> networkState;
     public final x.p.r<CommonResponse> deleteResponse;
