@@ -21,7 +21,7 @@ import x.u.c.o;
  * Shows paged POSM items. While the network state is neither null nor LOADED, it adds one status
  * row at the end.
  */
-public final class PosmListAdapter extends x.t.k<PosmListItem, RecyclerView.z_2> {
+public final class PosmListAdapter extends x.t.k<PosmListItem, RecyclerView.ViewHolder> {
     public static final o.d<PosmListItem> diffCallback = new o.d() {
         // same contents
         @Override
@@ -41,7 +41,7 @@ public final class PosmListAdapter extends x.t.k<PosmListItem, RecyclerView.z_2>
     public final PosmItemListener listener;
     public final c0.q.a.a<c0.k> retryAction;
 
-    public static final class PosmViewHolder extends RecyclerView.z_2 {
+    public static final class PosmViewHolder extends RecyclerView.ViewHolder {
         public final PosmListItemBinding binding;
 
         public PosmViewHolder(PosmListItemBinding posmListItemBinding) {
@@ -69,7 +69,7 @@ public final class PosmListAdapter extends x.t.k<PosmListItem, RecyclerView.z_2>
     }
 
     @Override
-    public void g(RecyclerView.z_2 holder, int i) {
+    public void g(RecyclerView.ViewHolder holder, int i) {
         int viewType = c(i);
         if (viewType == R.layout.item_posm_list) {
             PosmViewHolder posmViewHolder = (PosmViewHolder) holder;
@@ -104,7 +104,7 @@ public final class PosmListAdapter extends x.t.k<PosmListItem, RecyclerView.z_2>
     }
 
     @Override
-    public RecyclerView.z_2 h(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
         if (i == R.layout.item_posm_list) {
             PosmListItemBinding inflate = PosmListItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
             return new PosmViewHolder(inflate);

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Shows the paged report items, plus one trailing row for the network state. Both view types use
  * their layout ids.
  */
-public final class PosmReportListAdapter extends x.t.k<PosmReportListItem, RecyclerView.z_2> {
+public final class PosmReportListAdapter extends x.t.k<PosmReportListItem, RecyclerView.ViewHolder> {
     /**
      * b compares only ids and a compares whole items. An item that keeps its id but changes
      * content is therefore matched as the same row.
@@ -72,7 +72,7 @@ public final class PosmReportListAdapter extends x.t.k<PosmReportListItem, Recyc
     }
 
     @Override
-    public RecyclerView.z_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
         if (viewType == R.layout.item_posm_report_list) {
             ItemPosmReportBinding binding = ItemPosmReportBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false
@@ -91,7 +91,7 @@ public final class PosmReportListAdapter extends x.t.k<PosmReportListItem, Recyc
     }
 
     @Override
-    public void g(RecyclerView.z_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         // The type is worked out again from the position, so binding follows the same rule as
         // creation.
         int viewType = c(position);
@@ -129,7 +129,7 @@ public final class PosmReportListAdapter extends x.t.k<PosmReportListItem, Recyc
         }
     }
 
-    public static final class PosmItemViewHolder extends RecyclerView.z_2 {
+    public static final class PosmItemViewHolder extends RecyclerView.ViewHolder {
         public final ItemPosmReportBinding binding;
 
         public PosmItemViewHolder(ItemPosmReportBinding binding) {
