@@ -11,7 +11,7 @@ public abstract class UseCase<Params, Type> {
     * Runs synchronously on the caller's thread and passes run's result to callback once; if run
     * throws, callback is never invoked.
     */
-   public final void execute(Params params, Function1<? super Either<? extends UiState, ? extends Type>, Unit> callback) {
+   public final void execute(Params params, Function1<? super Either<UiState, Type>, Unit> callback) {
       callback.invoke(this.run(params));
    }
 
