@@ -111,6 +111,9 @@ abstract class BaseActivity<B : ViewDataBinding, T : ViewModel> : AppCompatActiv
 
     open fun handleLoading(state: LoadingState?) = onLoadStateChanged(state)
 
+    // getSupportActionBar() under the name the Java screens call, as the minified wrapper they use.
+    fun T(): x.b.k.ActionBar? = supportActionBar?.let { x.b.k.ActionBar(it) }
+
     open fun showToast(@StringRes message: Int) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
