@@ -14,11 +14,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class ShimmerListBinding2 extends ViewDataBinding {
   public final AppBarBinding appBar;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycler;
 
-  public final ShimmerFrameLayout shimmerView;
+  public final ShimmerFrameLayout shimmerLayout;
 
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   public ShimmerListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarBinding appBar, RecyclerView recyclerView, ShimmerFrameLayout shimmerView,
@@ -30,8 +30,8 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
     if (appBar != null) {
       appBar.j = this;
     }
-    this.recyclerView = recyclerView;
-    this.shimmerView = shimmerView;
-    this.swipeRefresh = swipeRefresh;
+    this.recycler = recyclerView;
+    this.shimmerLayout = shimmerView;
+    this.swipeRefreshLayout = swipeRefresh;
   }
 }

@@ -49,23 +49,23 @@ public class ShimmerListFragmentBinding extends ShimmerListBinding2 {
     this.constraintRoot = (ConstraintLayout) bindings[0];
     this.constraintRoot.setTag(null);
     // Root and shimmer are reached without ids, so both tags are cleared after mapping.
-    this.shimmerView.setTag(null);
+    this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
       // With one local field the bit is 0x2.
       dirtyFlags = 0x2L;
     }
     appBar.g();
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Own flags are checked under the lock; the app bar is checked after the lock is released.
       if (dirtyFlags != 0) {
@@ -79,7 +79,7 @@ public class ShimmerListFragmentBinding extends ShimmerListBinding2 {
   }
 
   @Override
-  public void b() {
+  protected void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
@@ -88,9 +88,19 @@ public class ShimmerListFragmentBinding extends ShimmerListBinding2 {
   }
 
   @Override
-  public void m(x.p.l lifecycleOwner) {
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // The include receives the same lifecycle owner.
-    super.m(lifecycleOwner);
-    appBar.m(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    appBar.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

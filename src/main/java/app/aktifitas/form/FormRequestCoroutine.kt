@@ -10,7 +10,7 @@ class FormRequestCoroutine(
     private val request: AktifitasFormRequest,
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.ioScope) {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.getIoScope()) {
         // The observer receives this coroutine scope, not the model.
         val observer = AktifitasFormResponseObserver(model)
         model.formUseCase.execute(request) {

@@ -10,7 +10,7 @@ class InputRequestCoroutine(
     private val request: AktifitasInputRequest,
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.ioScope) {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.getIoScope()) {
         // The observer receives this coroutine scope, not the model.
         val observer = CommonResponseObserver(model)
         model.inputUseCase.execute(request) {

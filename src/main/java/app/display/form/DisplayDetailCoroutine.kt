@@ -11,8 +11,8 @@ internal class DisplayDetailCoroutine(
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        withContext(viewModel.ioScope) {
-            // The response callback runs inside viewModel.ioScope, because this block wraps the
+        withContext(viewModel.getIoScope()) {
+            // The response callback runs inside viewModel.getIoScope(), because this block wraps the
             // execute call.
             viewModel.detailUseCase.execute(
                 request

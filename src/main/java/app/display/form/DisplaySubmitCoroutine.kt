@@ -11,8 +11,8 @@ internal class DisplaySubmitCoroutine(
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        withContext(viewModel.ioScope) {
-            // Runs the submit use case inside viewModel.ioScope, which is supplied by the caller's
+        withContext(viewModel.getIoScope()) {
+            // Runs the submit use case inside viewModel.getIoScope(), which is supplied by the caller's
             // view model.
             viewModel.submitUseCase.execute(request) { resp ->
                 resp.fold(SubmitFailureHandler(viewModel), CommonResponseHandler(viewModel))

@@ -1,5 +1,6 @@
 package app.display.form;
 
+import com.zallerel.kami.data.model.material.display.DisplayDetailResponse;
 import com.zallerel.kami.data.model.material.display.DisplayDetailRequest;
 
 import app.core.either.Either;
@@ -8,11 +9,11 @@ import app.network.repository.MainRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetDisplayDetailUseCase extends UseCase {
+public final class GetDisplayDetailUseCase extends UseCase<DisplayDetailRequest, DisplayDetailResponse> {
     public final MainRepository repository;
 
     @Override
-    public Either buildObservable(Object o) {
+    public Either run(DisplayDetailRequest o) {
         // The argument must be a DisplayDetailRequest; anything else fails the cast, and null
         // never reaches the repository.
         DisplayDetailRequest params = (DisplayDetailRequest) o;

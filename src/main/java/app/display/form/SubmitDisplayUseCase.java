@@ -1,5 +1,6 @@
 package app.display.form;
 
+import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.model.material.display.DisplaySubmitRequest;
 
 import app.core.either.Either;
@@ -8,11 +9,11 @@ import app.network.repository.MainRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitDisplayUseCase extends UseCase {
+public final class SubmitDisplayUseCase extends UseCase<DisplaySubmitRequest, CommonResponse> {
     public final MainRepository repository;
 
     @Override
-    public Either buildObservable(Object o) {
+    public Either run(DisplaySubmitRequest o) {
         // The argument must be a DisplaySubmitRequest; anything else fails the cast, and null
         // never reaches the repository.
         DisplaySubmitRequest params = (DisplaySubmitRequest) o;

@@ -1,5 +1,6 @@
 package app.display.list;
 
+import com.zallerel.kami.data.model.general.CommonResponse;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
 import app.network.repository.MainRepository;
@@ -10,7 +11,7 @@ import com.zallerel.kami.data.model.material.display.DisplayDeleteRequest;
  * Use case that deletes one display through the repository.
  */
 public final class DeleteDisplayUseCase
-        extends UseCase {
+        extends UseCase<DisplayDeleteRequest, CommonResponse> {
     public final MainRepository repository;
 
     public DeleteDisplayUseCase(MainRepository mainRepository) {
@@ -18,7 +19,7 @@ public final class DeleteDisplayUseCase
     }
 
     @Override
-    public Either run(Object object) {
+    public Either run(DisplayDeleteRequest object) {
         // The argument must be a DisplayDeleteRequest, or the cast throws ClassCastException.
         DisplayDeleteRequest displayDeleteRequest = (DisplayDeleteRequest) object;
         return this.repository.deleteDisplay(displayDeleteRequest);

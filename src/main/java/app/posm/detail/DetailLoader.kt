@@ -18,9 +18,9 @@ class DetailLoader(
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        // The use case is started on viewModel.dispatcher() rather than on the caller's coroutine
+        // The use case is started on viewModel.getIoScope() rather than on the caller's coroutine
         // context.
-        withContext(viewModel.dispatcher()) {
+        withContext(viewModel.getIoScope()) {
             DetailFetchScope().fetch()
         }
     }
@@ -38,7 +38,7 @@ class DetailLoader(
                 )
                 // This runs after fold on either branch, so LoadingState.success means loading has
                 // ended, even when the UiState side was taken.
-                viewModel.loadingState.value = LoadingState.Companion.success
+                viewModel.loadingState.value = LoadingState.success
             }
         }
     }

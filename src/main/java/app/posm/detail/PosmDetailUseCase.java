@@ -1,5 +1,6 @@
 package app.posm.detail;
 
+import com.zallerel.kami.data.model.material.posm.PosmDetailResponse;
 import c0.q.b.h;
 
 import app.core.either.Either;
@@ -11,7 +12,7 @@ import com.zallerel.kami.data.model.material.posm.PosmDetailRequest;
 /**
  * Fetches POSM detail. params must be a PosmDetailRequest, or the cast throws.
  */
-public final class PosmDetailUseCase extends UseCase {
+public final class PosmDetailUseCase extends UseCase<PosmDetailRequest, PosmDetailResponse> {
 
   public final MainRepository repository;
 
@@ -24,7 +25,7 @@ public final class PosmDetailUseCase extends UseCase {
   }
 
   @Override
-  public Either run(Object params) {
+  public Either run(PosmDetailRequest params) {
     PosmDetailRequest request = (PosmDetailRequest) params;
     // A null request never reaches the repository.
     if(request == null) {

@@ -14,8 +14,8 @@ class CreatePosmCoroutine(
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        // execute is called on viewModel.dispatcher() rather than on the caller's context.
-        withContext(viewModel.dispatcher()) {
+        // execute is called on viewModel.getIoScope() rather than on the caller's context.
+        withContext(viewModel.getIoScope()) {
             CreatePosmScope().create()
         }
     }
@@ -33,7 +33,7 @@ class CreatePosmCoroutine(
                 )
                 // This is reached after either fold branch, so success marks the create call as
                 // finished rather than succeeded; both handlers run before the flag changes.
-                viewModel.loadingState.value = LoadingState.Companion.success
+                viewModel.loadingState.value = LoadingState.success
             }
         }
     }

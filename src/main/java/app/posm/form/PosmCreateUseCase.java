@@ -1,5 +1,6 @@
 package app.posm.form;
 
+import com.zallerel.kami.data.model.general.CommonResponse;
 import c0.q.b.h;
 
 import app.core.either.Either;
@@ -11,12 +12,12 @@ import com.zallerel.kami.data.model.material.posm.PosmCreateRequest;
 /**
  * Creates a POSM record. params must be a PosmCreateRequest, or the cast throws.
  */
-public final class PosmCreateUseCase extends UseCase {
+public final class PosmCreateUseCase extends UseCase<PosmCreateRequest, CommonResponse> {
 
   public final MainRepository repository;
 
   @Override
-  public Either run(Object params) {
+  public Either run(PosmCreateRequest params) {
     PosmCreateRequest request = (PosmCreateRequest) params;
     // A null request never reaches the repository.
     if(request == null) {

@@ -1,5 +1,6 @@
 package app.posm.form;
 
+import com.zallerel.kami.data.model.general.CommonResponse;
 import c0.q.b.h;
 
 import app.core.either.Either;
@@ -11,12 +12,12 @@ import com.zallerel.kami.data.model.material.posm.PosmUpdateRequest;
 /**
  * Updates a POSM record. params must be a PosmUpdateRequest, or the cast throws.
  */
-public final class PosmUpdateUseCase extends UseCase {
+public final class PosmUpdateUseCase extends UseCase<PosmUpdateRequest, CommonResponse> {
 
   public final MainRepository repository;
 
   @Override
-  public Either run(Object params) {
+  public Either run(PosmUpdateRequest params) {
     PosmUpdateRequest request = (PosmUpdateRequest)params;
     // A null request never reaches the repository.
     if(request == null) {

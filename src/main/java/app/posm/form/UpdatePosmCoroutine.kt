@@ -14,9 +14,9 @@ class UpdatePosmCoroutine(
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        // The update request is started on viewModel.dispatcher() rather than on the caller's
+        // The update request is started on viewModel.getIoScope() rather than on the caller's
         // context.
-        withContext(viewModel.dispatcher()) {
+        withContext(viewModel.getIoScope()) {
             UpdatePosmScope().update()
         }
     }
@@ -34,7 +34,7 @@ class UpdatePosmCoroutine(
                 )
                 // This is set after fold whichever branch ran, so success means the update call
                 // has ended, not that it worked; the handlers run before it.
-                viewModel.loadingState.value = LoadingState.Companion.success
+                viewModel.loadingState.value = LoadingState.success
             }
         }
     }

@@ -13,7 +13,7 @@ class PosmListRequestCoroutine(private val  viewModel : PosmListViewModel,
                                private val  request : PosmListRequest, c: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // ioScope is used as the coroutine context for the use-case call.
-        withContext(viewModel.ioScope){
+        withContext(viewModel.getIoScope()){
             viewModel.posmListUseCase.execute(request,
                 PosmListResultHandler(viewModel)
             )

@@ -18,7 +18,7 @@ internal class ListFetch(
     /**
      * Moves to the view model's I/O context before calling the use case.
      */
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.ioScope) {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.getIoScope()) {
         viewModel.useCase.execute(request) { result ->
             result.fold(
                 FailureHandlerRef(viewModel),

@@ -1,12 +1,14 @@
 package app.sewa.list;
 
+import com.zallerel.kami.data.network.general.Listing;
+import com.zallerel.kami.data.model.sewa.SewaListItem;
 import com.zallerel.kami.data.model.sewa.SewaListRequest;
 
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
 import app.network.repository.MainRepository;
 
-public final class SewaListUseCase extends UseCase {
+public final class SewaListUseCase extends UseCase<SewaListRequest, Listing<SewaListItem>> {
    public final MainRepository repository;
 
    public SewaListUseCase(MainRepository repository) {
@@ -24,7 +26,7 @@ public final class SewaListUseCase extends UseCase {
     * repository is called.
     */
    @Override
-   public Either run(Object params) {
+   public Either run(SewaListRequest params) {
         SewaListRequest request = (SewaListRequest) params;
         if (request == null) {
             c0.q.b.h.f("params");

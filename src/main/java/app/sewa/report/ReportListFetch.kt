@@ -15,7 +15,7 @@ internal class ReportListFetch(
     private val request: SewaReportListRequest,
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.ioScope) {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.getIoScope()) {
         viewModel.sewaReportListUseCase.execute(request) { result ->
             result.fold(
                 FailureHandlerFunction(viewModel),

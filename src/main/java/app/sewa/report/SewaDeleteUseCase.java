@@ -1,5 +1,6 @@
 package app.sewa.report;
 
+import com.zallerel.kami.data.model.general.CommonResponse;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
 import app.network.repository.MainRepository;
@@ -11,7 +12,7 @@ import com.zallerel.kami.data.model.sewa.SewaDeleteRequest;
 /**
  * Deletes one rent report entry through the repository.
  */
-public final class SewaDeleteUseCase extends UseCase {
+public final class SewaDeleteUseCase extends UseCase<SewaDeleteRequest, CommonResponse> {
     public final MainRepository repository;
 
     public SewaDeleteUseCase(MainRepository mainRepository) {
@@ -24,7 +25,7 @@ public final class SewaDeleteUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object obj) {
+    public Either run(SewaDeleteRequest obj) {
         SewaDeleteRequest sewaDeleteRequest = (SewaDeleteRequest) obj;
         // A null request throws, naming "params". An argument of another type fails the cast
         // first.

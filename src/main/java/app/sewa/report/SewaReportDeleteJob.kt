@@ -13,5 +13,5 @@ internal class SewaReportDeleteJob(
      * Switches to the view model's ioScope, then hands off to the inner job.
      */
     override suspend fun invoke(p1: CoroutineScope): Unit =
-        withContext(viewModel.ioScope) { SewaReportDeleteInnerJob(this@SewaReportDeleteJob).run() }
+        withContext(viewModel.getIoScope()) { SewaReportDeleteInnerJob(this@SewaReportDeleteJob).run() }
 }

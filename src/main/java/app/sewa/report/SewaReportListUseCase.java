@@ -1,5 +1,7 @@
 package app.sewa.report;
 
+import com.zallerel.kami.data.network.general.Listing;
+import com.zallerel.kami.data.model.sewa.SewaReportListItem;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
 import app.network.repository.MainRepository;
@@ -11,7 +13,7 @@ import com.zallerel.kami.data.model.sewa.SewaReportListRequest;
 /**
  * Fetches the rent report list from the repository for the given request.
  */
-public final class SewaReportListUseCase extends UseCase {
+public final class SewaReportListUseCase extends UseCase<SewaReportListRequest, Listing<SewaReportListItem>> {
     public final MainRepository repository;
 
     public SewaReportListUseCase(MainRepository mainRepository) {
@@ -24,7 +26,7 @@ public final class SewaReportListUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object obj) {
+    public Either run(SewaReportListRequest obj) {
         SewaReportListRequest sewaReportListRequest = (SewaReportListRequest) obj;
         // A null request throws, naming "params". An argument of another type fails the cast
         // first.

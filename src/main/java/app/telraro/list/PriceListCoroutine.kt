@@ -11,8 +11,8 @@ internal class PriceListCoroutine(
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        withContext(viewModel.ioScope) {
-            // The response callback runs inside viewModel.ioScope, the context this block switches
+        withContext(viewModel.getIoScope()) {
+            // The response callback runs inside viewModel.getIoScope(), the context this block switches
             // to.
             viewModel.useCase.execute(request) { resp ->
                 resp.fold(ListFailureHandlerRef(viewModel), ListingConsumer(viewModel))

@@ -1,5 +1,7 @@
 package app.telraro.list;
 
+import com.zallerel.kami.data.network.general.Listing;
+import com.zallerel.kami.data.model.own.price.TelraRoItem;
 import com.zallerel.kami.data.model.own.price.TelraRoListRequest;
 
 import app.core.either.Either;
@@ -8,11 +10,11 @@ import app.network.repository.MainRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TelraRoListUseCase extends UseCase {
+public final class TelraRoListUseCase extends UseCase<TelraRoListRequest, Listing<TelraRoItem>> {
     public final MainRepository repository;
 
     @Override
-    public Either run(Object o) {
+    public Either run(TelraRoListRequest o) {
         // The argument must be an TelraRoListRequest; anything else fails the cast, and null
         // never reaches the repository.
         TelraRoListRequest params = (TelraRoListRequest) o;

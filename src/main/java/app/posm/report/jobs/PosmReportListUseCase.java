@@ -1,5 +1,7 @@
 package app.posm.report.jobs;
 
+import com.zallerel.kami.data.model.material.posm.PosmReportListItem;
+import com.zallerel.kami.data.network.general.Listing;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
 import app.network.repository.MainRepository;
@@ -10,7 +12,7 @@ import com.zallerel.kami.data.model.material.posm.PosmReportListRequest;
  * Fetches the report list through the repository. params must be a PosmReportListRequest, or the
  * cast throws ClassCastException.
  */
-public final class PosmReportListUseCase extends UseCase {
+public final class PosmReportListUseCase extends UseCase<PosmReportListRequest, Listing<PosmReportListItem>> {
     public final MainRepository repository;
 
     public PosmReportListUseCase(MainRepository repository) {
@@ -19,7 +21,7 @@ public final class PosmReportListUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either run(PosmReportListRequest params) {
         PosmReportListRequest request = (PosmReportListRequest) params;
         return repository.fetchPosmReportList(request);
     }
