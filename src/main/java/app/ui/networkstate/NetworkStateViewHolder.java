@@ -29,13 +29,13 @@ public final class NetworkStateViewHolder extends RecyclerView.ViewHolder {
      * retries on its own at most once.
      */
     public boolean shouldRetry;
-    public final c0.q.a.a<k> retryCallback;
+    public final kotlin.jvm.functions.Function0<?> retryCallback;
 
     /**
      * A null retryCallback ends in throw null. The view is inflated unattached because the
      * RecyclerView adds holder views itself.
      */
-    public static final NetworkStateViewHolder create(ViewGroup viewGroup, c0.q.a.a<k> retryCallback) {
+    public static final NetworkStateViewHolder create(ViewGroup viewGroup, kotlin.jvm.functions.Function0<?> retryCallback) {
         if (retryCallback != null) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_network_state, viewGroup, false);
             h.b(view, "view");
@@ -53,7 +53,7 @@ public final class NetworkStateViewHolder extends RecyclerView.ViewHolder {
         // Retry automatically once, the first time a failure is reported
         if (status == failedStatus && this.shouldRetry) {
             this.shouldRetry = false;
-            this.retryCallback.a();
+            this.retryCallback.invoke();
         }
         ProgressBar progress = this.progressBar;
         h.b(progress, "progressBar");
@@ -71,7 +71,7 @@ public final class NetworkStateViewHolder extends RecyclerView.ViewHolder {
         messageText.setText(networkState != null ? networkState.getMsg() : null);
     }
 
-    public NetworkStateViewHolder(View view, c0.q.a.a<k> retryCallback) {
+    public NetworkStateViewHolder(View view, kotlin.jvm.functions.Function0<?> retryCallback) {
         super(view);
         this.retryCallback = retryCallback;
         this.progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
@@ -82,7 +82,7 @@ public final class NetworkStateViewHolder extends RecyclerView.ViewHolder {
         this.retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
-                NetworkStateViewHolder.this.retryCallback.a();
+                NetworkStateViewHolder.this.retryCallback.invoke();
             }
         });
     }
