@@ -10,16 +10,16 @@ import com.zallerel.kami.R;
 
 public class ButtonFormBindingImpl extends ButtonFormBinding  {
 
-        public static final ViewDataBinding.d sIncludes;
+        public static final ViewDataBinding.IncludedLayouts sIncludes;
         public static final SparseIntArray sViewsWithIds;
             public final RelativeLayout rootLayout;
         public long dirtyFlags = -1L;
 static {
                 // The size 8 covers slots 0 to 7: layout_appbar 2, shimmer_form 3, and ids 4 to 7.
                 // For example, btn_simpan maps to 7 as saveButton.
-                sIncludes = new ViewDataBinding.d(8);
-                sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
-                sIncludes.a(1, new String[] {"shimmer_form"}, new int[] {3}, new int[] {R.layout.shimmer_form});
+                sIncludes = new ViewDataBinding.IncludedLayouts(8);
+                sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
+                sIncludes.setIncludes(1, new String[] {"shimmer_form"}, new int[] {3}, new int[] {R.layout.shimmer_form});
                 sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_main_form, 4);
         sViewsWithIds.put(R.id.image, 5);
@@ -28,7 +28,7 @@ static {
         }
 
         public ButtonFormBindingImpl(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ButtonFormBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -46,10 +46,10 @@ static {
         this.shimmer.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
         // Must follow super, because g() calls into both appBar and formBinding.
-        g();
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         // Clears this binding's own flags first, then calls into both nested bindings in order.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -58,7 +58,7 @@ static {
         this.formBinding.c();
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // True if this binding or either nested binding reports true. appBar is checked before
         // formBinding.
         synchronized(this) {
@@ -76,7 +76,7 @@ static {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The value is 0x4 here, against 0x2 in the single-include screens. Any non-zero
                 // value keeps e() true.
@@ -84,13 +84,22 @@ static {
         }
             this.appBar.g();
             this.formBinding.g();
-        l();
+        requestRebind();
     }
         @Override
-        public void m(x.p.l lifecycleOwner) {
-            super.m(lifecycleOwner);
-            this.appBar.m(lifecycleOwner);
-            this.formBinding.m(lifecycleOwner);
+        public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+            super.setLifecycleOwner(lifecycleOwner);
+            this.appBar.setLifecycleOwner(lifecycleOwner);
+            this.formBinding.setLifecycleOwner(lifecycleOwner);
         }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -60,11 +60,11 @@ public class FormScreenBinding3 extends FormButtonBinding {
     // Root and shimmer have no id entry, so their tags are cleared after mapping.
     this.shimmerView.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
       // Two local fields, so the bit is 1 << 2 = 0x4.
       dirtyFlags = 0x4L;
@@ -72,11 +72,11 @@ public class FormScreenBinding3 extends FormButtonBinding {
     // Both includes are marked, so e() stays true until each of them is settled.
     appBar.g();
     shimmerForm.g();
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -93,7 +93,7 @@ public class FormScreenBinding3 extends FormButtonBinding {
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
@@ -104,10 +104,20 @@ public class FormScreenBinding3 extends FormButtonBinding {
   }
 
   @Override
-  public void m(x.p.l lifecycleOwner) {
-    super.m(lifecycleOwner);
-    appBar.m(lifecycleOwner);
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    appBar.setLifecycleOwner(lifecycleOwner);
     // Every include gets the same lifecycle owner; a new include needs a call added here.
-    shimmerForm.m(lifecycleOwner);
+    shimmerForm.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,23 +13,23 @@ public class LinearContainerBinding2 extends ShimmerFormBinding2 {
         );
         // This is a one-slot array with no includes or ids, so index 0 is the root and the only
         // view.
-        this.mRootLayout = (LinearLayout) j(bindingComponent, root, 1, null, null)[0];
+        this.mRootLayout = (LinearLayout) mapBindings(bindingComponent, root, 1, null, null)[0];
         this.mRootLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // There are no local fields, so the bit is 1 << 0 = 0x1.
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -39,11 +39,21 @@ public class LinearContainerBinding2 extends ShimmerFormBinding2 {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

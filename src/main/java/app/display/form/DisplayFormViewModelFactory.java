@@ -20,7 +20,7 @@ public final class DisplayFormViewModelFactory implements Provider {
         MainViewModel viewModel = new DisplayFormViewModel(this.submitUseCaseProvider.get(), this.detailUseCaseProvider.get());
         // appComponent and dispatchers are assigned only after the constructor returns, so the
         // DisplayFormViewModel constructor must not rely on them.
-        viewModel.appComponent = this.navigatorProvider.get();
+        viewModel.repository = this.navigatorProvider.get();
         viewModel.dispatchers = this.dispatchersProvider.get();
         return viewModel;
     }

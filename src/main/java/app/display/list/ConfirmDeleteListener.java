@@ -30,7 +30,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         // An item without an id sends no request.
         if (id != null) {
             int n2 = id.intValue();
-            DisplayListViewModel viewModel = this.activity.getViewModel();
+            DisplayListViewModel viewModel = this.activity.getModel();
             DisplayDeleteRequest request = new DisplayDeleteRequest(n2);
             LoadingState state = viewModel.loadingState.d();
             // Skip the delete while another request is still running

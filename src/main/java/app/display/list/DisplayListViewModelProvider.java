@@ -33,7 +33,7 @@ implements Provider {
         MainViewModel displayListViewModel = new DisplayListViewModel(fetchProvider.get(), deleteProvider.get());
         // The navigator and dispatchers are set after construction, so they are not available
         // while the constructor runs.
-        displayListViewModel.navigator = navigatorProvider.get();
+        displayListViewModel.repository = navigatorProvider.get();
         displayListViewModel.dispatchers = dispatchersProvider.get();
         return displayListViewModel;
     }

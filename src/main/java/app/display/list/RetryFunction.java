@@ -23,7 +23,7 @@ implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        Listing<DisplayListItem> listing = ((DisplayListViewModel) this.activity.getViewModel()).listing.d();
+        Listing<DisplayListItem> listing = ((DisplayListViewModel) this.activity.getModel()).listing.d();
         // With no listing yet, or no retry hook, nothing runs. Unit is still returned.
         if (listing != null) {
             Function0<Unit> retry = listing.getRetry();

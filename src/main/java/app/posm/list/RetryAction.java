@@ -19,7 +19,7 @@ public final class RetryAction extends c0.q.b.i implements c0.q.a.a<c0.k> {
     @Override
     public Object a() {
         c0.q.a.a<c0.k> retry;
-        Listing<PosmListItem> listing = ((PosmListViewModel) this.activity.getViewModel()).listingLiveData.d();
+        Listing<PosmListItem> listing = ((PosmListViewModel) this.activity.getModel()).listingLiveData.d();
         if (!(listing == null || (retry = listing.getRetry()) == null)) {
             retry.a();
         }

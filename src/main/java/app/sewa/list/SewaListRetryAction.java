@@ -13,7 +13,7 @@ public final class SewaListRetryAction extends c0.q.b.i implements c0.q.a.a<c0.k
 
   @Override
   public Object a() {
-    Listing<SewaListItem> value = ((SewaListViewModel)this.activity.getViewModel()).listings.d();
+    Listing<SewaListItem> value = ((SewaListViewModel)this.activity.getModel()).listings.d();
     if (value != null) {
       c0.q.a.a<c0.k> retry = value.getRetry();
       if (retry != null) {

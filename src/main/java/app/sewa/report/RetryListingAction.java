@@ -18,7 +18,7 @@ public final class RetryListingAction extends c0.q.b.i implements c0.q.a.a<c0.k>
 
     @Override
     public Object a() {
-        Listing<SewaReportListItem> listing = ((ReportListViewModel) this.activity.getViewModel()).listingLiveData.d();
+        Listing<SewaReportListItem> listing = ((ReportListViewModel) this.activity.getModel()).listingLiveData.d();
         if (listing != null) {
             c0.q.a.a<c0.k> retry = listing.getRetry();
             if (retry != null) {

@@ -29,7 +29,7 @@ public final class SewaDeleteClickListener implements DialogInterface.OnClickLis
         Number id = this.item.getId();
         if (id != null) {
             int intValue = id.intValue();
-            ReportListViewModel viewModel = this.activity.getViewModel();
+            ReportListViewModel viewModel = this.activity.getModel();
             SewaDeleteRequest sewaDeleteRequest = new SewaDeleteRequest(intValue);
             LoadingState state = viewModel.loadingState.d();
             // ignore the click while a request is still running

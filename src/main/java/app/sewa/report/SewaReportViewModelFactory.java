@@ -25,7 +25,7 @@ public final class SewaReportViewModelFactory implements b0.a.a {
         MainViewModel viewModel = new ReportListViewModel(this.useCaseProvider.get(), this.deleteUseCaseProvider.get());
         // appComponent and dispatchers are set only after construction, so the constructor cannot
         // use them.
-        viewModel.appComponent = this.resourceProvider.get();
+        viewModel.repository = this.resourceProvider.get();
         viewModel.dispatchers = this.dispatchersProvider.get();
         return viewModel;
     }

@@ -32,8 +32,8 @@ public final class TelraRoViewModelFactory implements Provider<TelraRoViewModel>
     @Override
     public TelraRoViewModel get() {
         TelraRoViewModel viewModel = new TelraRoViewModel(detailUseCaseProvider.get(), submitUseCaseProvider.get());
-        viewModel.dataSource = dataSourceProvider.get();
-        viewModel.scheduler = schedulerProvider.get();
+        viewModel.repository = dataSourceProvider.get();
+        viewModel.dispatchers = schedulerProvider.get();
         return viewModel;
     }
 }

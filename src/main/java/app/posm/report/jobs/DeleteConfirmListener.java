@@ -26,7 +26,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         // An item without an id is never sent for deletion.
         if (id != null) {
             int intValue = id.intValue();
-            PosmReportListViewModel viewModel = activity.getViewModel();
+            PosmReportListViewModel viewModel = activity.getModel();
             PosmDeleteRequest request = new PosmDeleteRequest(intValue);
             // A missing state counts as not running, so the first delete always goes through.
             LoadingState state = viewModel.loadingState.d();

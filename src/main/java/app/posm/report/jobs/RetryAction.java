@@ -12,7 +12,7 @@ public final class RetryAction extends c0.q.b.i implements c0.q.a.a<c0.k> {
 
     @Override
     public c0.k a() {
-        Listing<PosmReportListItem> listing = activity.getViewModel().listing.d();
+        Listing<PosmReportListItem> listing = activity.getModel().listing.d();
         // Nothing happens if no listing has been set yet or if the listing has no retry.
         if (listing != null) {
             c0.q.a.a<c0.k> retry = listing.getRetry();

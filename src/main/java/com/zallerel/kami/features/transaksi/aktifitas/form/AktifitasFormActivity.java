@@ -130,7 +130,7 @@ public final class AktifitasFormActivity extends BaseActivity<MediaFormBinding, 
         if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
             viewModel.uiState.i(LoadingState.running);
             f.X(w.a.a.b.a.N(viewModel), null, null,
-                new FormRequestCoroutine(viewModel, new AktifitasFormRequest(aktifitasId, viewModel.getIntPref("current_schedule_id"))), 3, null);
+                new FormRequestCoroutine(viewModel, new AktifitasFormRequest(aktifitasId, viewModel.getIntPref("current_schedule_id")), null), 3, null);
         }
     }
 
@@ -149,7 +149,7 @@ public final class AktifitasFormActivity extends BaseActivity<MediaFormBinding, 
         LoadingState state = viewModel.uiState.d();
         if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
             viewModel.uiState.i(LoadingState.running);
-            f.X(w.a.a.b.a.N(viewModel), null, null, new InputRequestCoroutine(viewModel, request), 3, null);
+            f.X(w.a.a.b.a.N(viewModel), null, null, new InputRequestCoroutine(viewModel, request, null), 3, null);
         }
     }
 

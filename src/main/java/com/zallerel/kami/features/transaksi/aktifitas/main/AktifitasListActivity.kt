@@ -34,7 +34,7 @@ import org.jetbrains.anko.intentFor
 class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewModel>(),
     AktifitasListAdapter.AktifitasItemClickListener {
 
-    override fun getLayoutId(): Int = R.layout.activity_aktifitas
+    override val layoutId: Int = R.layout.activity_aktifitas
 
 
     private var searchQuery: String? = null
@@ -56,7 +56,7 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
 
         failure(viewModel.failure) { showError(it) }
         observe(viewModel.loadingState) { onLoadStateChanged(it) }
-        observe(viewModel.aktifitasList) { handleList(it) }
+        observe(viewModel.pagedList) { handleList(it) }
         observe(viewModel.networkState) { networkState ->
             binding.swipeRefreshLayout.isRefreshing = false
             adapter.setNetworkState(networkState)
@@ -106,7 +106,7 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
         // The search is null when no query is active, and the same schedule id is reused for every
         // search.
         val request = AktifitasListRequest(
-            scheduleId = viewModel.getPreference("current_schedule_id"),
+            schedule_id = viewModel.getPreference("current_schedule_id"),
             search = searchQuery
         )
 

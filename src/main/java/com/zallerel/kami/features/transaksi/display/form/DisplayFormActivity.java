@@ -102,8 +102,8 @@ public final class DisplayFormActivity extends BaseActivity<FormBaseBinding, Dis
 
         f.A(this, viewModel.failure, new FailureObserver(this));
         f.i0(this, viewModel.loadingState, new LoadingObserver(this));
-        f.i0(this, viewModel.submitResult, new SubmitResponseObserver(this));
-        f.i0(this, viewModel.detailResult, new DetailResponseObserver(this));
+        f.i0(this, viewModel.submitResponse, new SubmitResponseObserver(this));
+        f.i0(this, viewModel.detailResponse, new DetailResponseObserver(this));
         model = viewModel;
     }
 
@@ -210,7 +210,7 @@ public final class DisplayFormActivity extends BaseActivity<FormBaseBinding, Dis
             // request.
             if (listItem != null && listItem.getId() != null) {
                 DisplayDetailRequest request = new DisplayDetailRequest(listItem.getId().intValue());
-                DisplayFormViewModel viewModel = getViewModel();
+                DisplayFormViewModel viewModel = getModel();
                 LoadingState current = viewModel.loadingState.d();
                 // Only start a new request when none is running
                 if ((current != null ? current.status : null) != LoadingStatus.RUNNING) {

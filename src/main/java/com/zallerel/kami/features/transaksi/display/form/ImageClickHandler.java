@@ -77,8 +77,8 @@ public final class ImageClickHandler extends Lambda implements Function1<View, U
                 if (proceed) {
                     // Outlet and company ids are read from preferences at submit time, not when
                     // the form opens.
-                    final int outletId = activity.getViewModel().getIntPref("current_outlet_id");
-                    final int companyId = activity.getViewModel().getIntPref("current_company_id");
+                    final int outletId = activity.getModel().getIntPref("current_outlet_id");
+                    final int companyId = activity.getModel().getIntPref("current_company_id");
                     EditText noteInput2 = activity.getBinding().noteInput;
                     Intrinsics.checkExpressionValueIsNotNull(noteInput2, "binding.keterangan");
                     String note = noteInput2.getText().toString();
@@ -89,7 +89,7 @@ public final class ImageClickHandler extends Lambda implements Function1<View, U
                     Intrinsics.checkExpressionValueIsNotNull(input, "listItem[binding.typeSpinner.selection]");
                     DisplaySubmitRequest request = new DisplaySubmitRequest(outletId, companyId, note,
                         input, String.valueOf(activity.imagePath));
-                    DisplayFormViewModel viewModel = activity.getViewModel();
+                    DisplayFormViewModel viewModel = activity.getModel();
                     LoadingState current = viewModel.loadingState.d();
                     // Only start a new submission when none is running
                     if ((current != null ? current.status : null) != LoadingStatus.RUNNING) {

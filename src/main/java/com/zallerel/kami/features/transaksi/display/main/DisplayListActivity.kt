@@ -157,7 +157,7 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
             // after this one sees RUNNING and is skipped.
             model.loadingState.i(LoadingState.running)
             model.viewModelScope.launch {
-                model.loadDisplayList(item)
+                DisplayListCoroutine(model, item)(this)
             }
         }
     }

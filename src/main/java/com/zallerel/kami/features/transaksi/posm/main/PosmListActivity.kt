@@ -1,5 +1,6 @@
 package com.zallerel.kami.features.transaksi.posm.main
 
+import app.posm.list.PosmListRequestCoroutine
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -105,7 +106,7 @@ class PosmListActivity : BaseActivity<RecyclerListBaseBinding, PosmListViewModel
         if (model.loadingState.value?.status != LoadingStatus.RUNNING) {
             model.loadingState.value = LoadingState.LOADING
             model.viewModelScope.launch {
-                model.getListPosm(body)
+                PosmListRequestCoroutine(model, body)(this)
             }
         }
     }

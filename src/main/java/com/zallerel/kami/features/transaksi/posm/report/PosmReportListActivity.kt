@@ -1,5 +1,6 @@
 package com.zallerel.kami.features.transaksi.posm.report
 
+import app.posm.report.jobs.PosmReportListJob
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -54,7 +55,7 @@ class PosmReportListActivity : BaseActivity<FabRecyclerBinding, PosmReportListVi
     override fun initViews() {
         val viewModel = ViewModelProviders.of(this, viewModelFactory)[PosmReportListViewModel::class.java]
 
-        failure(viewModel.uiState, ::handleFailure)
+        failure(viewModel.failure, ::handleFailure)
 
         observe(viewModel.loadingState, ::handleLoading)
 
@@ -140,7 +141,7 @@ class PosmReportListActivity : BaseActivity<FabRecyclerBinding, PosmReportListVi
                 if (viewModel.loadingState.value?.status != LoadingStatus.RUNNING) {
                     viewModel.loadingState.value = LoadingState.LOADING
                     viewModel.viewModelScope.launch {
-                        viewModel.fetchReportList(request)
+                        PosmReportListJob(viewModel, request)(this)
                     }
                 }
             }

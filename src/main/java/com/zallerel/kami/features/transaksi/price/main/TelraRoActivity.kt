@@ -1,5 +1,6 @@
 package com.zallerel.kami.features.transaksi.price.main
 
+import kotlinx.coroutines.launch
 import android.content.Intent
 import android.view.Menu
 import android.view.MenuItem
@@ -152,7 +153,7 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoListViewModel>()
             
             viewModel.uiState.i(LoadingState.running)
             
-            f.X(w.a.a.b.a.N(viewModel), null, null, PriceListCoroutine(viewModel, request, null), 3, null)
+            w.a.a.b.a.N(viewModel).launch(block = PriceListCoroutine(viewModel, request))
         }
     }
     

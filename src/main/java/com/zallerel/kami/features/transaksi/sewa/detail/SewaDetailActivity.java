@@ -216,7 +216,7 @@ public final class SewaDetailActivity extends BaseActivity<BaseItemBinding, Sewa
                     MutableLiveData<LoadingState> uiState = viewModel.uiState;
                     // The state is set before the loader is launched, so it is in place before any
                     // result can arrive.
-                    uiState.i(LoadingState.LOADING);
+                    uiState.postValue(LoadingState.LOADING);
                     b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DetailLoader(viewModel, request, null), 3, null);
                 }
             }

@@ -86,7 +86,7 @@ public final class ClickHandler extends Lambda implements Function1<View, Unit> 
                             // request.
                             if ((state != null ? state.status : null) != running) {
                                 MutableLiveData<LoadingState> uiState = viewModel.uiState;
-                                uiState.i(LoadingState.LOADING);
+                                uiState.postValue(LoadingState.LOADING);
                                 f.X(a.N(viewModel), null, null, new CreateLoader(viewModel, request, null), 3, null);
                             }
                         }
@@ -107,7 +107,7 @@ public final class ClickHandler extends Lambda implements Function1<View, Unit> 
                             LoadingState state = viewModel.uiState.getValue();
                             if ((state != null ? state.status : null) != running) {
                                 MutableLiveData<LoadingState> uiState = viewModel.uiState;
-                                uiState.i(LoadingState.LOADING);
+                                uiState.postValue(LoadingState.LOADING);
                                 f.X(a.N(viewModel), null, null, new UpdateLoader(viewModel, request, null), 3, null);
                             }
                         }
@@ -127,7 +127,7 @@ public final class ClickHandler extends Lambda implements Function1<View, Unit> 
             String[] rationalePermissions = SewaFormPermissions.CAMERA_PERMISSIONS;
             if (PermissionUtils.shouldShowRequestPermissionRationale(activity,
                     Arrays.copyOf(rationalePermissions, rationalePermissions.length))) {
-                PermissionDialog.rationale(activity, com.zallerel.kami.R.string.permission_camera_rationale,
+                PermissionDialog.showRationale(activity, com.zallerel.kami.R.string.permission_camera_rationale,
                         new SewaFormPermissionCallback(activity));
             } else {
                 ActivityCompat.requestPermissions(activity, SewaFormPermissions.CAMERA_PERMISSIONS, 18);

@@ -1,5 +1,6 @@
 package com.zallerel.kami.features.transaksi.sewa.main
 
+import kotlinx.coroutines.launch
 import android.content.Intent
 import android.view.Menu
 import android.view.MenuItem
@@ -150,7 +151,7 @@ class SewaListActivity : BaseActivity<ShimmerListBinding2, SewaListViewModel>(),
             
             viewModel.uiState.i(LoadingState.running)
             
-            f.X(w.a.a.b.a.N(viewModel), null, null, ListFetch(viewModel, request, null), 3, null)
+            w.a.a.b.a.N(viewModel).launch(block = ListFetch(viewModel, request))
         }
     }
     

@@ -59,7 +59,7 @@ class SewaReportListActivity : BaseActivity<FabRecyclerBinding, ReportListViewMo
 
         viewModel.failureLiveData.observe(this) { handleFailure(it) }
 
-        viewModel.loadingStateLiveData.observe(this) { handleLoading(it) }
+        viewModel.loadingState.observe(this) { handleLoading(it) }
 
         viewModel.pagedListLiveData.observe(this) { handleList(it) }
 
@@ -161,7 +161,7 @@ class SewaReportListActivity : BaseActivity<FabRecyclerBinding, ReportListViewMo
                         getString(R.string.ui_confirm),
                         SewaDeleteClickListener(this, item)
                     )
-                    .setNegativeButton(getString(R.string.ui_cancel), DismissClickListener)
+                    .setNegativeButton(getString(R.string.ui_cancel), DismissClickListener.INSTANCE)
                     .setCancelable(false)
                     .create()
                     .show()
@@ -186,11 +186,11 @@ class SewaReportListActivity : BaseActivity<FabRecyclerBinding, ReportListViewMo
             val requestObj = SewaReportListRequest(id.toInt(), searchQuery)
 
             // Only start a new request when none is running
-            if (model.loadingStateLiveData.value?.status != LoadingStatus.RUNNING) {
+            if (model.loadingState.value?.status != LoadingStatus.RUNNING) {
                 // Mark loading before launching so a second call made before the fetch reports
                 // back is turned away by the RUNNING check above.
-                model.loadingStateLiveData.value = LoadingState.LOADING
-                model.viewModelScope.launch { ReportListFetch(model, requestObj) }
+                model.loadingState.value = LoadingState.LOADING
+                model.viewModelScope.launch { ReportListFetch(model, requestObj)(this) }
             }
         }
     }
