@@ -55,7 +55,7 @@ static {
             this.dirtyFlags = 0;
         }
         this.appBar.c();
-        this.formBinding.c();
+        this.formBinding.executePendingBindings();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -69,7 +69,7 @@ static {
         if (this.appBar.e()) {
             return true;
         }
-        if (this.formBinding.e()) {
+        if (this.formBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ static {
                 dirtyFlags = 0x4L;
         }
             this.appBar.g();
-            this.formBinding.g();
+            this.formBinding.invalidateAll();
         requestRebind();
     }
         @Override

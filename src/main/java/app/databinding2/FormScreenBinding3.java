@@ -71,7 +71,7 @@ public class FormScreenBinding3 extends FormButtonBinding {
     }
     // Both includes are marked, so e() stays true until each of them is settled.
     appBar.g();
-    shimmerForm.g();
+    shimmerForm.invalidateAll();
     requestRebind();
   }
 
@@ -86,7 +86,7 @@ public class FormScreenBinding3 extends FormButtonBinding {
     if (appBar.e()) {
       return true;
     }
-    if (shimmerForm.e()) {
+    if (shimmerForm.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -100,7 +100,7 @@ public class FormScreenBinding3 extends FormButtonBinding {
     // run the included layouts' pending bindings
     appBar.c();
     // Each include's pending work runs after this binding's flags are cleared.
-    shimmerForm.c();
+    shimmerForm.executePendingBindings();
   }
 
   @Override

@@ -39,7 +39,7 @@ public class LinearContainerBinding2 extends ShimmerFormBinding2 {
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
