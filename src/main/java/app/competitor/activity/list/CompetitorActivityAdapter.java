@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.ItemCompetitorAktifitasBinding;
+import app.databinding2.ItemCompetitorActivityBinding;
 import app.ui.networkstate.NetworkStateViewHolder;
 
 import com.zallerel.kami.R;
@@ -21,7 +21,7 @@ import com.zallerel.kami.data.network.general.NetworkState;
  * Paged adapter for competitor activities. It can add one extra last row showing the network
  * state, and passes retryCallback to that row.
  */
-public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasListItem, RecyclerView.z_2> {
+public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasListItem, RecyclerView.ViewHolder> {
   /**
    * a compares whole items for equality, and b compares only their ids.
    */
@@ -41,11 +41,11 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
    */
   public NetworkState networkState;
 
-  public static final class ActivityViewHolder extends RecyclerView.z_2 {
-    public final ItemCompetitorAktifitasBinding binding;
+  public static final class ActivityViewHolder extends RecyclerView.ViewHolder {
+    public final ItemCompetitorActivityBinding binding;
 
-    public ActivityViewHolder(ItemCompetitorAktifitasBinding itemCompetitorAktifitasBinding) {
-      super(itemCompetitorAktifitasBinding.e_3);
+    public ActivityViewHolder(ItemCompetitorActivityBinding itemCompetitorAktifitasBinding) {
+      super(itemCompetitorAktifitasBinding.getRoot());
       this.binding = itemCompetitorAktifitasBinding;
     }
   }
@@ -77,12 +77,12 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
    * View types are layout ids, the same values c returns. Any other type is rejected with an
    * exception.
    */
-  @Override public RecyclerView.z_2 h(ViewGroup viewGroup, int i) {
+  @Override public RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
     if (viewGroup == null) {
       c0.q.b.h.f("parent");
       throw null;
     } else if (i == R.layout.item_competitor_aktifitas) {
-      ItemCompetitorAktifitasBinding inflate = ItemCompetitorAktifitasBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+      ItemCompetitorActivityBinding inflate = ItemCompetitorActivityBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
       c0.q.b.h.b(inflate, "ItemCompetitorAktifitasB…late(view, parent, false)");
       return new ActivityViewHolder(inflate);
     } else if (i == R.layout.layout_network_state) {
@@ -99,7 +99,7 @@ public final class CompetitorActivityAdapter extends x.t.k<CompetitorAktifitasLi
     return (networkState2 == null || c0.q.b.h.a(networkState2, NetworkState.Companion.getLOADED())) ? false : true;
   }
 
-  @Override public void g(RecyclerView.z_2 holder, int i) {
+  @Override public void g(RecyclerView.ViewHolder holder, int i) {
     if (holder == null) {
       c0.q.b.h.f("holder");
       throw null;
