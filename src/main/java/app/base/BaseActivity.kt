@@ -111,7 +111,7 @@ abstract class BaseActivity<B : ViewDataBinding, T : ViewModel> : AppCompatActiv
 
     open fun handleLoading(state: LoadingState?) = onLoadStateChanged(state)
 
-    // getSupportActionBar() under the name the Java screens call, as the minified wrapper they use.
+    // getSupportActionBar under the name the screens call, wrapped in the minified ActionBar.
     fun T(): x.b.k.ActionBar? = supportActionBar?.let { x.b.k.ActionBar(it) }
 
     open fun showToast(@StringRes message: Int) {
