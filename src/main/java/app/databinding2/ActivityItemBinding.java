@@ -72,14 +72,4 @@ public class ActivityItemBinding extends ActivityItemBaseBinding {
         sViewsWithIds.put(R.id.product, 5);
         sViewsWithIds.put(R.id.description, 6);
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

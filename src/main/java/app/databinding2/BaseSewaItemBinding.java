@@ -50,7 +50,7 @@ public abstract class BaseSewaItemBinding extends ViewDataBinding {
      * The cast throws ClassCastException if the binding made for this layout is another type.
      */
     public static BaseSewaItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (BaseSewaItemBinding) inflateInternal(inflater, R.layout.item_sewa_report_list
+        return (BaseSewaItemBinding) f(inflater, R.layout.item_sewa_report_list
             , root, attachToRoot, x.k.e.b);
     }
 

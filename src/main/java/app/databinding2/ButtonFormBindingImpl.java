@@ -10,16 +10,16 @@ import com.zallerel.kami.R;
 
 public class ButtonFormBindingImpl extends ButtonFormBinding  {
 
-        public static final ViewDataBinding.IncludedLayouts sIncludes;
+        public static final ViewDataBinding.d sIncludes;
         public static final SparseIntArray sViewsWithIds;
             public final RelativeLayout rootLayout;
         public long dirtyFlags = -1L;
 static {
                 // The size 8 covers slots 0 to 7: layout_appbar 2, shimmer_form 3, and ids 4 to 7.
                 // For example, btn_simpan maps to 7 as saveButton.
-                sIncludes = new ViewDataBinding.IncludedLayouts(8);
-                sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
-                sIncludes.setIncludes(1, new String[] {"shimmer_form"}, new int[] {3}, new int[] {R.layout.shimmer_form});
+                sIncludes = new ViewDataBinding.d(8);
+                sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
+                sIncludes.a(1, new String[] {"shimmer_form"}, new int[] {3}, new int[] {R.layout.shimmer_form});
                 sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_main_form, 4);
         sViewsWithIds.put(R.id.image, 5);
@@ -28,7 +28,7 @@ static {
         }
 
         public ButtonFormBindingImpl(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, j(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ButtonFormBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -46,19 +46,19 @@ static {
         this.shimmer.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
         // Must follow super, because g() calls into both appBar and formBinding.
-        invalidateAll();
+        g();
     }
     @Override
-    public void executeBindings() {
+    public void b() {
         // Clears this binding's own flags first, then calls into both nested bindings in order.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         this.appBar.c();
-        this.formBinding.executePendingBindings();
+        this.formBinding.c();
     }
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         // True if this binding or either nested binding reports true. appBar is checked before
         // formBinding.
         synchronized(this) {
@@ -69,37 +69,28 @@ static {
         if (this.appBar.e()) {
             return true;
         }
-        if (this.formBinding.hasPendingBindings()) {
+        if (this.formBinding.e()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
                 // The value is 0x4 here, against 0x2 in the single-include screens. Any non-zero
                 // value keeps e() true.
                 dirtyFlags = 0x4L;
         }
             this.appBar.g();
-            this.formBinding.invalidateAll();
-        requestRebind();
+            this.formBinding.g();
+        l();
     }
         @Override
-        public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-            super.setLifecycleOwner(lifecycleOwner);
-            this.appBar.setLifecycleOwner(lifecycleOwner);
-            this.formBinding.setLifecycleOwner(lifecycleOwner);
+        public void m(x.p.l lifecycleOwner) {
+            super.m(lifecycleOwner);
+            this.appBar.m(lifecycleOwner);
+            this.formBinding.m(lifecycleOwner);
         }
 
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -18,7 +18,7 @@ public class CardItemBinding extends ItemRentalListBinding {
 
     public CardItemBinding(x.k.d bindingComponent, View root) {
         // Three slots: 0 is the card root, 1 the name and 2 the description.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, j(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private CardItemBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -30,20 +30,20 @@ public class CardItemBinding extends ItemRentalListBinding {
         );
         this.cardView.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // There are no local fields, so the bit is 1 << 0 = 0x1.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        l();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,21 +53,11 @@ public class CardItemBinding extends ItemRentalListBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

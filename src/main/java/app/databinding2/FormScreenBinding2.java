@@ -102,14 +102,4 @@ public class FormScreenBinding2 extends FormBaseBinding {
         idIndexMap.put(R.id.type_field, 8);
         idIndexMap.put(R.id.btn_simpan, 9);
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

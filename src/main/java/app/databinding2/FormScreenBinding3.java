@@ -60,23 +60,23 @@ public class FormScreenBinding3 extends FormButtonBinding {
     // Root and shimmer have no id entry, so their tags are cleared after mapping.
     this.shimmerView.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    invalidateAll();
+    g();
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
       // Two local fields, so the bit is 1 << 2 = 0x4.
       dirtyFlags = 0x4L;
     }
     // Both includes are marked, so e() stays true until each of them is settled.
     appBar.g();
-    shimmerForm.invalidateAll();
-    requestRebind();
+    shimmerForm.g();
+    l();
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean e() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -86,38 +86,28 @@ public class FormScreenBinding3 extends FormButtonBinding {
     if (appBar.e()) {
       return true;
     }
-    if (shimmerForm.hasPendingBindings()) {
+    if (shimmerForm.e()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void executeBindings() {
+  public void b() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
     // run the included layouts' pending bindings
     appBar.c();
     // Each include's pending work runs after this binding's flags are cleared.
-    shimmerForm.executePendingBindings();
+    shimmerForm.c();
   }
 
   @Override
-  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.setLifecycleOwner(lifecycleOwner);
-    appBar.setLifecycleOwner(lifecycleOwner);
+  public void m(x.p.l lifecycleOwner) {
+    super.m(lifecycleOwner);
+    appBar.m(lifecycleOwner);
     // Every include gets the same lifecycle owner; a new include needs a call added here.
-    shimmerForm.setLifecycleOwner(lifecycleOwner);
+    shimmerForm.m(lifecycleOwner);
   }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

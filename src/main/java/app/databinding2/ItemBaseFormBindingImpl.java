@@ -50,21 +50,21 @@ public class ItemBaseFormBindingImpl extends BaseSewaItemBinding  {
 
         mLlBase.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
             // With no local fields, 0x1 is the only dirty bit. e() reports pending work until b()
             // clears it.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        l();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,19 +74,9 @@ public class ItemBaseFormBindingImpl extends BaseSewaItemBinding  {
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -16,10 +16,10 @@ public class ItemFormBinding extends BaseItemBinding {
     /**
      * Five slots: 0 root, 1 app bar, 2 main form, 3 image and 4 keterangan.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    public static final ViewDataBinding.d sIncludes = new ViewDataBinding.d(5);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
+        sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_main_form, 2);
         sViewsWithIds.put(R.id.image, 3);
@@ -31,7 +31,7 @@ public class ItemFormBinding extends BaseItemBinding {
     public final RelativeLayout mRootView;
 
     public ItemFormBinding(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, j(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemFormBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -44,21 +44,21 @@ public class ItemFormBinding extends BaseItemBinding {
         this.mRootView = (RelativeLayout) bindings[0];
         this.mRootView.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // There is one local field, so the bit is 1 << 1 = 0x2.
             mDirtyFlags = 0x2L;
         }
         mAppBar.g();
-        requestRebind();
+        l();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class ItemFormBinding extends BaseItemBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -80,20 +80,10 @@ public class ItemFormBinding extends BaseItemBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
-        super.setLifecycleOwner(owner);
-        mAppBar.setLifecycleOwner(owner);
+    public void m(x.p.l owner) {
+        super.m(owner);
+        mAppBar.m(owner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -28,7 +28,7 @@ public abstract class ItemPosmReportBinding extends ViewDataBinding {
      * an ItemPosmReportBinding, and attachToRoot is passed straight through.
      */
     public static ItemPosmReportBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ItemPosmReportBinding) inflateInternal(inflater, R.layout.item_posm_report_list, root, attachToRoot, x.k.e.b);
+        return (ItemPosmReportBinding) ViewDataBinding.f(inflater, R.layout.item_posm_report_list, root, attachToRoot, x.k.e.b);
     }
 
     public ItemPosmReportBinding(Object component, View root, int localFieldCount, ImageView icon, TextView name, ImageView imageOne, ImageView imageTwo, ImageView imageThree, LinearLayout container, LinearLayout expandable) {

@@ -20,25 +20,25 @@ public class ListItemBinding extends ItemPosmReportBinding {
     
     public ListItemBinding(final x.k.d bindingComponent, final View view) {
         // 7 covers slots 0 to 6.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, ListItemBinding.sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 7, null, ListItemBinding.sViewsWithIds));
     }
     
     private ListItemBinding(final x.k.d bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView)bindings[5], (TextView)bindings[3], (ImageView)bindings[6], (ImageView)bindings[4], (ImageView)bindings[2], (LinearLayout)bindings[0], (LinearLayout)bindings[1]);
         this.container.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
-        this.invalidateAll();
+        this.g();
     }
     
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             // With no included bindings, pending work depends on this binding's flags alone.
             return this.mDirtyFlags != 0L;
@@ -46,12 +46,12 @@ public class ListItemBinding extends ItemPosmReportBinding {
     }
     
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // 1L is 1 << 0, matching the 0 passed as the third super argument.
             this.mDirtyFlags = 1L;
         }
-        this.requestRebind();
+        this.l();
     }
     
     static {
@@ -63,15 +63,5 @@ public class ListItemBinding extends ItemPosmReportBinding {
         ListItemBinding.sViewsWithIds.put(R.id.edit, 4);
         ListItemBinding.sViewsWithIds.put(R.id.delete, 5);
         ListItemBinding.sViewsWithIds.put(R.id.detail, 6);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -10,22 +10,22 @@ import com.zallerel.kami.R;
 
 public class ListScreenBindingImpl extends ListScreenBinding  {
 
-        public static final ViewDataBinding.IncludedLayouts sIncludes;
+        public static final ViewDataBinding.d sIncludes;
         public static final SparseIntArray sViewsWithIds;
             public final ConstraintLayout rootLayout;
         public long dirtyFlags = -1L;
 static {
                 // The size 5 covers root 0, shimmer 1, layout_appbar 2, swipeRefreshLayout 3 and
                 // recycler 4.
-                sIncludes = new ViewDataBinding.IncludedLayouts(5);
-                sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
+                sIncludes = new ViewDataBinding.d(5);
+                sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {2}, new int[] {R.layout.layout_appbar});
                 sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
         sViewsWithIds.put(R.id.recycler, 4);
         }
 
         public ListScreenBindingImpl(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, j(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ListScreenBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
         // shimmer has no id entry yet is read from slot 1.
@@ -41,10 +41,10 @@ static {
         this.shimmerLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
         // Must follow super, because g() calls appBar.
-        invalidateAll();
+        g();
     }
     @Override
-    public void executeBindings() {
+    public void b() {
         // Clears this binding's own flags before the appBar call.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -52,7 +52,7 @@ static {
         this.appBar.c();
     }
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,27 +65,18 @@ static {
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
                 // 0x2 replaces the initial -1, so e() stays true until b() zeroes it.
                 dirtyFlags = 0x2L;
         }
             this.appBar.g();
-        requestRebind();
+        l();
     }
         @Override
-        public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-            super.setLifecycleOwner(lifecycleOwner);
-            this.appBar.setLifecycleOwner(lifecycleOwner);
+        public void m(x.p.l lifecycleOwner) {
+            super.m(lifecycleOwner);
+            this.appBar.m(lifecycleOwner);
         }
 
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

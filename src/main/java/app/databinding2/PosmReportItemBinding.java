@@ -25,7 +25,7 @@ public class PosmReportItemBinding extends PosmListItemBinding  {
 
     public PosmReportItemBinding(x.k.d component, View root) {
         // null because nothing is included. Size 3 matches slots 0 to 2.
-        this(component, root, mapBindings(component, root, 3, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.j(component, root, 3, null, sViewsWithIds));
     }
 
     private PosmReportItemBinding(x.k.d component, View root, Object[] objects) {
@@ -34,11 +34,11 @@ public class PosmReportItemBinding extends PosmListItemBinding  {
         super(component, root, 0, (TextView) objects[2], (MaterialCardView) objects[0], (TextView) objects[1]);
         this.card.setTag((Object) null);
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,28 +49,18 @@ public class PosmReportItemBinding extends PosmListItemBinding  {
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // 1 equals 1 << 0, as zero local fields were passed to super.
             mDirtyFlags = 1;
         }
-        requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        l();
     }
 }

@@ -19,7 +19,7 @@ import com.zallerel.kami.R;
  */
 public class ProductListV2Binding extends FabRecyclerBinding  {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.d sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CoordinatorLayout coordinator;
     public final ConstraintLayout contentLayout;
@@ -27,8 +27,8 @@ public class ProductListV2Binding extends FabRecyclerBinding  {
 
     static {
         // Size 7 is one above slot 6, fab_add, the highest slot the constructor reads.
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(1, new String[]{"layout_appbar"}, new int[]{3}, new int[]{R.layout.layout_appbar});
+        sIncludes = new ViewDataBinding.d(7);
+        sIncludes.a(1, new String[]{"layout_appbar"}, new int[]{3}, new int[]{R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
         sViewsWithIds.put(R.id.recycler, 5);
@@ -36,7 +36,7 @@ public class ProductListV2Binding extends FabRecyclerBinding  {
     }
 
     public ProductListV2Binding(x.k.d component, View root) {
-        this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.j(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ProductListV2Binding(x.k.d component, View root, Object[] objects) {
@@ -52,14 +52,14 @@ public class ProductListV2Binding extends FabRecyclerBinding  {
         this.shimmerLayout.setTag((Object) null);
         root.setTag(x.k.g.a.dataBinding, this);
         // This comes last because it calls appBar.g(), and appBar is set only inside super().
-        invalidateAll();
+        g();
     }
 
     /**
      * Own nonzero flags win; otherwise the included app bar's answer is returned.
      */
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class ProductListV2Binding extends FabRecyclerBinding  {
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -77,28 +77,18 @@ public class ProductListV2Binding extends FabRecyclerBinding  {
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // 2 is 1 << 1, one bit past the single local field.
             mDirtyFlags = 2;
         }
         appBar.g();
-        requestRebind();
+        l();
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        appBar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public void m(x.p.l lifecycleOwner) {
+        super.m(lifecycleOwner);
+        appBar.m(lifecycleOwner);
     }
 }

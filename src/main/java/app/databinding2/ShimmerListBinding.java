@@ -15,14 +15,14 @@ import com.zallerel.kami.R;
  * Five slots: 0 root layout, 1 shimmer, 2 app bar, 3 swipe refresh, 4 recycler.
  */
 public class ShimmerListBinding extends RecyclerListBaseBinding2 {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.d sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
     
     public ShimmerListBinding(final x.k.d bindingComponent, final View view) {
         // 5 covers indexes 0 to 4, the ones used by the casts below.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, ShimmerListBinding.sIncludes, ShimmerListBinding.sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 5, ShimmerListBinding.sIncludes, ShimmerListBinding.sViewsWithIds));
     }
     
     private ShimmerListBinding(final x.k.d bindingComponent, final View view, final Object[] bindings) {
@@ -31,11 +31,11 @@ public class ShimmerListBinding extends RecyclerListBaseBinding2 {
         this.shimmerLayout.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
         // Runs last so that every slot field is assigned before g() calls appBarBinding.g().
-        this.invalidateAll();
+        this.g();
     }
     
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -43,7 +43,7 @@ public class ShimmerListBinding extends RecyclerListBaseBinding2 {
     }
     
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -57,36 +57,26 @@ public class ShimmerListBinding extends RecyclerListBaseBinding2 {
     }
     
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // 2L is 1 << 1, matching the 1 passed as the third super argument.
             this.mDirtyFlags = 2L;
         }
         this.appBar.g();
-        this.requestRebind();
+        this.l();
     }
     
     @Override
-    public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.appBar.setLifecycleOwner(lifecycleOwner);
+    public void m(final x.p.l lifecycleOwner) {
+        super.m(lifecycleOwner);
+        this.appBar.m(lifecycleOwner);
     }
     
     static {
-        (sIncludes = new ViewDataBinding.IncludedLayouts(5)).setIncludes(0, new String[] { "layout_appbar" }, new int[] { 2 }, new int[] { R.layout.layout_appbar });
+        (sIncludes = new ViewDataBinding.d(5)).a(0, new String[] { "layout_appbar" }, new int[] { 2 }, new int[] { R.layout.layout_appbar });
         (sViewsWithIds = new SparseIntArray()).put(R.id.swipeRefreshLayout, 3);
         // Slots 3 and 4 come from view ids and slot 2 from the include above. Slots 0 and 1 are in
         // neither table.
         ShimmerListBinding.sViewsWithIds.put(R.id.recycler, 4);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -18,7 +18,7 @@ import com.zallerel.kami.R;
  * recycler, 6 fab_add.
  */
 public class SwipeListFragmentBinding extends AbstractSwipeListBinding {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.d sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final CoordinatorLayout coordinatorRoot;
@@ -26,7 +26,7 @@ public class SwipeListFragmentBinding extends AbstractSwipeListBinding {
     
     public SwipeListFragmentBinding(final x.k.d bindingComponent, final View view) {
         // 7 is one past fab_add's slot 6.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, SwipeListFragmentBinding.sIncludes, SwipeListFragmentBinding.sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 7, SwipeListFragmentBinding.sIncludes, SwipeListFragmentBinding.sViewsWithIds));
     }
     
     private SwipeListFragmentBinding(final x.k.d bindingComponent, final View view, final Object[] bindings) {
@@ -39,11 +39,11 @@ public class SwipeListFragmentBinding extends AbstractSwipeListBinding {
         // untouched.
         this.shimmerLayout.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
-        this.invalidateAll();
+        this.g();
     }
     
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -51,7 +51,7 @@ public class SwipeListFragmentBinding extends AbstractSwipeListBinding {
     }
     
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -65,37 +65,27 @@ public class SwipeListFragmentBinding extends AbstractSwipeListBinding {
     }
     
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // 2L is 1 << 1, matching the 1 passed as the third super argument.
             this.mDirtyFlags = 2L;
         }
         this.appBarBinding.g();
-        this.requestRebind();
+        this.l();
     }
     
     @Override
-    public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.appBarBinding.setLifecycleOwner(lifecycleOwner);
+    public void m(final x.p.l lifecycleOwner) {
+        super.m(lifecycleOwner);
+        this.appBarBinding.m(lifecycleOwner);
     }
     
     static {
-        (sIncludes = new ViewDataBinding.IncludedLayouts(7)).setIncludes(1, new String[] { "layout_appbar" }, new int[] { 3 }, new int[] { R.layout.layout_appbar });
+        (sIncludes = new ViewDataBinding.d(7)).a(1, new String[] { "layout_appbar" }, new int[] { 3 }, new int[] { R.layout.layout_appbar });
         (sViewsWithIds = new SparseIntArray()).put(R.id.swipeRefreshLayout, 4);
         // The id slots 4 to 6 must match the recycler, swipe refresh and fab casts in the
         // constructor.
         SwipeListFragmentBinding.sViewsWithIds.put(R.id.recycler, 5);
         SwipeListFragmentBinding.sViewsWithIds.put(R.id.fab_add, 6);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -65,14 +65,4 @@ public class TelraRoItemBinding extends TelraRoItemBaseBinding {
             this.mDirtyFlags = 0;
         }
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }
