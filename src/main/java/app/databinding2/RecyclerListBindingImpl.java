@@ -48,7 +48,7 @@ public class RecyclerListBindingImpl extends FabRefreshListBinding  {
         this.mboundView1.setTag(null);
         // The shimmer in slot 2 has no id entry, so mapBindings found it by its tag. That tag is
         // cleared here, as for the other tagged views.
-        this.shimmer.setTag(null);
+        this.shimmerLayout.setTag(null);
         // tag the root view with this binding
         root.setTag(x.k.g.a.dataBinding, this);
         invalidateAll();
@@ -80,7 +80,7 @@ public class RecyclerListBindingImpl extends FabRefreshListBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(x.p.l lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appbar.setLifecycleOwner(lifecycleOwner);
     }
@@ -96,4 +96,14 @@ public class RecyclerListBindingImpl extends FabRefreshListBinding  {
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

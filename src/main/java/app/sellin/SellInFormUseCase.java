@@ -7,7 +7,7 @@ import com.zallerel.kami.data.model.transaksi.sellin.SellInFormRequest;
 import com.zallerel.kami.data.model.transaksi.sellin.SellInFormResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SellInFormUseCase extends UseCase<SellInFormResponse , SellInFormRequest> {
+public final class SellInFormUseCase extends UseCase<SellInFormRequest, SellInFormResponse> {
 
     public final MainRepository repository;
 
@@ -19,7 +19,7 @@ public final class SellInFormUseCase extends UseCase<SellInFormResponse , SellIn
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class SellInFormUseCase extends UseCase<SellInFormResponse , SellIn
         if (sellInFormRequest != null) {
             return repository.fetchSellInForm(sellInFormRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

@@ -30,7 +30,7 @@ public final class SewaDeleteClickListener implements DialogInterface.OnClickLis
         // was.
         if (id != null) {
             int intValue = id.intValue();
-            CompetitorSewaViewModel competitorSewaViewModel = (CompetitorSewaViewModel) this.activity.getViewModel();
+            CompetitorSewaViewModel competitorSewaViewModel = (CompetitorSewaViewModel) this.activity.getModel();
             CompetitorSewaDeleteRequest request = new CompetitorSewaDeleteRequest(intValue);
             LoadingState state = competitorSewaViewModel.uiState.d();
             // Ignore the click while a request is already running
@@ -38,7 +38,7 @@ public final class SewaDeleteClickListener implements DialogInterface.OnClickLis
                 // uiState is marked running before DeleteSewaCoroutine is handed off, so the
                 // RUNNING check above turns away a second click.
                 competitorSewaViewModel.uiState.i(LoadingState.running);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(competitorSewaViewModel), null, null, new DeleteSewaCoroutine(competitorSewaViewModel, request, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(competitorSewaViewModel), null, null, new DeleteRequest(competitorSewaViewModel, request, null), 3, null);
             }
         }
     }

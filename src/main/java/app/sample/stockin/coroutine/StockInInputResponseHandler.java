@@ -3,12 +3,12 @@ package app.sample.stockin.coroutine;
 import com.zallerel.kami.data.model.transaksi.sample.stockin.SampleStockInInputResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Passes the input response on to the view model's live data.
 public final class StockInInputResponseHandler extends Lambda implements Function1<SampleStockInInputResponse, Unit> {
 
-    public final StockInInputScope scope;
+    public final SampleStockInInputLoader scope;
 
     /**
      * Reaches the view model through scope, then outer, then owner, and hands it each input
@@ -16,7 +16,7 @@ public final class StockInInputResponseHandler extends Lambda implements Functio
      */
     @Override
     public Unit invoke(SampleStockInInputResponse response) {
-        scope.outer.owner.viewModel.inputResult.i(response);
+        scope.getViewModel().inputResult.i(response);
         
         return Unit.INSTANCE;
     }
@@ -24,7 +24,7 @@ public final class StockInInputResponseHandler extends Lambda implements Functio
     /**
      * Arity 1 matches the single response argument.
      */
-    public StockInInputResponseHandler(StockInInputScope stockInInputScope) {
+    public StockInInputResponseHandler(SampleStockInInputLoader stockInInputScope) {
         super(1);
         this.scope = stockInInputScope;
     }

@@ -16,6 +16,7 @@ import b.i.a.b.e.r.f;
 
 import com.zallerel.kami.R;
 import app.base.BaseActivity;
+import app.transaction.stockin.*;
 import com.zallerel.kami.core.exception.Failure;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
@@ -28,7 +29,7 @@ import com.zallerel.kami.data.model.transaksi.stockin.StockInFormResponse;
 import com.zallerel.kami.data.model.transaksi.stockin.StockInInputRequest;
 import com.zallerel.kami.data.model.transaksi.stockin.StockInInputResponse;
 import com.zallerel.kami.data.network.general.Meta;
-import com.zallerel.kami.databinding.ActivityTransaksiStockBinding;
+import app.databinding2.ProductFormBaseBinding2;
 
 import java.util.Arrays;
 
@@ -38,7 +39,7 @@ import kotlin.Unit;
  * Stock-in screen for one product. It loads the saved form for the current outlet and product,
  * then submits the three quantities and a note.
  */
-public final class TransaksiStockInActivity extends BaseActivity<ActivityTransaksiStockBinding, StockInViewModel> {
+public final class TransaksiStockInActivity extends BaseActivity<ProductFormBaseBinding2, StockInViewModel> {
     public final int layoutId;
     /**
      * Stays 0 when the intent carries no "product_id" extra, and 0 is then sent in both the form
@@ -87,11 +88,11 @@ public final class TransaksiStockInActivity extends BaseActivity<ActivityTransak
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.p(true);
+                actionBar.setHomeButtonEnabled(true);
             }
             ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.m(true);
+                actionBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
         Intent intent = getIntent();
