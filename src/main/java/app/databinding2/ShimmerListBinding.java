@@ -28,7 +28,7 @@ public class ShimmerListBinding extends RecyclerListBaseBinding2 {
     private ShimmerListBinding(final x.k.d bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 1, (AppBarBinding)bindings[2], (RecyclerView)bindings[4], (ShimmerFrameLayout)bindings[1], (SwipeRefreshLayout)bindings[3]);
         (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
-        this.shimmer.setTag(null);
+        this.shimmerLayout.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
         // Runs last so that every slot field is assigned before g() calls appBarBinding.g().
         this.g();
@@ -39,7 +39,7 @@ public class ShimmerListBinding extends RecyclerListBaseBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.appBarBinding.c();
+        this.appBar.c();
     }
     
     @Override
@@ -50,7 +50,7 @@ public class ShimmerListBinding extends RecyclerListBaseBinding2 {
             }
         }
         // Reports pending work if the app bar does, even when this binding's flags are zero.
-        if (this.appBarBinding.e()) {
+        if (this.appBar.e()) {
             return true;
         }
         return false;
@@ -62,14 +62,14 @@ public class ShimmerListBinding extends RecyclerListBaseBinding2 {
             // 2L is 1 << 1, matching the 1 passed as the third super argument.
             this.mDirtyFlags = 2L;
         }
-        this.appBarBinding.g();
+        this.appBar.g();
         this.l();
     }
     
     @Override
     public void m(final x.p.l lifecycleOwner) {
         super.m(lifecycleOwner);
-        this.appBarBinding.m(lifecycleOwner);
+        this.appBar.m(lifecycleOwner);
     }
     
     static {

@@ -3,16 +3,18 @@ package app.aktifitas.form
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasFormRequest
 import app.network.LoadingState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class FormRequestCoroutine(
     private val model: AktifitasFormViewModel,
-    private val request: AktifitasFormRequest
-) {
-    suspend fun invoke() = withContext(model.ioScope) {
+    private val request: AktifitasFormRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.getIoScope()) {
         // The observer receives this coroutine scope, not the model.
-        val observer = AktifitasFormResponseObserver(this)
+        val observer = AktifitasFormResponseObserver(model)
         model.formUseCase.execute(request) {
-            it.either(
+            it.fold(
                 AktifitasFormFailureHandler(model),
                 observer
             )

@@ -3,16 +3,18 @@ package app.aktifitas.form
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasInputRequest
 import app.network.LoadingState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class InputRequestCoroutine(
     private val model: AktifitasFormViewModel,
-    private val request: AktifitasInputRequest
-) {
-    suspend fun invoke() = withContext(model.ioScope) {
+    private val request: AktifitasInputRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.getIoScope()) {
         // The observer receives this coroutine scope, not the model.
-        val observer = CommonResponseObserver(this)
+        val observer = CommonResponseObserver(model)
         model.inputUseCase.execute(request) {
-            it.either(
+            it.fold(
                 AktifitasFormFailureReference(model),
                 observer
             )

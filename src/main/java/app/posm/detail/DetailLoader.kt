@@ -6,6 +6,7 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.material.posm.PosmDetailRequest
 import com.zallerel.kami.data.model.material.posm.PosmDetailResponse
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the POSM detail on the view model's dispatcher and marks loading as finished
@@ -13,12 +14,13 @@ import kotlinx.coroutines.withContext
  */
 class DetailLoader(
     private val viewModel: PosmDetailViewModel,
-    private val request: PosmDetailRequest
-) {
-    suspend fun load() {
-        // The use case is started on viewModel.dispatcher() rather than on the caller's coroutine
+    private val request: PosmDetailRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // The use case is started on viewModel.getIoScope() rather than on the caller's coroutine
         // context.
-        withContext(viewModel.dispatcher()) {
+        withContext(viewModel.getIoScope()) {
             DetailFetchScope().fetch()
         }
     }
@@ -32,7 +34,7 @@ class DetailLoader(
             override fun invoke(it: Either<UiState, PosmDetailResponse>) {
                 it.fold(
                     FailureHandlerRef(viewModel),
-                    DetailResponseObserver(this)
+                    DetailResponseObserver(viewModel)
                 )
                 // This runs after fold on either branch, so LoadingState.success means loading has
                 // ended, even when the UiState side was taken.

@@ -6,14 +6,16 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.model.material.posm.PosmCreateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class CreatePosmCoroutine(
     private val viewModel: PosmFormViewModel,
-    private val request: PosmCreateRequest
-) {
-    suspend fun run() {
-        // execute is called on viewModel.dispatcher() rather than on the caller's context.
-        withContext(viewModel.dispatcher()) {
+    private val request: PosmCreateRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // execute is called on viewModel.getIoScope() rather than on the caller's context.
+        withContext(viewModel.getIoScope()) {
             CreatePosmScope().create()
         }
     }
@@ -27,7 +29,7 @@ class CreatePosmCoroutine(
             override fun invoke(it: Either<UiState, CommonResponse>) {
                 it.fold(
                     FormFailureFunction(viewModel),
-                    CreateResponseObserver(this)
+                    CreateResponseObserver(viewModel)
                 )
                 // This is reached after either fold branch, so success marks the create call as
                 // finished rather than succeeded; both handlers run before the flag changes.

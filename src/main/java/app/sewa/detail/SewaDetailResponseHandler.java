@@ -5,15 +5,15 @@ import com.zallerel.kami.data.model.sewa.SewaDetailResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Publishes a successful detail response to the view model's detailResult.
  */
 public final class SewaDetailResponseHandler extends Lambda implements Function1<SewaDetailResponse, Unit> {
-    public final DetailLoaderCallback owner;
+    public final SewaDetailViewModel owner;
 
-    public SewaDetailResponseHandler(DetailLoaderCallback detailLoaderCallback) {
+    public SewaDetailResponseHandler(SewaDetailViewModel detailLoaderCallback) {
         super(1);
         this.owner = detailLoaderCallback;
     }
@@ -23,9 +23,9 @@ public final class SewaDetailResponseHandler extends Lambda implements Function1
         if (sewaDetailResponse != null) {
             // postValue may be called off the main thread. If several values are posted before it
             // runs, observers see only the last one.
-            this.owner.parent.parentOuter.viewModel.detailResult.postValue(sewaDetailResponse);
+            this.owner.detailResult.postValue(sewaDetailResponse);
         } else {
-            Intrinsics.throwParameterIsNullException("response");
+            c0.q.b.h.f("response");
             throw null;
         }
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches one sewa detail. The Either from fetchSewaDetail is returned unchanged.
  */
-public final class SewaDetailUseCase extends UseCase<SewaDetailResponse, SewaDetailRequest> {
+public final class SewaDetailUseCase extends UseCase<SewaDetailRequest, SewaDetailResponse> {
     public final MainRepository repository;
 
     public SewaDetailUseCase(MainRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class SewaDetailUseCase extends UseCase<SewaDetailResponse, SewaDet
         if (request != null) {
             return this.repository.fetchSewaDetail(request);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import com.zallerel.kami.data.model.own.price.TelraRoDetailRequest;
 import com.zallerel.kami.data.model.own.price.TelraRoDetailResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TelraRoDetailUseCase extends UseCase<TelraRoDetailResponse, TelraRoDetailRequest> {
+public final class TelraRoDetailUseCase extends UseCase<TelraRoDetailRequest, TelraRoDetailResponse> {
 
     public final MainRepository repository;
 
@@ -19,7 +19,7 @@ public final class TelraRoDetailUseCase extends UseCase<TelraRoDetailResponse, T
         if (repository != null) {
             this.repository = repository;
         } else {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class TelraRoDetailUseCase extends UseCase<TelraRoDetailResponse, T
         if (telraRoDetailRequest != null) {
             return repository.fetchTelraRoDetail(telraRoDetailRequest);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

@@ -34,7 +34,7 @@ import org.jetbrains.anko.intentFor
 class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewModel>(),
     AktifitasListAdapter.AktifitasItemClickListener {
 
-    override fun getLayoutId(): Int = R.layout.activity_aktifitas
+    override val layoutId: Int = R.layout.activity_aktifitas
 
 
     private var searchQuery: String? = null
@@ -56,7 +56,7 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
 
         failure(viewModel.failure) { showError(it) }
         observe(viewModel.loadingState) { onLoadStateChanged(it) }
-        observe(viewModel.aktifitasList) { handleList(it) }
+        observe(viewModel.pagedList) { handleList(it) }
         observe(viewModel.networkState) { networkState ->
             binding.swipeRefreshLayout.isRefreshing = false
             adapter.setNetworkState(networkState)
@@ -76,8 +76,8 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
         }
 
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
 
         adapter = AktifitasListAdapter(this, AktifitasListRetryCallback(this))
@@ -96,8 +96,8 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
     }
 
     fun loadData() {
-        if (!binding.shimmerLayout.a()) {
-            binding.shimmerLayout.c()
+        if (!binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.startShimmer()
             binding.shimmerLayout.show()
             binding.recycler.hide()
         }
@@ -106,7 +106,7 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
         // The search is null when no query is active, and the same schedule id is reused for every
         // search.
         val request = AktifitasListRequest(
-            scheduleId = viewModel.getPreference("current_schedule_id"),
+            schedule_id = viewModel.getPreference("current_schedule_id"),
             search = searchQuery
         )
 
@@ -120,8 +120,8 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
     }
 
     private fun handleList(list: PagedList<AktifitasListItem>) {
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hide()
             binding.recycler.show()
         }
@@ -181,8 +181,8 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
     override fun showError(state: UiState?) {
         super.showError(state)
         // This mirrors handleList but leaves the recycler hidden, since no list arrived.
-        if (state != null && binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (state != null && binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hide()
         }
     }

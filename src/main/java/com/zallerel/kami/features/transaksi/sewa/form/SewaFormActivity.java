@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
@@ -226,11 +226,11 @@ public final class SewaFormActivity extends BaseActivity<FormButtonBinding, Sewa
         if (getSupportActionBar() != null) {
             ActionBar homeAsUpBar = getSupportActionBar();
             if (homeAsUpBar != null) {
-                homeAsUpBar.p(true);
+                homeAsUpBar.setHomeButtonEnabled(true);
             }
             ActionBar showHomeBar = getSupportActionBar();
             if (showHomeBar != null) {
-                showHomeBar.m(true);
+                showHomeBar.setDisplayHomeAsUpEnabled(true);
             }
         }
         Intent intent = getIntent();
