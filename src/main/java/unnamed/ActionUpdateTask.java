@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Calls loadInitial with the captured arguments; every mode does the same.
-public final class ActionUpdateTask extends Lambda implements Function0<Unit> {
+public final class ActionUpdateTask extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final Object owner;
     public final Object first;
