@@ -7,7 +7,7 @@ import x.k.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
-public class CustomerFormBindingImpl extends CustomerFormBinding  {
+public class CustomerFormBindingImpl extends EditFormBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -57,7 +57,7 @@ public class ListActivityBinding extends ListScreenBinding2 {
     this.coordinatorRoot.setTag(null);
     this.constraintRoot = (ConstraintLayout) bindings[1];
     this.constraintRoot.setTag(null);
-    this.shimmerView.setTag(null);
+    this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     g();
   }

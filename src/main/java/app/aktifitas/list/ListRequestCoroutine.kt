@@ -3,16 +3,18 @@ package app.aktifitas.list
 import com.zallerel.kami.data.model.general.aktifitas.AktifitasListRequest
 import app.network.LoadingState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class ListRequestCoroutine(
     private val model: AktifitasListViewModel,
-    private val request: AktifitasListRequest
-) {
-    suspend fun invoke() = withContext(model.ioScope) {
+    private val request: AktifitasListRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(model.getIoScope()) {
         // The observer receives this coroutine scope, not the model.
-        val observer = ListingObserver(this)
+        val observer = ListingObserver(model)
         model.useCase.execute(request) {
-            it.either(
+            it.fold(
                 AktifitasListFailureReference(model),
                 observer
             )

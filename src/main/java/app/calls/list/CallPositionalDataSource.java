@@ -10,6 +10,7 @@ import com.zallerel.kami.data.network.general.NetworkState;
 import app.customer.activity.api.CustomerActivityApiClient;
 import app.dispatcher.CloseableScope;
 import app.dispatcher.CoroutinesDispatcherProvider;
+import unnamed.ActionFinishTask;
 
 import e0.e0_2;
 
@@ -36,7 +37,7 @@ public final class CallPositionalDataSource
 
   public final CustomerActivityApiClient service;
   public final CloseableScope scope;
-  public c0.q.a.a<? extends Object> retryTask;
+  public kotlin.jvm.functions.Function0<? extends Object> retryTask;
 
   @Override
   public void j(x.t.g.f<Integer> params, x.t.g.a<Integer, CallListItem> callback) {

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Publishes a new listing to the view model's listingLiveData, which drives pagedList and
  * networkState.
  */
-public final class ListingResponseHandler extends Lambda implements Function1<Listing<SwitchListItem>, Unit> {
-    public final ListSewaCallback callback;
+public final class ListingResponseHandler extends Lambda<Unit> implements Function1<Listing<SwitchListItem>, Unit> {
+    public final SwitchViewModel callback;
 
-    public ListingResponseHandler(ListSewaCallback listSewaCallback) {
+    public ListingResponseHandler(SwitchViewModel listSewaCallback) {
         super(1);
         this.callback = listSewaCallback;
     }
@@ -24,10 +24,10 @@ public final class ListingResponseHandler extends Lambda implements Function1<Li
     public Unit invoke(Listing<SwitchListItem> listing) {
         // A null listing throws instead of clearing the list.
         if (listing != null) {
-            this.callback.coroutine.outer.viewModel.listingLiveData.i(listing);
+            this.callback.listingLiveData.i(listing);
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("response");
+        Intrinsics.checkParameterIsNotNull(null, "response");
         throw null;
     }
 }

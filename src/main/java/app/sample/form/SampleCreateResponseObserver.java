@@ -8,26 +8,26 @@ import c0.q.b.h;
 import c0.q.b.i;
 
 public final class SampleCreateResponseObserver extends i implements l<CommonResponse, k> {
-    public SampleCreateResponseObserver(CreateCallback createCallback) {
+    public SampleCreateResponseObserver(SampleFormViewModel createCallback) {
         super(1);
         this.owner = createCallback;
     }
 
     
-    public final CreateCallback owner;
+    public final SampleFormViewModel owner;
 
     /**
      * Publishes a non-null response through createResult on the view model reached via owner; null
      * throws NullPointerException first.
      */
     @Override
-    public Object c(Object p1) {
+    public k c(CommonResponse p1) {
         CommonResponse response=(CommonResponse) p1;
         if(response==null) {
             h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.viewModel.createResult.i(response);
+        this.owner.createResult.i(response);
         return k.a;
     }
 }

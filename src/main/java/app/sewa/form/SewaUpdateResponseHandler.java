@@ -5,15 +5,15 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Publishes a successful update response to the view model's updateResult.
  */
 public final class SewaUpdateResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final UpdateLoaderCallback owner;
+    public final SewaFormViewModel owner;
 
-    public SewaUpdateResponseHandler(UpdateLoaderCallback updateLoaderCallback) {
+    public SewaUpdateResponseHandler(SewaFormViewModel updateLoaderCallback) {
         super(1);
         this.owner = updateLoaderCallback;
     }
@@ -23,9 +23,9 @@ public final class SewaUpdateResponseHandler extends Lambda implements Function1
         if (commonResponse != null) {
             // postValue may be called off the main thread. If several values are posted before it
             // runs, observers see only the last one.
-            this.owner.parent.parentOuter.viewModel.updateResult.postValue(commonResponse);
+            this.owner.updateResult.postValue(commonResponse);
         } else {
-            Intrinsics.throwParameterIsNullException("response");
+            c0.q.b.h.f("response");
             throw null;
         }
         return Unit.INSTANCE;

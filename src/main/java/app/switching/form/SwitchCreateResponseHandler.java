@@ -21,10 +21,10 @@ public final class SwitchCreateResponseHandler extends i implements l<CommonResp
      * Only a non-null response reaches createLiveData, which is found through the callback's
      * enclosing objects. A null response throws and nothing is set.
      */
-    @Override public Object c(Object obj) {
+    @Override public k c(CommonResponse obj) {
         CommonResponse commonResponse = (CommonResponse) obj;
         if (commonResponse != null) {
-            this.callback.this$1.this$0.viewModel.createLiveData.i(commonResponse);
+            this.callback.viewModel.createLiveData.i(commonResponse);
             return k.a;
         }
         h.f("response");

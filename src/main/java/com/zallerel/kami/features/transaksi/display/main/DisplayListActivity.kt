@@ -15,6 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import b.i.a.b.e.r.f
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.display.list.ConfirmDeleteListener
+import app.display.list.DismissClickListener
+import app.display.list.DisplayListAdapter
+import app.display.list.DisplayListCoroutine
+import app.display.list.DisplayListViewModel
+import app.display.list.RetryFunction
 import com.zallerel.kami.core.exception.Failure
 import app.network.LoadingState
 import app.network.LoadingStatus
@@ -100,8 +106,8 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
         )
 
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
 
         adapter = DisplayListAdapter(
@@ -133,8 +139,8 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
     fun loadData() {
         // The shimmer is only started when it isn't already running, so repeated loads don't
         // restart it.
-        if (!binding.shimmerLayout.a()) {
-            binding.shimmerLayout.c()
+        if (!binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.startShimmer()
             f.D0(binding.shimmerLayout)
             f.L(binding.recycler)
         }
@@ -151,7 +157,7 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
             // after this one sees RUNNING and is skipped.
             model.loadingState.i(LoadingState.running)
             model.viewModelScope.launch {
-                model.loadDisplayList(item)
+                DisplayListCoroutine(model, item)(this)
             }
         }
     }
@@ -205,8 +211,8 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         failure?.let {
-            if (binding.shimmerLayout.a()) {
-                binding.shimmerLayout.d()
+            if (binding.shimmerLayout.isShimmerStarted) {
+                binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
             }
         }
@@ -225,8 +231,8 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
     ) {
         // The placeholder is swapped for the list only on the first result after a load; later
         // pages just submit.
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
             f.D0(binding.recycler)
         }

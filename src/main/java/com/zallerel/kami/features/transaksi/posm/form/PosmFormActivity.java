@@ -18,6 +18,8 @@ import androidx.core.content.FileProvider;
 
 import com.zallerel.kami.R;
 import app.base.BaseActivity;
+import app.posm.form.PosmFormViewModel;
+import app.posm.form.PosmPermissions;
 import com.zallerel.kami.core.exception.Failure;
 import app.ui.listener.ClickListener;
 import app.network.LoadingState;
@@ -69,15 +71,15 @@ public final class PosmFormActivity extends BaseActivity<ButtonFormBinding, Posm
 
     @Override
     public void observeViewModel() {
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().appBar.toolbar);
         String title = String.format("%s - %s", getString(R.string.app_name), "POSM Report Form");
         setTitle(title);
         if (getSupportActionBar() != null) {
-            ActionBar showHomeBar = getSupportActionBar();
+            ActionBar showHomeBar = T();
             if (showHomeBar != null) {
                 showHomeBar.p(true);
             }
-            ActionBar homeAsUpBar = getSupportActionBar();
+            ActionBar homeAsUpBar = T();
             if (homeAsUpBar != null) {
                 homeAsUpBar.m(true);
             }

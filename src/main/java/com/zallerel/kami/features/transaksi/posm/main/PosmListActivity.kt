@@ -1,5 +1,6 @@
 package com.zallerel.kami.features.transaksi.posm.main
 
+import app.posm.list.PosmListRequestCoroutine
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -11,6 +12,9 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.posm.list.PosmListAdapter
+import app.posm.list.PosmListViewModel
+import app.posm.list.RetryAction
 import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.core.extension.addSearchListener
 import com.zallerel.kami.core.extension.failure
@@ -102,7 +106,7 @@ class PosmListActivity : BaseActivity<RecyclerListBaseBinding, PosmListViewModel
         if (model.loadingState.value?.status != LoadingStatus.RUNNING) {
             model.loadingState.value = LoadingState.LOADING
             model.viewModelScope.launch {
-                model.getListPosm(body)
+                PosmListRequestCoroutine(model, body)(this)
             }
         }
     }

@@ -13,6 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import app.base.BaseActivity
+import app.sewa.report.DismissClickListener
+import app.sewa.report.ReportListFetch
+import app.sewa.report.ReportListViewModel
+import app.sewa.report.RetryListingAction
+import app.sewa.report.SewaDeleteClickListener
+import app.sewa.report.SewaReportListAdapter
 import com.zallerel.kami.core.exception.Failure
 import com.zallerel.kami.core.extension.hide
 import com.zallerel.kami.core.extension.onClick
@@ -20,7 +26,7 @@ import com.zallerel.kami.core.extension.onSearchQuery
 import com.zallerel.kami.core.extension.show
 import app.network.LoadingState
 import app.network.LoadingStatus
-import app.databinding2.RecyclerFabBinding
+import app.databinding2.FabRecyclerBinding
 import com.zallerel.kami.R
 import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.model.sewa.SewaListItem
@@ -35,7 +41,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 /**
  * Shows a list of reports for a Sewa.
  */
-class SewaReportListActivity : BaseActivity<RecyclerFabBinding, ReportListViewModel>(),
+class SewaReportListActivity : BaseActivity<FabRecyclerBinding, ReportListViewModel>(),
     SewaReportListAdapter.ItemActionListener {
 
     override val layoutId = R.layout.activity_sewa_report_list
@@ -53,7 +59,7 @@ class SewaReportListActivity : BaseActivity<RecyclerFabBinding, ReportListViewMo
 
         viewModel.failureLiveData.observe(this) { handleFailure(it) }
 
-        viewModel.loadingStateLiveData.observe(this) { handleLoading(it) }
+        viewModel.loadingState.observe(this) { handleLoading(it) }
 
         viewModel.pagedListLiveData.observe(this) { handleList(it) }
 
@@ -155,7 +161,7 @@ class SewaReportListActivity : BaseActivity<RecyclerFabBinding, ReportListViewMo
                         getString(R.string.ui_confirm),
                         SewaDeleteClickListener(this, item)
                     )
-                    .setNegativeButton(getString(R.string.ui_cancel), DismissClickListener)
+                    .setNegativeButton(getString(R.string.ui_cancel), DismissClickListener.INSTANCE)
                     .setCancelable(false)
                     .create()
                     .show()
@@ -180,11 +186,11 @@ class SewaReportListActivity : BaseActivity<RecyclerFabBinding, ReportListViewMo
             val requestObj = SewaReportListRequest(id.toInt(), searchQuery)
 
             // Only start a new request when none is running
-            if (model.loadingStateLiveData.value?.status != LoadingStatus.RUNNING) {
+            if (model.loadingState.value?.status != LoadingStatus.RUNNING) {
                 // Mark loading before launching so a second call made before the fetch reports
                 // back is turned away by the RUNNING check above.
-                model.loadingStateLiveData.value = LoadingState.LOADING
-                model.viewModelScope.launch { ReportListFetch(model, requestObj) }
+                model.loadingState.value = LoadingState.LOADING
+                model.viewModelScope.launch { ReportListFetch(model, requestObj)(this) }
             }
         }
     }
