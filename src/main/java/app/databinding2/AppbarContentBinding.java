@@ -89,4 +89,15 @@ public class AppbarContentBinding extends ContentBaseBinding {
         idIndexMap.put(R.id.image, 3);
         idIndexMap.put(R.id.btn_confirm, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

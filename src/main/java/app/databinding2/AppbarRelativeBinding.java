@@ -10,18 +10,18 @@ import com.zallerel.kami.R;
 
 public class AppbarRelativeBinding extends BaseRelativeBinding {
 
-    public static final ViewDataBinding.d sIncludes = new ViewDataBinding.d(2);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);
     /**
      * This is null because the only slots are 0, the root, and 1, the included app bar.
      */
     public static final SparseIntArray sViewsWithIds = null;
     static {
         // Slot 1 here matches the AppBarBinding cast in the constructor.
-        sIncludes.a(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
+        sIncludes.setIncludes(0, new String[] {"layout_appbar"}, new int[] {1}, new int[] {R.layout.layout_appbar});
     }
 
     public AppbarRelativeBinding(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private AppbarRelativeBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -32,46 +32,57 @@ public class AppbarRelativeBinding extends BaseRelativeBinding {
         // The root comes from slot 0 through the superclass field, and its plain tag is cleared.
         this.mRootLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // There is one local field, so the bit is 1 << 1 = 0x2.
             mDirtyFlags = 0x2L;
         }
-        mAppBar.g();
-        l();
+        mAppBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the app bar make this binding report pending too.
-        if (mAppBar.e()) {
+        if (mAppBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        mAppBar.c();
+        mAppBar.executePendingBindings();
     }
 
     @Override
-    public void m(x.p.l owner) {
-        super.m(owner);
-        mAppBar.m(owner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        mAppBar.setLifecycleOwner(owner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

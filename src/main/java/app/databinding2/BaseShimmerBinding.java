@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class BaseShimmerBinding extends ViewDataBinding {
 
-    public final ShimmerFrameLayout mShimmer;
+    public final ShimmerFrameLayout shmMain;
 
     public BaseShimmerBinding(Object bindingComponent, View root, int localFieldCount
         , ScrollView mainForm
@@ -17,7 +17,7 @@ public abstract class BaseShimmerBinding extends ViewDataBinding {
         ) {
         // Of the two views passed in, only the shimmer layout is held as a field.
         super(bindingComponent, root, localFieldCount);
-        this.mShimmer = shimmer;
+        this.shmMain = shimmer;
     }
 
 }

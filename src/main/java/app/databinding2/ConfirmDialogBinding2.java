@@ -20,7 +20,7 @@ public class ConfirmDialogBinding2 extends DialogBaseBinding {
     public final LinearLayout rootLayout;
     
     public ConfirmDialogBinding2(final x.k.d bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 5, null, ConfirmDialogBinding2.sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, ConfirmDialogBinding2.sViewsWithIds));
     }
     
     private ConfirmDialogBinding2(final x.k.d bindingComponent, final View view, final Object[] bindings) {
@@ -29,18 +29,18 @@ public class ConfirmDialogBinding2 extends DialogBaseBinding {
         super(bindingComponent, view, 0, (AppCompatButton)bindings[3], (AppCompatButton)bindings[4], (TextView)bindings[2], (ImageView)bindings[1]);
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
-        this.g();
+        this.invalidateAll();
     }
     
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // No included bindings, so only this binding's flags decide the answer.
             return this.mDirtyFlags != 0L;
@@ -48,12 +48,12 @@ public class ConfirmDialogBinding2 extends DialogBaseBinding {
     }
     
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1L is 1 << 0, matching the 0 passed as the third super argument.
             this.mDirtyFlags = 1L;
         }
-        this.l();
+        this.requestRebind();
     }
     
     static {
@@ -61,5 +61,16 @@ public class ConfirmDialogBinding2 extends DialogBaseBinding {
         ConfirmDialogBinding2.sViewsWithIds.put(R.id.description, 2);
         ConfirmDialogBinding2.sViewsWithIds.put(R.id.btn_batal, 3);
         ConfirmDialogBinding2.sViewsWithIds.put(R.id.btn_konfirmasi, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

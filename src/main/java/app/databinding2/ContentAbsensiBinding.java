@@ -16,22 +16,22 @@ import com.zallerel.kami.R;
  */
 public class ContentAbsensiBinding extends FabBinding  {
 
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout root;
     public long mDirtyFlags = -1L;
 
     static {
         // The size 4 must stay one above the highest slot the constructor reads, which is 3.
-        sIncludes = new ViewDataBinding.d(4);
-        sIncludes.a(0, new String[]{"layout_appbar"}, new int[]{1}, new int[]{R.layout.layout_appbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_appbar"}, new int[]{1}, new int[]{R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.main, 2);
         sViewsWithIds.put(R.id.fab_absensi, 3);
     }
 
     public ContentAbsensiBinding(x.k.d component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ContentAbsensiBinding(x.k.d component, View root, Object[] objects) {
@@ -42,41 +42,52 @@ public class ContentAbsensiBinding extends FabBinding  {
         this.root.setTag((Object) null);
         // This uses the root parameter, which shadows the root field.
         root.setTag(x.k.g.a.dataBinding, this);
-        // This runs last because it calls appBar.g(), and appBar is set only once super() returns.
-        g();
+        // This runs last because it calls appBar.invalidateAll(), and appBar is set only once super() returns.
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return appBar.e();
+        return appBar.hasPendingBindings();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        appBar.c();
+        appBar.executePendingBindings();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 equals 1 << 1, the bit just above the one local field passed to super.
             mDirtyFlags = 2;
         }
-        appBar.g();
-        l();
+        appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void m(x.p.l lifecycleOwner) {
-        super.m(lifecycleOwner);
-        appBar.m(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

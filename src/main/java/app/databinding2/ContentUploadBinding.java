@@ -17,15 +17,15 @@ import com.zallerel.kami.R;
  */
 public class ContentUploadBinding extends UploadBaseBinding  {
 
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout root;
     public long mDirtyFlags = -1L;
 
     static {
         // Size 5 is one above slot 4, the highest slot the constructor reads.
-        sIncludes = new ViewDataBinding.d(5);
-        sIncludes.a(0, new String[]{"layout_appbar"}, new int[]{1}, new int[]{R.layout.layout_appbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"layout_appbar"}, new int[]{1}, new int[]{R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_upload_image, 2);
         sViewsWithIds.put(R.id.image, 3);
@@ -33,7 +33,7 @@ public class ContentUploadBinding extends UploadBaseBinding  {
     }
 
     public ContentUploadBinding(x.k.d component, View root) {
-        this(component, root, ViewDataBinding.j(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ContentUploadBinding(x.k.d component, View root, Object[] objects) {
@@ -44,41 +44,52 @@ public class ContentUploadBinding extends UploadBaseBinding  {
         this.root.setTag((Object) null);
         // root is the parameter here; it shadows the RelativeLayout field set above.
         root.setTag(x.k.g.a.dataBinding, this);
-        // This runs last because it calls appBar.g(), and appBar is set only by super().
-        g();
+        // This runs last because it calls appBar.invalidateAll(), and appBar is set only by super().
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return appBar.e();
+        return appBar.hasPendingBindings();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        appBar.c();
+        appBar.executePendingBindings();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 equals 1 << 1, one bit past the single local field.
             mDirtyFlags = 2;
         }
-        appBar.g();
-        l();
+        appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void m(x.p.l lifecycleOwner) {
-        super.m(lifecycleOwner);
-        appBar.m(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

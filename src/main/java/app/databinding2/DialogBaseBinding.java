@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogBaseBinding extends ViewDataBinding {
 
-    public final AppCompatButton cancelButton;
-    public final AppCompatButton okButton;
-    public final TextView messageText;
-    public final ImageView iconImage;
+    public final AppCompatButton firstButton;
+    public final AppCompatButton secondButton;
+    public final TextView description;
+    public final ImageView image;
 
     public DialogBaseBinding(Object component, View root, int localFieldCount, AppCompatButton cancelButton, AppCompatButton okButton, TextView messageText, ImageView iconImage) {
         super(component, root, localFieldCount);
-        this.cancelButton = cancelButton;
-        this.okButton = okButton;
-        this.messageText = messageText;
-        this.iconImage = iconImage;
+        this.firstButton = cancelButton;
+        this.secondButton = okButton;
+        this.description = messageText;
+        this.image = iconImage;
     }
 }

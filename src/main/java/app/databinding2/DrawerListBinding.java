@@ -14,17 +14,17 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Holds a list inside a drawer, with the app bar and navigation menu as included bindings.
  */
 public abstract class DrawerListBinding extends ViewDataBinding {
-  public final AppBarBinding appbar;
+  public final AppBarBinding appbarBinding;
 
   public final DrawerLayout drawerLayout;
 
-  public final ImageView headerImage;
+  public final ImageView iviewNoData;
 
-  public final NavigationDrawerBinding navMenu;
+  public final NavigationDrawerBinding navigation;
 
   public final RecyclerView recycler;
 
-  public final ShimmerFrameLayout shimmer;
+  public final ShimmerFrameLayout shimmerLayout;
 
   public final SwipeRefreshLayout swipeRefreshLayout;
 
@@ -33,21 +33,21 @@ public abstract class DrawerListBinding extends ViewDataBinding {
       NavigationDrawerBinding navMenu, RecyclerView recycler, ShimmerFrameLayout shimmer,
       SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appbar = appbar;
+    this.appbarBinding = appbar;
     // link the included binding to this one
     if ( appbar != null) {
       appbar.j = this;
     }
     this.drawerLayout = drawerLayout;
-    this.headerImage = headerImage;
-    this.navMenu = navMenu;
+    this.iviewNoData = headerImage;
+    this.navigation = navMenu;
     // navMenu is linked like appbar. Each include is null-checked separately, so either may be
     // absent.
     if ( navMenu != null) {
-      navMenu.j = this;
+      setContainedBinding(navMenu);
     }
     this.recycler = recycler;
-    this.shimmer = shimmer;
+    this.shimmerLayout = shimmer;
     this.swipeRefreshLayout = swipeRefreshLayout;
   }
 }

@@ -32,7 +32,7 @@ public class FaceTrackerBinding extends FaceTrackerOverlayBinding  {
 
     public FaceTrackerBinding(x.k.d component, View root) {
         // Size 5 covers slots 0 to 4. null because nothing is included.
-        this(component, root, ViewDataBinding.j(component, root, 5, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private FaceTrackerBinding(x.k.d component, View root, Object[] objects) {
@@ -43,11 +43,11 @@ public class FaceTrackerBinding extends FaceTrackerOverlayBinding  {
         this.root.setTag((Object) null);
         // Uses the root parameter, which shadows the ConstraintLayout root field.
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,18 +57,29 @@ public class FaceTrackerBinding extends FaceTrackerOverlayBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 << 0, matching zero local fields.
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

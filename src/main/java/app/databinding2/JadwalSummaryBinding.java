@@ -37,7 +37,7 @@ public class JadwalSummaryBinding extends AbstractShimmerBinding {
         ConstraintLayout root = (ConstraintLayout) objects[0];
         this.rootLayout = root;
         root.setTag(null);
-        shimmerLayout.setTag(null);
+        shMain.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
         invalidateAll();
     }
@@ -73,5 +73,16 @@ public class JadwalSummaryBinding extends AbstractShimmerBinding {
         sViewsWithIds.put(R.id.ll_main, 2);
         sViewsWithIds.put(R.id.tview_total_jadwal, 3);
         sViewsWithIds.put(R.id.tview_total_absensi, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

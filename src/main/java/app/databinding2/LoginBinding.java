@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zallerel.kami.R;
 
-public class LoginBinding extends ButtonFormBinding2 {
+public class LoginBinding extends com.zallerel.kami.databinding.ActivityLoginBinding {
 
     /**
      * Slot 0 is the root and slots 1 to 5 are these views, matching the indices cast in the
@@ -30,7 +30,7 @@ public class LoginBinding extends ButtonFormBinding2 {
 
     public LoginBinding(x.k.d bindingComponent, View root) {
         // No includes are passed, so the six-slot array holds only the root and these five views.
-        this(bindingComponent, root, j(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LoginBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -44,20 +44,20 @@ public class LoginBinding extends ButtonFormBinding2 {
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // There are no local fields, so the bit used is 1 << 0 = 0x1.
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,22 @@ public class LoginBinding extends ButtonFormBinding2 {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

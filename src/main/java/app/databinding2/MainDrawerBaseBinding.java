@@ -11,24 +11,24 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public abstract class MainDrawerBaseBinding extends ViewDataBinding {
 
-    public final AbstractShimmerBinding drawerContent;
+    public final AbstractShimmerBinding content;
     public final CoordinatorLayout coordinator;
     public final DrawerLayout drawer;
-    public final NavigationDrawerBinding footer;
+    public final NavigationDrawerBinding navigation;
 
     public MainDrawerBaseBinding(Object component, View root, int localFieldCount, AbstractShimmerBinding drawerContent, CoordinatorLayout coordinator, DrawerLayout drawer, NavigationDrawerBinding footer) {
         super(component, root, localFieldCount);
-        this.drawerContent = drawerContent;
+        this.content = drawerContent;
         // Each include is null-checked on its own, so either may be absent; a present one gets
         // this binding in its j field.
         if (drawerContent != null) {
-            this.drawerContent.j = this;
+            setContainedBinding(drawerContent);
         }
         this.coordinator = coordinator;
         this.drawer = drawer;
-        this.footer = footer;
+        this.navigation = footer;
         if (footer != null) {
-            this.footer.j = this;
+            setContainedBinding(footer);
         }
     }
 }

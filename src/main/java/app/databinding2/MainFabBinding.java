@@ -14,13 +14,13 @@ import com.zallerel.kami.R;
  * Five slots: 0 root, 1 app bar, 2 coordinator (id main), 3 fab_absensi, 4 fab_check_location.
  */
 public class MainFabBinding extends AbstractFabBinding {
-    public static final ViewDataBinding.d sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;
     
     public MainFabBinding(final x.k.d bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 5, MainFabBinding.sIncludes, MainFabBinding.sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, MainFabBinding.sIncludes, MainFabBinding.sViewsWithIds));
     }
     
     private MainFabBinding(final x.k.d bindingComponent, final View view, final Object[] bindings) {
@@ -30,52 +30,63 @@ public class MainFabBinding extends AbstractFabBinding {
         (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
         // Runs after the superclass has stored appBarBinding, which g() calls into.
-        this.g();
+        this.invalidateAll();
     }
     
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.appBarBinding.c();
+        this.appBarBinding.executePendingBindings();
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Reports pending work if the app bar does, even when this binding's own flags are zero.
-        if (this.appBarBinding.e()) {
+        if (this.appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2L is 1 << 1, matching the 1 passed as the third super argument.
             this.mDirtyFlags = 2L;
         }
-        this.appBarBinding.g();
-        this.l();
+        this.appBarBinding.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
-    public void m(final x.p.l lifecycleOwner) {
-        super.m(lifecycleOwner);
-        this.appBarBinding.m(lifecycleOwner);
+    public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.appBarBinding.setLifecycleOwner(lifecycleOwner);
     }
     
     static {
-        (sIncludes = new ViewDataBinding.d(5)).a(0, new String[] { "layout_appbar" }, new int[] { 1 }, new int[] { R.layout.layout_appbar });
+        (sIncludes = new ViewDataBinding.IncludedLayouts(5)).setIncludes(0, new String[] { "layout_appbar" }, new int[] { 1 }, new int[] { R.layout.layout_appbar });
         (sViewsWithIds = new SparseIntArray()).put(R.id.main, 2);
         // The include slot 1 and the id slots 2 to 4 must match the constructor casts.
         MainFabBinding.sViewsWithIds.put(R.id.fab_absensi, 3);
         MainFabBinding.sViewsWithIds.put(R.id.fab_check_location, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

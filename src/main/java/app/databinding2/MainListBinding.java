@@ -19,13 +19,13 @@ public class MainListBinding extends DrawerListBinding {
      * Eight slots: 0 drawer, 1 container, 2 shimmer, 3 app bar, 4 navigation menu, and 5 to 7 the
      * ids below.
      */
-    public static final ViewDataBinding.d sIncludes = new ViewDataBinding.d(8);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 4 here and slot 3 below must match the casts to NavigationDrawerBinding and
         // AppBarBinding.
-        sIncludes.a(0, new String[] {"navigation_main"}, new int[] {4}, new int[] {R.layout.navigation_main});
-        sIncludes.a(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
+        sIncludes.setIncludes(0, new String[] {"navigation_main"}, new int[] {4}, new int[] {R.layout.navigation_main});
+        sIncludes.setIncludes(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 5);
         sViewsWithIds.put(R.id.recycler, 6);
@@ -35,7 +35,7 @@ public class MainListBinding extends DrawerListBinding {
     public final LinearLayout mContainer;
 
     public MainListBinding(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, j(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private MainListBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -55,22 +55,22 @@ public class MainListBinding extends DrawerListBinding {
         this.mContainer.setTag(null);
         this.shimmerLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // There are two local fields, so the bit used is 1 << 2 = 0x4.
             mDirtyFlags = 0x4L;
         }
-        appbarBinding.g();
-        navMenuBinding.g();
-        l();
+        appbarBinding.invalidateAll();
+        navigation.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,31 +78,42 @@ public class MainListBinding extends DrawerListBinding {
         }
         // If either included binding has pending changes, this binding reports pending changes
         // too.
-        if (appbarBinding.e()) {
+        if (appbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (navMenuBinding.e()) {
+        if (navigation.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        appbarBinding.c();
-        navMenuBinding.c();
+        appbarBinding.executePendingBindings();
+        navigation.executePendingBindings();
     }
 
     @Override
-    public void m(x.p.l owner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // Both includes receive the same owner after the superclass call.
-        super.m(owner);
-        appbarBinding.m(owner);
-        navMenuBinding.m(owner);
+        super.setLifecycleOwner(owner);
+        appbarBinding.setLifecycleOwner(owner);
+        navigation.setLifecycleOwner(owner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,14 +13,14 @@ import com.google.android.material.navigation.NavigationView;
  * the root view as navigationView.
  */
 public abstract class NavigationDrawerBinding extends ViewDataBinding {
-  public final ExpandableListView expandableListView;
+  public final ExpandableListView expandableList;
 
-  public final NavigationView navigationView;
+  public final NavigationView navView;
 
   public NavigationDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnLogout, ExpandableListView expandableListView, NavigationView navigationView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.expandableListView = expandableListView;
-    this.navigationView = navigationView;
+    this.expandableList = expandableListView;
+    this.navView = navigationView;
   }
 }

@@ -24,7 +24,7 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding {
 
   public NavigationDrawerBindingImpl(x.k.d bindingComponent, View root) {
     // 3 slots, indices 0–2.
-    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private NavigationDrawerBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -36,20 +36,20 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding {
     // The root has no id entry, so its tag is cleared.
     this.navigationView.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x1 is 1L << 0, since super receives no local fields.
         dirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -59,9 +59,20 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding {
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

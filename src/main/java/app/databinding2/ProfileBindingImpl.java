@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
-public class ProfileBindingImpl extends ScrollDetailBinding  {
+public class ProfileBindingImpl extends com.zallerel.kami.databinding.ActivityProfileBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -81,7 +81,7 @@ public class ProfileBindingImpl extends ScrollDetailBinding  {
         }
         // Both includes are invalidated, because executeBindings only forwards to them.
         appbar.invalidateAll();
-        headerBinding.invalidateAll();
+        shimmerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -97,18 +97,18 @@ public class ProfileBindingImpl extends ScrollDetailBinding  {
         }
         // Pending work in either include counts as pending here. The checks run after the lock is
         // released.
-        if (headerBinding.hasPendingBindings()) {
+        if (shimmerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setLifecycleOwner(x.p.l lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appbar.setLifecycleOwner(lifecycleOwner);
         // Both includes share this binding's lifecycle owner.
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        shimmerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,9 +118,20 @@ public class ProfileBindingImpl extends ScrollDetailBinding  {
             mDirtyFlags = 0;
         }
         appbar.executePendingBindings();
-        headerBinding.executePendingBindings();
+        shimmerLayout.executePendingBindings();
     }
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

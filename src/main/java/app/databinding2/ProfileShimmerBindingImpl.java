@@ -32,23 +32,23 @@ public class ProfileShimmerBindingImpl extends BaseShimmerBinding  {
             );
 
         // The root is reached without an id, so its tag is cleared once mapping is done.
-        mShimmer.setTag(null);
+        shmMain.setTag(null);
         // Stores this binding on the root under the data-binding key so it can be found from the
         // view alone.
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,9 +58,20 @@ public class ProfileShimmerBindingImpl extends BaseShimmerBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,7 +21,7 @@ static {
 
         public VersionBindingImpl(x.k.d bindingComponent, View root) {
         // The size 3 covers root 0, logo_kami 1 and version 2.
-        this(bindingComponent, root, j(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private VersionBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,17 +31,17 @@ static {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        g();
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         // With no nested bindings, zeroing the flags is all b() does.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,12 +51,22 @@ static {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 replaces the initial -1, so e() reads true until b() runs.
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,9 +1,12 @@
-package app.databinding2;
+package com.zallerel.kami.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import app.databinding2.AppBarBinding;
+import app.databinding2.BaseShimmerBinding;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -11,36 +14,36 @@ import androidx.databinding.ViewDataBinding;
  * Detail view with two included bindings, appbar and shimmerLayout, each linked back to this
  * binding when present.
  */
-public abstract class ScrollDetailBinding extends ViewDataBinding {
+public abstract class ActivityProfileBinding extends ViewDataBinding {
   public final AppBarBinding appbar;
 
-  public final ImageView iviewLogo;
+  public final ImageView imageError;
 
-  public final ImageView iviewProduct;
+  public final ImageView imageProfile;
 
-  public final ScrollView scrollView2;
+  public final ScrollView scrMain;
 
   public final BaseShimmerBinding shimmerLayout;
 
-  public final TextView tviewBarcode;
+  public final TextView tviewAlamat;
 
-  public final TextView tviewPrice;
+  public final TextView tviewEmail;
 
-  public final TextView tviewQty;
+  public final TextView tviewGender;
 
-  public final TextView tviewStock;
+  public final TextView tviewNama;
 
-  public final TextView tviewSubtitle;
+  public final TextView tviewPhoneNumber;
 
-  public final TextView tviewTitle;
+  public final TextView tviewPostalCode;
 
-  public final TextView tviewWeight;
+  public final TextView tviewRole;
 
   /**
    * Seven TextView parameters share a type, so passing them out of order compiles but shows values
    * in the wrong views.
    */
-  public ScrollDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarBinding appbar, ImageView iviewLogo, ImageView iviewProduct, ScrollView scrollView2,
       BaseShimmerBinding shimmerLayout, TextView tviewBarcode, TextView tviewPrice,
       TextView tviewQty, TextView tviewStock, TextView tviewSubtitle, TextView tviewTitle,
@@ -51,20 +54,20 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
       // the included layout's binding belongs to this one
       appbar.j = this;
     }
-    this.iviewLogo = iviewLogo;
-    this.iviewProduct = iviewProduct;
-    this.scrollView2 = scrollView2;
+    this.imageError = iviewLogo;
+    this.imageProfile = iviewProduct;
+    this.scrMain = scrollView2;
     this.shimmerLayout = shimmerLayout;
     // The shimmer layout include is linked like appbar and skipped when null.
     if (shimmerLayout != null) {
-      shimmerLayout.j = this;
+      setContainedBinding(shimmerLayout);
     }
-    this.tviewBarcode = tviewBarcode;
-    this.tviewPrice = tviewPrice;
-    this.tviewQty = tviewQty;
-    this.tviewStock = tviewStock;
-    this.tviewSubtitle = tviewSubtitle;
-    this.tviewTitle = tviewTitle;
-    this.tviewWeight = tviewWeight;
+    this.tviewAlamat = tviewBarcode;
+    this.tviewEmail = tviewPrice;
+    this.tviewGender = tviewQty;
+    this.tviewNama = tviewStock;
+    this.tviewPhoneNumber = tviewSubtitle;
+    this.tviewPostalCode = tviewTitle;
+    this.tviewRole = tviewWeight;
   }
 }

@@ -1,4 +1,4 @@
-package app.databinding2;
+package com.zallerel.kami.databinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
  * Holds a save button and two edit texts. The two text view parameters are taken but not kept as
  * fields.
  */
-public abstract class ButtonFormBinding2 extends ViewDataBinding {
-  public final Button buttonSave;
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  public final Button submitButton;
 
-  public final EditText name;
+  public final EditText email;
 
-  public final EditText name2;
+  public final EditText password;
 
-  public ButtonFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button buttonSave, EditText name, TextView tview1, EditText name2, TextView tview2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonSave = buttonSave;
-    this.name = name;
-    this.name2 = name2;
+    this.submitButton = buttonSave;
+    this.email = name;
+    this.password = name2;
   }
 }
