@@ -72,6 +72,7 @@ import com.zallerel.kami.data.model.transaksi.stockout.StockOutFormResponse;
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputRequest;
 import com.zallerel.kami.data.model.transaksi.stockout.StockOutInputResponse;
 import com.zallerel.kami.data.network.general.Listing;
+import com.zallerel.kami.data.network.general.NetworkState;
 
 import e0.d0_2;
 import e0.j0.c;
@@ -251,8 +252,8 @@ public interface MainRepository {
             // switchMap follows whichever data source the factory last published. After a refresh
             // replaces the source, the state stream moves to the new one instead of staying on the
             // old one.
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             // The same task class is built twice with a different first argument. The instance
             // made with 1 fills the Listing's cancel slot and the one made with 0 fills the
@@ -290,8 +291,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskOctonary cancelRequestTask = new CancelRequestTaskOctonary(1, sourceFactory);
             CancelRequestTaskOctonary refreshTask = new CancelRequestTaskOctonary(0, sourceFactory);
@@ -325,8 +326,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             CancelRequestTaskSenary cancelRequestTask = new CancelRequestTaskSenary(1, sourceFactory);
             CancelRequestTaskSenary refreshTask = new CancelRequestTaskSenary(0, sourceFactory);
@@ -352,7 +353,7 @@ public interface MainRepository {
             // Only display_id from the request is sent. A new response with null fields is built
             // for each call and passed along with the mapper.
             return b.i.a.b.e.r.f.t0(service.getApi().getDisplayDetail(displayDetailRequest.getDisplay_id()),
-                    DisplayDetailMapper.INSTANCE, new DisplayDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new DisplayDetailResponse());
         }
 
         @Override
@@ -388,7 +389,7 @@ public interface MainRepository {
 
             // Sewa updates are sent to the rent-report endpoint.
             return b.i.a.b.e.r.f.t0(service.getApi().updateRentReport(imageFile, partMap),
-                    CommonResponseReceiver.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -423,7 +424,7 @@ public interface MainRepository {
             // Creation goes through createPosmReport on the service itself rather than through
             // getApi().
             return b.i.a.b.e.r.f.t0(service.createPosmReport(imagePart, partMap),
-                    CommonResponseConsumer.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -464,7 +465,7 @@ public interface MainRepository {
 
             // Both optional media parts and the text map go in one submitClientActivity call.
             return b.i.a.b.e.r.f.t0(service.getApi().submitClientActivity(imageRequestBody, videoRequestBody, partMap),
-                    CommonResponseHandler.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -480,7 +481,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().deleteDisplay(displayDeleteRequest),
-                    CommonResponseGuard.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -496,7 +497,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitTelraRo(request),
-                    CommonResponseIdentity.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -512,7 +513,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitStockOut(stockOutInputRequest),
-                    StockOutInputMapper.INSTANCE, new StockOutInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockOutInputResponse());
         }
 
         @Override
@@ -529,7 +530,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getSellOutForm(sellOutFormRequest),
-                    SellOutFormMapper.INSTANCE, new SellOutFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellOutFormResponse());
         }
 
         @Override
@@ -545,7 +546,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().deletePosm(posmDeleteRequest),
-                    CommonResponseInterceptor.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -562,7 +563,7 @@ public interface MainRepository {
 
             // Sewa details come from the rent endpoint, and only the id from the request is sent.
             return b.i.a.b.e.r.f.t0(service.getApi().getRentDetail(sewaDetailRequest.getId()),
-                    SewaDetailMapper.INSTANCE, new SewaDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SewaDetailResponse());
         }
 
         @Override
@@ -590,8 +591,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskQuinary cancelRequestTask = new CancelRequestTaskQuinary(1, sourceFactory);
             CancelRequestTaskQuinary refreshTask = new CancelRequestTaskQuinary(0, sourceFactory);
@@ -613,7 +614,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getStockOutForm(request),
-                    StockOutFormMapper.INSTANCE, new StockOutFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockOutFormResponse());
         }
 
         @Override
@@ -629,7 +630,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getStockInForm(request),
-                    StockInFormMapper.INSTANCE, new StockInFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockInFormResponse());
         }
 
         @Override
@@ -645,7 +646,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitStockIn(request),
-                    StockInInputMapper.INSTANCE, new StockInInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new StockInInputResponse());
         }
 
         @Override
@@ -662,7 +663,7 @@ public interface MainRepository {
 
             // Sewa deletion is sent to the rent endpoint with the whole request.
             return b.i.a.b.e.r.f.t0(service.getApi().deleteRent(request),
-                    CommonResponseValidator.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -690,8 +691,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskTertiary cancelRequestTask = new CancelRequestTaskTertiary(1, sourceFactory);
             CancelRequestTaskTertiary refreshTask = new CancelRequestTaskTertiary(0, sourceFactory);
@@ -715,7 +716,7 @@ public interface MainRepository {
             // Sell-in submission maps to the order proposal endpoint, and its form below comes
             // from the matching order proposal form endpoint.
             return b.i.a.b.e.r.f.t0(service.getApi().requestOrderProposal(request),
-                    SellInInputMapper.INSTANCE, new SellInInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellInInputResponse());
         }
 
         @Override
@@ -745,8 +746,8 @@ public interface MainRepository {
 
             // This factory publishes its sources as dataSourceLiveData, not as sourceLiveData like
             // the other list factories.
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.dataSourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.dataSourceLiveData,
+                    dataSource -> dataSource.networkStateLiveData);
 
             CancelRequestTaskSeptenary cancelRequestTask = new CancelRequestTaskSeptenary(1, sourceFactory);
             CancelRequestTaskSeptenary refreshTask = new CancelRequestTaskSeptenary(0, sourceFactory);
@@ -768,7 +769,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getOrderProposalForm(request),
-                    SellInFormMapper.INSTANCE, new SellInFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellInFormResponse());
         }
 
         @Override
@@ -802,7 +803,7 @@ public interface MainRepository {
             // Creation goes through createRentReport on the service itself rather than through
             // getApi().
             return b.i.a.b.e.r.f.t0(service.createRentReport(imagePart, partMap),
-                    CommonResponseMapper.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -818,7 +819,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().getPosmDetail(request.getId()),
-                    PosmDetailMapper.INSTANCE, new PosmDetailResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new PosmDetailResponse());
         }
 
         @Override
@@ -850,7 +851,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().updatePosmReport(imageRequestBody, partMap),
-                    CommonResponseObserver.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -878,8 +879,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskPrimary cancelRequestTask = new CancelRequestTaskPrimary(1, sourceFactory);
             CancelRequestTaskPrimary refreshTask = new CancelRequestTaskPrimary(0, sourceFactory);
@@ -901,7 +902,7 @@ public interface MainRepository {
             }
 
             return b.i.a.b.e.r.f.t0(service.getApi().submitSellOut(request),
-                    SellOutInputMapper.INSTANCE, new SellOutInputResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new SellOutInputResponse());
         }
 
         @Override
@@ -930,8 +931,8 @@ public interface MainRepository {
                 throw new d();
             }
 
-            LiveData<UiState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
-                    dataSource -> dataSource.getNetworkState());
+            LiveData<NetworkState> refreshState = Transformations.switchMap(sourceFactory.sourceLiveData,
+                    dataSource -> dataSource.networkState);
 
             CancelRequestTaskQuaternary cancelRequestTask = new CancelRequestTaskQuaternary(1, sourceFactory);
             CancelRequestTaskQuaternary refreshTask = new CancelRequestTaskQuaternary(0, sourceFactory);
@@ -955,7 +956,7 @@ public interface MainRepository {
             // Both the id and the schedule id from the request are sent, in that order.
             return b.i.a.b.e.r.f.t0(
                     service.getApi().getClientActivityDetail(request.getId(), request.getSchedule_id()),
-                    AktifitasFormMapper.INSTANCE, new AktifitasFormResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new AktifitasFormResponse());
         }
 
         @Override
@@ -1000,7 +1001,7 @@ public interface MainRepository {
             // Submission goes through submitDisplayReport on the service itself rather than
             // through getApi().
             return b.i.a.b.e.r.f.t0(service.submitDisplayReport(imagePart, partMap),
-                    CommonResponseFilter.INSTANCE, new CommonResponse(null, null, 3, null));
+                    CommonResponseIdentity.INSTANCE, new CommonResponse());
         }
 
         @Override
@@ -1020,7 +1021,7 @@ public interface MainRepository {
             return b.i.a.b.e.r.f.t0(
                     service.getApi().getTelraRoDetail(telraRoDetailRequest.getOutlet_id(),
                             telraRoDetailRequest.getProduct_id()),
-                    TelraRoDetailIdentity.INSTANCE, new TelraRoDetailResponse(null, null, 3, null));
+                    TelraRoDetailIdentity.INSTANCE, new TelraRoDetailResponse());
         }
     }
 }
