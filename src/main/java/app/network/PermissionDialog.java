@@ -17,7 +17,7 @@ public final class PermissionDialog {
      * Shows a cancelable prompt with the given message. The no button reports through
      * callback.cancel and the yes button through callback.a, each after closing the dialog.
      */
-    public static final void show(Activity context, int messageResId, final h0.a.b_2 callback) {
+    public static final void show(Activity context, int messageResId, final permissions.dispatcher.PermissionRequest callback) {
         View promptsView = LayoutInflater.from(context).inflate(R.layout.layout_permission, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         alertDialogBuilder.setView(promptsView);
@@ -43,9 +43,14 @@ public final class PermissionDialog {
             @Override
             public final void onClick(View it) {
                 alertD.cancel();
-                callback.a();
+                callback.proceed();
             }
         });
         alertD.show();
+    }
+
+    // show under the name the rationale callers use.
+    public static final void showRationale(Activity context, int messageResId, permissions.dispatcher.PermissionRequest callback) {
+        show(context, messageResId, callback);
     }
 }
