@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.zallerel.kami.data.model.general.schedule.ScheduleItem;
-import app.schedule.ScheduleItemListener;
+import app.schedule.ScheduleAdapter.ScheduleItemListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -39,7 +39,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             // Only start a checkout when no request is running yet
             if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
                 model.loadingState.i(LoadingState.LOADING);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(model), null, null, new CheckoutTask(model, request, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(model), null, null, new DashboardCheckoutCoroutine(model, request, null), 3, null);
             }
         }
     }

@@ -11,9 +11,9 @@ import com.zallerel.kami.data.model.general.dashboard.DashboardCheckoutResponse;
  * scope given at construction.
  */
 public final class CheckoutResponseHandler extends i implements l<DashboardCheckoutResponse, k> {
-    public final CheckoutScope scope;
+    public final DashboardViewModel scope;
 
-    public CheckoutResponseHandler(CheckoutScope scope) {
+    public CheckoutResponseHandler(DashboardViewModel scope) {
         super(1);
         this.scope = scope;
     }
@@ -26,7 +26,7 @@ public final class CheckoutResponseHandler extends i implements l<DashboardCheck
             h.f("response");
             throw null;
         }
-        scope.getOuterScope().getCoroutine().viewModel.checkout.i(dashboardCheckoutResponse);
+        scope.checkout.i(dashboardCheckoutResponse);
         return k.a;
     }
 }

@@ -9,7 +9,7 @@ import app.domain.usecase.UseCase;
  * Runs a checkout. The params must be a DashboardCheckoutRequest, or the cast throws
  * ClassCastException.
  */
-public final class CheckoutUseCase extends UseCase {
+public final class CheckoutUseCase extends UseCase<DashboardCheckoutRequest, com.zallerel.kami.data.model.general.dashboard.DashboardCheckoutResponse> {
     public final DashboardRepository repository;
 
     public CheckoutUseCase(DashboardRepository repository) {
@@ -17,7 +17,7 @@ public final class CheckoutUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either run(DashboardCheckoutRequest params) {
         DashboardCheckoutRequest request = (DashboardCheckoutRequest) params;
         return repository.checkout(request);
     }

@@ -9,14 +9,15 @@ import kotlinx.coroutines.withContext
  */
 class DashboardCheckoutCoroutine(
     private val viewModel: DashboardViewModel,
-    private val request: DashboardCheckoutRequest
-) {
-    suspend fun invokeSuspend() {
-        withContext(viewModel.ioScope) {
+    private val request: DashboardCheckoutRequest,
+    continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        withContext(viewModel.getIoScope()) {
         viewModel.checkoutUseCase.execute(request) {
             it.fold(
                 viewModel::handleFailure,
-                this@DashboardCheckoutCoroutine::handleResponse
+                CheckoutResponseHandler(viewModel)
             )
             // Set after fold, so it replaces any uiState the failure or response handler set; the
             // callback ends with success either way.

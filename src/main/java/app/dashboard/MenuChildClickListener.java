@@ -218,7 +218,7 @@ public final class MenuChildClickListener implements ExpandableListView.OnChildC
                             // If all three permissions are already granted, the camera opens at
                             // once.
                             if (PermissionUtils.hasSelfPermissions(target, CameraPermissions.PERMISSIONS)) {
-                                target.takeCamera();
+                                target.dispatchTakePictureIntent();
                                 return false;
                             }
                             // When a rationale should be shown first, a dialog explains why. Its

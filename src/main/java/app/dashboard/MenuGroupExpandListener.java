@@ -26,7 +26,7 @@ public final class MenuGroupExpandListener implements ExpandableListView.OnGroup
         // entries. Collapsing an already collapsed group does nothing.
         for (int i = 0; i < itemCount; i++) {
             if (i != groupPosition) {
-                ((MainDrawerBaseBinding) activity.getBinding()).footer.menuList.collapseGroup(i);
+                ((MainDrawerBaseBinding) activity.getBinding()).navigation.expandableList.collapseGroup(i);
             }
         }
     }

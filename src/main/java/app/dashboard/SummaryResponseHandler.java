@@ -11,9 +11,9 @@ import com.zallerel.kami.data.model.general.dashboard.DashboardSummaryResponse;
  * scope given at construction.
  */
 public final class SummaryResponseHandler extends i implements l<DashboardSummaryResponse, k> {
-    public final SummaryScope scope;
+    public final DashboardViewModel scope;
 
-    public SummaryResponseHandler(SummaryScope scope) {
+    public SummaryResponseHandler(DashboardViewModel scope) {
         super(1);
         this.scope = scope;
     }
@@ -26,7 +26,7 @@ public final class SummaryResponseHandler extends i implements l<DashboardSummar
             h.f("response");
             throw null;
         }
-        scope.getOuterScope().getCoroutine().viewModel.summary.i(dashboardSummaryResponse);
+        scope.summary.i(dashboardSummaryResponse);
         return k.a;
     }
 }

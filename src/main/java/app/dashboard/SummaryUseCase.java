@@ -6,7 +6,7 @@ import app.domain.usecase.UseCase;
 /**
  * Loads the dashboard summary. The params are ignored and may be anything.
  */
-public final class SummaryUseCase extends UseCase {
+public final class SummaryUseCase extends UseCase<UseCase.NoParams, com.zallerel.kami.data.model.general.dashboard.DashboardSummaryResponse> {
     public final DashboardRepository repository;
 
     public SummaryUseCase(DashboardRepository repository) {
@@ -14,7 +14,7 @@ public final class SummaryUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either run(UseCase.NoParams params) {
         return repository.getSummary();
     }
 }

@@ -3,7 +3,7 @@ package app.schedule;
 import app.core.either.Either;
 import app.domain.usecase.UseCase;
 
-public final class GetScheduleUseCase extends UseCase {
+public final class GetScheduleUseCase extends UseCase<String, com.zallerel.kami.data.model.general.schedule.ScheduleResponse> {
 
     public final ScheduleRepository repository;
 
@@ -13,7 +13,7 @@ public final class GetScheduleUseCase extends UseCase {
     }
 
     @Override
-    public Either run(Object params) {
+    public Either run(String params) {
         // params must be a String or null. Any other type throws ClassCastException here.
         String search = (String) params;
         return repository.getSchedule(search);

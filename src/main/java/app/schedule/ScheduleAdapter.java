@@ -14,7 +14,7 @@ import com.zallerel.kami.data.model.general.schedule.ScheduleOutlet;
 
 import java.util.List;
 
-import unnamed.ScheduleItemAction;
+import unnamed.ScheduleItemClickHandler;
 
 /**
  * Keeps the caller's list by reference, so later edits to it show only after a notify call.
@@ -91,13 +91,13 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
             View mapsButton = binding.iviewMaps;
             // Ids 0, 1 and 2 are tied to maps, call and chat. Swapping them changes which action a
             // button fires.
-            mapsButton.setOnClickListener(new ClickListener(mapsButton, new ScheduleItemAction(0, listener, item)));
+            mapsButton.setOnClickListener(new ClickListener(mapsButton, new ScheduleItemClickHandler(0, listener, item)));
             View callButton = binding.iviewCall;
-            callButton.setOnClickListener(new ClickListener(callButton, new ScheduleItemAction(1, listener, item)));
+            callButton.setOnClickListener(new ClickListener(callButton, new ScheduleItemClickHandler(1, listener, item)));
             View chatButton = binding.iviewChat;
-            chatButton.setOnClickListener(new ClickListener(chatButton, new ScheduleItemAction(2, listener, item)));
+            chatButton.setOnClickListener(new ClickListener(chatButton, new ScheduleItemClickHandler(2, listener, item)));
             // The stock label skips ScheduleItemAction and calls onOutletClick directly.
-            binding.monitoringStockLabel.setOnClickListener(new ScheduleItemClickListener(listener, item));
+            binding.tviewMonitoringStock.setOnClickListener(new ScheduleItemClickListener(listener, item));
         }
     }
 }

@@ -3,17 +3,17 @@ package app.schedule
 import app.network.LoadingState
 import kotlinx.coroutines.withContext
 
-class ScheduleLoader(private val viewModel: ScheduleViewModel, private val scheduleId: String) {
+class ScheduleLoader(private val viewModel: ScheduleViewModel, private val scheduleId: String?, continuation: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Runs the use case on the view model's IO dispatcher.
      */
-    suspend fun schedule() = withContext(viewModel.ioDispatcher()) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = withContext(viewModel.ioDispatcher()) {
         // Inside withContext, bare this is the CoroutineScope, so the response handler gets the
         // loader through this@ScheduleLoader.
-        viewModel.useCase.execute(scheduleId) { result ->
+        viewModel.scheduleUseCase.execute(scheduleId) { result ->
             result.fold(
                 ScheduleFailureReference(viewModel),
-                ScheduleResponseHandler(this@ScheduleLoader)
+                ScheduleResponseHandler(viewModel)
             )
             viewModel.uiState.value = LoadingState.success
         }

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScheduleResponseHandler extends Lambda implements Function1<ScheduleResponse, Unit> {
 
-    public final ScheduleLoaderCallback owner;
+    public final ScheduleViewModel owner;
 
     @Override
     public Unit invoke(ScheduleResponse response) {
         // Hands every response to the view model's scheduleLiveData, reached through the owner's
         // enclosing objects.
-        owner.outer.enclosing.viewModel.scheduleLiveData.i(response);
+        owner.scheduleLiveData.i(response);
         return Unit.INSTANCE;
     }
 
-    public ScheduleResponseHandler(ScheduleLoaderCallback owner) {
+    public ScheduleResponseHandler(ScheduleViewModel owner) {
         super(1);
         this.owner = owner;
     }

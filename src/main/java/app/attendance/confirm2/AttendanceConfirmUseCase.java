@@ -12,7 +12,7 @@ import com.zallerel.kami.data.model.general.attendance.AttendanceConfirmResponse
  * Adds no logic: the repository's Either, including the Left returned when offline, is handed back
  * unchanged.
  */
-public final class AttendanceConfirmUseCase extends UseCase<AttendanceConfirmResponse, AttendanceConfirmRequest> {
+public final class AttendanceConfirmUseCase extends UseCase<AttendanceConfirmRequest, AttendanceConfirmResponse> {
     public final AttendanceRepository repository;
 
     public AttendanceConfirmUseCase(AttendanceRepository repository) {

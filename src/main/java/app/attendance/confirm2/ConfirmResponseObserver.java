@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Publishes a confirm response on the view model, which it reaches through two enclosing handlers.
  */
 public final class ConfirmResponseObserver extends Lambda implements Function1<AttendanceConfirmResponse, Unit> {
-    public final ConfirmResultHandler parent;
+    public final AttendanceConfirmViewModel parent;
 
-    public ConfirmResponseObserver(ConfirmResultHandler parent) {
+    public ConfirmResponseObserver(AttendanceConfirmViewModel parent) {
         super(1);
         this.parent = parent;
     }
@@ -20,7 +20,7 @@ public final class ConfirmResponseObserver extends Lambda implements Function1<A
     @Override
     public Unit invoke(AttendanceConfirmResponse response) {
         // LiveData.setValue must run on the main thread.
-        parent.outer.outer.viewModel.confirmResult.setValue(response);
+        parent.confirmResult.setValue(response);
         return Unit.INSTANCE;
     }
 }

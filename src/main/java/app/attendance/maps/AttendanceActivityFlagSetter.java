@@ -1,6 +1,6 @@
 package app.attendance.maps;
 
-import app.location.LocationCallback;
+import app.location.LocationChecker.LocationCallback;
 import com.zallerel.kami.features.general.attendance.maps.AttendanceMapsActivity;
 
 /**

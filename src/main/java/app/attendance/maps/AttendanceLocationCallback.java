@@ -8,10 +8,6 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.view.animation.LinearInterpolator;
 
-import b.i.a.b.e.m.k.a0_2;
-import b.i.a.b.e.m.k.h0_2;
-import b.i.a.b.e.m.k.n0;
-import b.i.a.b.p.b0_2;
 
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.model.LatLng;
@@ -19,7 +15,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zallerel.kami.R;
 import com.zallerel.kami.features.general.attendance.maps.AttendanceMapsActivity;
 
-import x.z.u;
 
 /**
  * Handles one fused location batch. It moves the user marker, checks the scheduled radius and
@@ -40,7 +35,7 @@ public final class AttendanceLocationCallback extends b.i.a.b.j.b_2 {
         // A null result changes nothing.
         if (result == null) return;
 
-        for (android.location.Location l : result.e) {
+        for (android.location.Location l : result.getLocations()) {
             location = l;
             // Null entries in the batch are skipped.
             if (location == null) continue;
@@ -77,7 +72,7 @@ public final class AttendanceLocationCallback extends b.i.a.b.j.b_2 {
                         options.h = b.i.a.b.e.r.f.D(R.drawable.ic_employee);
                     }
                     AttendanceMapsActivity activity2 = this.activity;
-                    b.i.a.b.k.b_2 map = activity2.googleMap;
+                    b.i.a.b.k.b_2 map = activity2.googleMap != null ? new b.i.a.b.k.b_2(activity2.googleMap) : null;
                     // markerHelper stays null if the map is gone, which skips the animation below.
                     activity2.markerHelper = map != null ? map.a(activity2.mapHelper) : null;
                     AttendanceMapsActivity activity3 = this.activity;
@@ -92,7 +87,7 @@ public final class AttendanceLocationCallback extends b.i.a.b.j.b_2 {
                     // The start time is taken before the projection calls below, so the
                     // animation's elapsed time counts from here.
                     long startTime = SystemClock.uptimeMillis();
-                    b.i.a.b.k.b_2 map = activity.googleMap;
+                    b.i.a.b.k.b_2 map = activity.googleMap != null ? new b.i.a.b.k.b_2(activity.googleMap) : null;
                     if (map != null) {
                         b.i.a.b.k.f.d projection;
                         try {
@@ -139,7 +134,7 @@ public final class AttendanceLocationCallback extends b.i.a.b.j.b_2 {
                     // results[1] when the array has room.
                     float[] results = new float[2];
                     AttendanceMapsActivity activity4 = activity;
-                    b.i.a.b.k.g.b_2 radiusCircle = activity4.radiusCircle;
+                    b.i.a.b.k.g.b_2 radiusCircle = activity4.circle != null ? new b.i.a.b.k.g.b_2(activity4.circle) : null;
                     // Without a circle nothing can be measured. The break leaves both buttons as
                     // they are but still reaches the unregistration below.
                     if (radiusCircle == null) {
@@ -168,10 +163,10 @@ public final class AttendanceLocationCallback extends b.i.a.b.j.b_2 {
                             @Override
                             public final void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
-                                FloatingActionButton fabAbsensi = AttendanceMapsActivity.getBinding(AttendanceLocationCallback.this.activity).fabAbsensi;
+                                FloatingActionButton fabAbsensi = AttendanceLocationCallback.this.activity.getBinding().primaryFab;
                                 c0.q.b.h.b(fabAbsensi, "binding.fabAbsensi");
                                 b.i.a.b.e.r.f.L(fabAbsensi);
-                                FloatingActionButton fabCheckLocation = AttendanceMapsActivity.getBinding(AttendanceLocationCallback.this.activity).fabCheckLocation;
+                                FloatingActionButton fabCheckLocation = AttendanceLocationCallback.this.activity.getBinding().secondaryFab;
                                 c0.q.b.h.b(fabCheckLocation, "binding.fabCheckLocation");
                                 b.i.a.b.e.r.f.D0(fabCheckLocation);
                             }
@@ -183,42 +178,19 @@ public final class AttendanceLocationCallback extends b.i.a.b.j.b_2 {
                 }
 
                 // Reached when in range or when flagSchedule equals the empty string.
-                FloatingActionButton fabAbsensi = AttendanceMapsActivity.getBinding(activity).fabAbsensi;
+                FloatingActionButton fabAbsensi = activity.getBinding().primaryFab;
                 c0.q.b.h.b(fabAbsensi, "binding.fabAbsensi");
                 b.i.a.b.e.r.f.D0(fabAbsensi);
-                FloatingActionButton fabCheckLocation2 = AttendanceMapsActivity.getBinding(activity).fabCheckLocation;
+                FloatingActionButton fabCheckLocation2 = activity.getBinding().secondaryFab;
                 c0.q.b.h.b(fabCheckLocation2, "binding.fabCheckLocation");
                 b.i.a.b.e.r.f.L(fabCheckLocation2);
             }
             // Stop receiving location
-            b.i.a.b.e.m.c client = activity.fusedLocationClient;
+            com.google.android.gms.location.FusedLocationProviderClient client = activity.fusedLocationClient;
             // This runs for every location in the batch, even after a break above, so updates stop
             // after this delivery.
             if (client != null) {
-                b.i.a.b.j.b_2 callback = activity.locationCallback;
-                String simpleName = b.i.a.b.j.b_2.class.getSimpleName();
-                u.n(callback, "Listener must not be null");
-                u.n(simpleName, "Listener type must not be null");
-                u.k(simpleName, "Listener type must not be empty");
-                b.i.a.b.e.m.k.i.a listenerKey = new b.i.a.b.e.m.k.i.a<>(callback, simpleName);
-                u.n(listenerKey, "Listener key cannot be null.");
-                b.i.a.b.e.m.k.e apiManager = client.h;
-                if (apiManager == null) {
-                    // With no API manager this throws NullPointerException.
-                    throw null;
-                }
-                b.i.a.b.p.h taskSource = new b.i.a.b.p.h<>();
-                n0 unregisterTask = new n0(listenerKey, taskSource);
-                Handler apiHandler = apiManager.m;
-                apiHandler.sendMessage(apiHandler.obtainMessage(13, new a0_2(unregisterTask, apiManager.h.get(), client)));
-                b0_2 task = taskSource.a;
-                h0_2 continuation = new h0_2();
-                if (task == null) {
-                    throw null;
-                }
-                // The continuation is only attached, never awaited, so this method returns before
-                // unregistration completes.
-                task.d(b.i.a.b.p.i.a, continuation);
+                client.removeLocationUpdates(activity.locationCallback);
             }
         }
     }

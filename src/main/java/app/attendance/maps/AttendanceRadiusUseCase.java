@@ -7,7 +7,7 @@ import app.domain.usecase.UseCase;
 /**
  * Fetches the radius configuration from the repository. The only input is the NoParams marker.
  */
-public final class AttendanceRadiusUseCase extends UseCase {
+public final class AttendanceRadiusUseCase extends UseCase<UseCase.NoParams, com.zallerel.kami.data.model.general.radius.RadiusResponse> {
     public final AttendanceRepository repository;
 
     public AttendanceRadiusUseCase(AttendanceRepository attendanceRepository) {
@@ -21,7 +21,7 @@ public final class AttendanceRadiusUseCase extends UseCase {
     }
 
     @Override
-    public Either buildUseCase(Object noParams) {
+    public Either run(UseCase.NoParams noParams) {
         // A null params argument throws instead of fetching.
         if ((UseCase.NoParams) noParams != null) {
             return this.repository.fetchRadiusConfig();

@@ -31,10 +31,10 @@ public final class LocationPermissionsKt {
 
         // A copy is passed so the checker cannot alter the shared constant.
         if (h0.a.c.a($this$updateLocationWithPermissionCheck, Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
-            b.i.a.b.j.a client = $this$updateLocationWithPermissionCheck.fusedLocationClient;
+            com.google.android.gms.location.FusedLocationProviderClient client = $this$updateLocationWithPermissionCheck.fusedLocationClient;
             if (client != null) {
                 // Nothing starts while the client is still null.
-                client.c($this$updateLocationWithPermissionCheck.locationRequest, $this$updateLocationWithPermissionCheck.locationCallback, null);
+                client.requestLocationUpdates($this$updateLocationWithPermissionCheck.locationRequest, $this$updateLocationWithPermissionCheck.locationCallback, null);
             }
         } else if (h0.a.c.b($this$updateLocationWithPermissionCheck, Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
             PermissionDialog.showRationale($this$updateLocationWithPermissionCheck, R.string.permission_attendance_rationale, new PermissionRequestCallback($this$updateLocationWithPermissionCheck));

@@ -40,6 +40,6 @@ public final class PermissionRequestCallback implements h0.a.b_2 {
         toast.show();
         c0.q.b.h.b(toast, "Toast\n        .makeText(\u2026         show()\n        }");
         // Declining shows a long toast, then lets the activity react.
-        activity.onPermissionDeclined();
+        activity.openAppSettings();
     }
 }

@@ -4,13 +4,13 @@ import app.domain.usecase.UseCase
 import app.network.LoadingState
 import kotlinx.coroutines.withContext
 
-class RadiusLoadCall(private val viewModel: AttendanceMapsViewModel) {
+class RadiusLoadCall(private val viewModel: AttendanceRadiusViewModel, continuation: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun load() {
-        withContext(viewModel.ioScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        withContext(viewModel.getIoScope()) {
             // The use case takes no input, so NoParams is passed.
             viewModel.useCase.execute(UseCase.NoParams()) { response ->
-                response.fold(viewModel::handleFailure2, RadiusResponseObserver(this@RadiusLoadCall))
+                response.fold(FailureHandlerReference(viewModel), RadiusResponseObserver(viewModel))
                 // Runs after either fold branch, so loading ends on failure too.
                 viewModel.uiState.value = LoadingState.success
             }

@@ -7,9 +7,9 @@ import com.zallerel.kami.data.model.general.radius.RadiusResponse;
  * instead.
  */
 public final class RadiusResponseObserver extends c0.q.b.i implements c0.q.a.l<RadiusResponse, c0.k> {
-    public final RadiusLoadScope outerScope;
+    public final AttendanceRadiusViewModel outerScope;
 
-    public RadiusResponseObserver(RadiusLoadScope radiusLoadScope) {
+    public RadiusResponseObserver(AttendanceRadiusViewModel radiusLoadScope) {
         super(1);
         this.outerScope = radiusLoadScope;
     }
@@ -18,7 +18,7 @@ public final class RadiusResponseObserver extends c0.q.b.i implements c0.q.a.l<R
     public Object c(Object obj) {
         RadiusResponse radiusResponse = (RadiusResponse) obj;
         if (radiusResponse != null) {
-            this.outerScope.owner.loadCall.viewModel.radiusResult.i(radiusResponse);
+            this.outerScope.radiusResult.i(radiusResponse);
             return c0.k.a;
         }
         c0.q.b.h.f("response");

@@ -9,10 +9,10 @@ import com.zallerel.kami.data.model.general.profile.ProfilePictureResponse;
  * from retrofit.
  */
 public interface AuthService {
-    @i0.k0.e("api/profile/picture")
+    @retrofit2.http.GET("api/profile/picture")
     i0.b_2<ProfilePictureResponse> fetchProfilePicture();
 
 
-    @i0.k0.m("api/auth/login")
-    i0.b_2<LoginResponse> login(@i0.k0.a LoginRequest loginRequest);
+    @retrofit2.http.POST("api/auth/login")
+    i0.b_2<LoginResponse> login(@retrofit2.http.Body LoginRequest loginRequest);
 }

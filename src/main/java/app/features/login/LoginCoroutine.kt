@@ -3,26 +3,27 @@ package app.features.login
 // Runs the login request on the view model's dispatcher and publishes the result
 class LoginCoroutine(
     private val viewModel : LoginViewModel,
-    private val request   : com.zallerel.kami.data.model.general.login.LoginRequest
-) {
+    private val request   : com.zallerel.kami.data.model.general.login.LoginRequest,
+    continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Runs on viewModel.ioScope, whatever dispatcher the caller is on.
      */
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = kotlinx.coroutines.withContext(viewModel.ioScope) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = kotlinx.coroutines.withContext(viewModel.getIoScope()) {
         LoginRunner(scope).run()
     }
 
     inner class LoginRunner(private val scope: kotlinx.coroutines.CoroutineScope) {
         fun run() = viewModel.loginUseCase.execute(request, LoginResultHandler())
 
-        inner class LoginResultHandler {
-            operator fun invoke(result: app.core.either.Either<app.ui.state.UiState, com.zallerel.kami.data.model.general.login.LoginResponse>) {
+        inner class LoginResultHandler : (app.core.either.Either<app.ui.state.UiState, com.zallerel.kami.data.model.general.login.LoginResponse>) -> Unit {
+            override operator fun invoke(result: app.core.either.Either<app.ui.state.UiState, com.zallerel.kami.data.model.general.login.LoginResponse>) {
                 // Loading is marked finished before fold, so a handler that writes uiState
                 // overrides this value.
-                viewModel.uiState.value = app.network.LoadingState.success()
+                viewModel.uiState.value = app.network.LoadingState.success
                 result.fold(
-                    onFailure = LoginFailureRef(viewModel),
-                    onSuccess = LoginResponseHandler(this)
+                    LoginFailureRef(viewModel),
+                    LoginResponseHandler(viewModel)
                 )
             }
         }

@@ -12,11 +12,12 @@ import kotlinx.coroutines.withContext
  * Fetches the profile picture on the view model's dispatcher and publishes the result.
  */
 class LoginProfileCoroutine(
-    private val viewModel: LoginViewModel
-) {
-    suspend operator fun invoke(
+    private val viewModel: LoginViewModel,
+    continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(
         scope: CoroutineScope
-    ) = withContext(viewModel.ioScope) {
+    ) = withContext(viewModel.getIoScope()) {
         LoginProfileRunner(scope).run()
     }
 
@@ -32,15 +33,15 @@ class LoginProfileCoroutine(
             LoginProfileResultHandler()
         )
 
-        inner class LoginProfileResultHandler {
-            operator fun invoke(
+        inner class LoginProfileResultHandler : (Either<UiState, ProfilePictureResponse>) -> Unit {
+            override operator fun invoke(
                 result: Either<UiState, ProfilePictureResponse>
             ) {
                 // Set before fold, so if a handler writes uiState, its value wins over this one.
-                viewModel.uiState.value = LoadingState.success()
+                viewModel.uiState.value = LoadingState.success
                 result.fold(
-                    onFailure = ProfileFailureRef(viewModel),
-                    onSuccess = ProfilePictureResponseHandler(this)
+                    ProfileFailureRef(viewModel),
+                    ProfilePictureResponseHandler(viewModel)
                 )
             }
         }

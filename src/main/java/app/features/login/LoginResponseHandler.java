@@ -11,9 +11,9 @@ import com.zallerel.kami.data.model.general.login.LoginResponse;
  * LoginResultHandler.
  */
 public final class LoginResponseHandler extends i implements l<LoginResponse, k> {
-    public final LoginResultHandler scope;
+    public final LoginViewModel scope;
 
-    public LoginResponseHandler(LoginResultHandler loginResultHandler) {
+    public LoginResponseHandler(LoginViewModel loginResultHandler) {
         super(1);
         this.scope = loginResultHandler;
     }
@@ -26,7 +26,7 @@ public final class LoginResponseHandler extends i implements l<LoginResponse, k>
             h.f("response");
             throw null;
         }
-        scope.getOuterScope().getCoroutine().viewModel.login.i(loginResponse);
+        scope.login.i(loginResponse);
         return k.a;
     }
 }

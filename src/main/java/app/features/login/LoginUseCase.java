@@ -17,7 +17,7 @@ public final class LoginUseCase extends UseCase {
     }
 
     @Override
-    public Either execute(Object params) {
+    public Either run(Object params) {
         // params must be a non-null LoginRequest; any other type fails the cast with
         // ClassCastException.
         if (params == null) {

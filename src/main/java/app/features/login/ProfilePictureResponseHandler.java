@@ -11,9 +11,9 @@ import com.zallerel.kami.data.model.general.profile.ProfilePictureResponse;
  * through the given scope.
  */
 public final class ProfilePictureResponseHandler extends i implements l<ProfilePictureResponse, k> {
-    public final ProfilePictureScope scope;
+    public final LoginViewModel scope;
 
-    public ProfilePictureResponseHandler(ProfilePictureScope profilePictureScope) {
+    public ProfilePictureResponseHandler(LoginViewModel profilePictureScope) {
         super(1);
         this.scope = profilePictureScope;
     }
@@ -26,7 +26,7 @@ public final class ProfilePictureResponseHandler extends i implements l<ProfileP
             h.f("response");
             throw null;
         }
-        scope.getOuterScope().getCoroutine().viewModel.profilePicture.i(profilePictureResponse);
+        scope.profilePicture.i(profilePictureResponse);
         return k.a;
     }
 }

@@ -16,7 +16,7 @@ public final class ProfilePictureUseCase extends UseCase {
     }
 
     @Override
-    public Either execute(Object params) {
+    public Either run(Object params) {
         // params is not passed to the repository, but a null value still throws here.
         if (params == null) {
             h.f("params");

@@ -7,9 +7,9 @@ import com.zallerel.kami.data.model.general.CommonResponse;
  * response throws.
  */
 public final class PhotoResponseObserver extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
-    public final ProfileUpdateResultHandler owner;
+    public final ProfileViewModel owner;
 
-    public PhotoResponseObserver(ProfileUpdateResultHandler owner) {
+    public PhotoResponseObserver(ProfileViewModel owner) {
         super(1);
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class PhotoResponseObserver extends c0.q.b.i implements c0.q.a.l<Co
     public Object c(Object obj) {
         CommonResponse response = (CommonResponse) obj;
         if (response != null) {
-            this.owner.parent.coroutine.viewModel.photoLiveData.i(response);
+            this.owner.photoLiveData.i(response);
             return c0.k.a;
         }
         c0.q.b.h.f("response");

@@ -44,7 +44,7 @@ public final class PhotoUploadClickListener implements View.OnClickListener {
             if ((state != null ? state.status : null) != LoadingStatus.RUNNING) {
                 x.p.r<LoadingState> loadingState = viewModel.loadingState;
                 loadingState.i(LoadingState.LOADING);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new PhotoUploadCoroutine(viewModel, params, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new ProfileUpdateCoroutine(viewModel, params, null), 3, null);
             }
 
             AppComponent component = ((ProfileViewModel)this.activity.getModel()).repository;
@@ -55,7 +55,7 @@ public final class PhotoUploadClickListener implements View.OnClickListener {
                 c0.q.b.h.f("$receiver");
                 throw null;
             }
-            session.set(key, imagePath);
+            session.putString(key, imagePath);
         }
     }
 }

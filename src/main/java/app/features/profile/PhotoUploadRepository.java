@@ -61,7 +61,7 @@ public interface PhotoUploadRepository {
             // The file part is typed multipart/form-data, not an image type. It is named "image"
             // and carries the file's own name.
             d0_2 fileToUpload = d0_2.c(e0.v.c("multipart/form-data"), file);
-            e0.w_2.b_2 filePart = e0.w_2.b_2.b("image", file.getName(), fileToUpload);
+            okhttp3.MultipartBody.Part filePart = okhttp3.MultipartBody.Part.createFormData("image", file.getName(), fileToUpload);
             Boolean isConnected = networkHandler.isNetworkConnected();
             Either<Failure, CommonResponse> result;
             // Same rule as the profile request: offline or unknown connectivity returns

@@ -10,7 +10,7 @@ public interface PhotoUploadService {
     /**
      * Sends the image part and the userId field map to the picture endpoint.
      */
-    @i0.k0.j
-    @i0.k0.m("api/profile/picture")
-    i0.b_2<CommonResponse> uploadPicture(@i0.k0.o e0.w_2.b_2 image, @i0.k0.p HashMap<String, d0_2> userId);
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("api/profile/picture")
+    i0.b_2<CommonResponse> uploadPicture(@retrofit2.http.Part okhttp3.MultipartBody.Part image, @retrofit2.http.PartMap HashMap<String, d0_2> userId);
 }

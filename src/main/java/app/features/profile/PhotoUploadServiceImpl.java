@@ -64,7 +64,7 @@ public final class PhotoUploadServiceImpl implements PhotoUploadService {
     }
 
     @Override
-    public i0.b_2<CommonResponse> uploadPicture(e0.w_2.b_2 image, HashMap<String, d0_2> userId) {
+    public i0.b_2<CommonResponse> uploadPicture(okhttp3.MultipartBody.Part image, HashMap<String, d0_2> userId) {
             // Every call goes through the service that ServiceProvider built.
             return ((PhotoUploadService) this.lazyService.getValue()).uploadPicture(image, userId);
     }

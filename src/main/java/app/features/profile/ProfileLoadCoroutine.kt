@@ -12,11 +12,12 @@ import kotlinx.coroutines.withContext
  *  Fetches the profile on the view model's dispatcher, then marks loading as finished.
  */
 class ProfileLoadCoroutine(
-    private val viewModel: ProfileViewModel
-) {
-    suspend operator fun invoke(
+    private val viewModel: ProfileViewModel,
+    continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(
         scope: CoroutineScope
-    ) = withContext(viewModel.ioScope) {
+    ) = withContext(viewModel.getIoScope()) {
         ProfileLoadRunner(scope).run()
     }
 
@@ -29,18 +30,18 @@ class ProfileLoadCoroutine(
                 ProfileLoadResultHandler()
             )
 
-        inner class ProfileLoadResultHandler {
-            operator fun invoke(
+        inner class ProfileLoadResultHandler : (Either<UiState, ResponseProfile>) -> Unit {
+            override operator fun invoke(
                 result: Either<UiState, ResponseProfile>
             ) {
                 // Failure carries a UiState and goes to ProfileFailureHandler. Success carries a
                 // ResponseProfile and goes to ProfileResponseObserver.
                 result.fold(
-                    onFailure = ProfileFailureHandler(viewModel),
-                    onSuccess = ProfileResponseObserver(this)
+                    ProfileFailureHandler(viewModel),
+                    ProfileResponseObserver(viewModel)
                 )
                 // Runs after fold, so if a handler wrote uiState, this success value replaces it.
-                viewModel.uiState.value = LoadingState.success()
+                viewModel.uiState.value = LoadingState.success
             }
         }
     }

@@ -7,9 +7,9 @@ import com.zallerel.kami.data.model.general.profile.ResponseProfile;
  * response throws instead of being published.
  */
 public final class ProfileResponseObserver extends c0.q.b.i implements c0.q.a.l<ResponseProfile, c0.k> {
-    public final ProfileLoadResultHandler owner;
+    public final ProfileViewModel owner;
 
-    public ProfileResponseObserver(ProfileLoadResultHandler owner) {
+    public ProfileResponseObserver(ProfileViewModel owner) {
         super(1);
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class ProfileResponseObserver extends c0.q.b.i implements c0.q.a.l<
     public Object c(Object obj) {
         ResponseProfile response = (ResponseProfile) obj;
         if (response != null) {
-            this.owner.parent.coroutine.viewModel.profileLiveData.i(response);
+            this.owner.profileLiveData.i(response);
             return c0.k.a;
         }
         c0.q.b.h.f("response");

@@ -6,6 +6,6 @@ public interface ProfileService {
     /**
      * Profile endpoint. Calls are served through ProfileServiceImpl's lazyApi.
      */
-    @i0.k0.e("api/profile")
+    @retrofit2.http.GET("api/profile")
     i0.b_2<ResponseProfile> getProfile();
 }

@@ -13,14 +13,15 @@ import kotlinx.coroutines.withContext
  */
 class ProfileUpdateCoroutine(
     private val viewModel: ProfileViewModel,
-    private val request: ProfileUpdateRequest
-) {
+    private val request: ProfileUpdateRequest,
+    continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs on viewModel.ioScope, whatever dispatcher the caller is on.
      */
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         scope: CoroutineScope
-    ) = withContext(viewModel.ioScope) {
+    ) = withContext(viewModel.getIoScope()) {
         ProfileUpdateRunner(scope).run()
     }
 
@@ -37,17 +38,17 @@ class ProfileUpdateCoroutine(
                 ProfileUpdateResultHandler()
             )
 
-        inner class ProfileUpdateResultHandler {
-            operator fun invoke(
+        inner class ProfileUpdateResultHandler : (Either<UiState, CommonResponse>) -> Unit {
+            override operator fun invoke(
                 result: Either<UiState, CommonResponse>
             ) {
                 result.fold(
-                    onFailure = PhotoUploadFailureHandler(viewModel),
-                    onSuccess = PhotoResponseObserver(this)
+                    PhotoUploadFailureHandler(viewModel),
+                    PhotoResponseObserver(viewModel)
                 )
                 // Assigned after fold, so any uiState a handler set is replaced by success once it
                 // returns.
-                viewModel.uiState.value = LoadingState.success()
+                viewModel.uiState.value = LoadingState.success
             }
         }
     }

@@ -11,7 +11,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
  * the enclosing handler's outer instances.
  */
 public final class ConfirmResponseObserver extends Lambda implements Function1 {
-    public final AdminConfirmResultHandler owner;
+    public final AttendanceConfirmViewModel owner;
 
     @Override
     public Object invoke(Object obj) {
@@ -20,11 +20,11 @@ public final class ConfirmResponseObserver extends Lambda implements Function1 {
     }
 
     public Unit invoke(CommonResponse response) {
-        this.owner.this$1.this$0.viewModel.confirmResult.i(response);
+        this.owner.confirmResult.i(response);
         return Unit.INSTANCE;
     }
 
-    public ConfirmResponseObserver(AdminConfirmResultHandler owner) {
+    public ConfirmResponseObserver(AttendanceConfirmViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -4,15 +4,15 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminListResponse;
 import com.zallerel.kami.data.model.general.radius.RadiusResponse;
 
-import e0.MultipartBody;
-import e0.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import i0.Call;
-import i0.k0.GET;
-import i0.k0.Multipart;
-import i0.k0.POST;
-import i0.k0.Part;
-import i0.k0.PartMap;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 
 import java.util.HashMap;
 

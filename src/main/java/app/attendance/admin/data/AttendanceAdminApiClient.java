@@ -10,11 +10,11 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminListResponse;
 import com.zallerel.kami.data.model.general.radius.RadiusResponse;
 
-import e0.MultipartBody;
-import e0.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import i0.Call;
-import i0.Retrofit;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 import java.util.HashMap;
 

@@ -2,7 +2,7 @@ package app.attendance.admin.data;
 
 import b0.a.Provider;
 
-import i0.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Creates a new client on each get(), and each client has its own lazily created service.

@@ -11,9 +11,9 @@ import com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminConf
 import com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminListResponse;
 import com.zallerel.kami.data.model.general.radius.RadiusResponse;
 
-import e0.MediaType;
-import e0.MultipartBody;
-import e0.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public interface AttendanceAdminRepository {
             // getImage() is treated as a local file path. The file's own name becomes the upload
             // filename under part "image".
             File imageFile = new File(params.getImage());
-            RequestBody imageBody = RequestBody.create(MediaType.c("multipart/form-data"), imageFile);
+            RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
             MultipartBody.Part image = MultipartBody.Part.createFormData("image", imageFile.getName(), imageBody);
             Boolean connected = this.networkHandler.isNetworkConnected();
             Either result;

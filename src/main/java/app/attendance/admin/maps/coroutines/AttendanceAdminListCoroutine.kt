@@ -5,17 +5,18 @@ import app.network.LoadingState
 import kotlinx.coroutines.withContext
 
 class AttendanceAdminListCoroutine(
-    private val viewModel: AttendanceAdminMapsViewModel
-) {
-    suspend fun invokeSuspend() {
-        withContext(viewModel.ioScope) {
+    private val viewModel: AttendanceAdminMapsViewModel,
+    continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.attendanceAdminMapsUseCaseList.execute(UseCase.NoParams()) {
                 // Loading is marked finished before the result is handled, so a handler that sets
                 // uiState has the last word.
                 this@AttendanceAdminListCoroutine.viewModel.uiState.value = LoadingState.success
                 it.fold(
-                    this@AttendanceAdminListCoroutine.viewModel::handleFailure,
-                    this@AttendanceAdminListCoroutine::handleResponse
+                    FailureHandlerRef(viewModel),
+                    AttendanceListResponseHandler(viewModel)
                 )
             }
         }

@@ -8,13 +8,13 @@ import app.domain.usecase.UseCase;
  * Use case that loads the attendance admin list
  *
  */
-public final class AttendanceAdminMapsUseCaseList extends UseCase
+public final class AttendanceAdminMapsUseCaseList extends UseCase<UseCase.NoParams, com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminListResponse>
 {
 
     public final AttendanceAdminRepository repository;
 
     @Override
-    public Either run(Object params) {
+    public Either run(UseCase.NoParams params) {
         return repository.getAttendanceList();
     }
 

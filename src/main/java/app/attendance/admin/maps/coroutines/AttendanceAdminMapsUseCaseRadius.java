@@ -8,13 +8,13 @@ import app.domain.usecase.UseCase;
  * Use case that loads the radius configuration
  *
  */
-public final class AttendanceAdminMapsUseCaseRadius extends UseCase
+public final class AttendanceAdminMapsUseCaseRadius extends UseCase<UseCase.NoParams, com.zallerel.kami.data.model.general.radius.RadiusResponse>
 {
 
     public final AttendanceAdminRepository repository;
 
     @Override
-    public Either run(Object params) {
+    public Either run(UseCase.NoParams params) {
         return repository.getRadiusConfig();
     }
 

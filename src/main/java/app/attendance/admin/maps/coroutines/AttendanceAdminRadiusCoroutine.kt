@@ -5,17 +5,18 @@ import app.network.LoadingState
 import kotlinx.coroutines.withContext
 
 class AttendanceAdminRadiusCoroutine(
-    private val viewModel: AttendanceAdminMapsViewModel
-) {
-    suspend fun invokeSuspend() {
-        withContext(viewModel.ioScope) {
+    private val viewModel: AttendanceAdminMapsViewModel,
+    continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        withContext(viewModel.getIoScope()) {
             viewModel.attendanceAdminMapsUseCaseRadius.execute(UseCase.NoParams()) {
                 this@AttendanceAdminRadiusCoroutine.viewModel.uiState.value = LoadingState.success
                 // Failures go to handleFailureSecondary, unlike the list call; success is set
                 // first, so either handler may override it.
                 it.fold(
-                    this@AttendanceAdminRadiusCoroutine.viewModel::handleFailureSecondary,
-                    this@AttendanceAdminRadiusCoroutine::handleResponse
+                    FailureHandlerRefSecondary(viewModel),
+                    RadiusResponseHandler(viewModel)
                 )
             }
         }

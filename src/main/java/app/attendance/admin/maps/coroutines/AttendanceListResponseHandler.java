@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  *
  */
 public final class AttendanceListResponseHandler extends Lambda implements Function1<AttendanceAdminListResponse, Unit> {
-    public final LoadJob.ResultStep owner;
+    public final AttendanceAdminMapsViewModel owner;
 
     @Override
     public Unit invoke(AttendanceAdminListResponse response) {
-        owner.outer.coroutine.viewModel.attendanceListLiveData.i(response);
+        owner.attendanceListLiveData.i(response);
         return Unit.INSTANCE;
     }
 
-    public AttendanceListResponseHandler(LoadJob.ResultStep owner) {
+    public AttendanceListResponseHandler(AttendanceAdminMapsViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -48,9 +48,9 @@ public final class GeofenceCheckClickAction extends Lambda implements Function1<
                     // initial bearing to distance[1].
                     float[] distance = new float[2];
                     Location.distanceBetween(target.latitude, target.longitude,
-                            ((b.i.a.b.k.g.b_2) activity.markers.get(index)).a().latitude,
-                            ((b.i.a.b.k.g.b_2) activity.markers.get(index)).a().longitude, distance);
-                    b.i.a.b.k.g.b_2 circle = (b.i.a.b.k.g.b_2) activity.markers.get(index);
+                            new b.i.a.b.k.g.b_2(activity.markers.get(index)).a().latitude,
+                            new b.i.a.b.k.g.b_2(activity.markers.get(index)).a().longitude, distance);
+                    b.i.a.b.k.g.b_2 circle = new b.i.a.b.k.g.b_2(activity.markers.get(index));
                     double radius;
                     try {
                         radius = circle.a.c0();

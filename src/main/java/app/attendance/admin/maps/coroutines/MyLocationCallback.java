@@ -29,21 +29,21 @@ public final class MyLocationCallback extends b.i.a.b.j.b_2
         // Every step needs the map. Until googleMap is set, fixes are dropped and targetLatLng is
         // not updated.
         if (activity.googleMap != null) {
-            result.s();
-            double latitude = result.s().getLatitude();
-            double longitude = result.s().getLongitude();
+            result.getLastLocation();
+            double latitude = result.getLastLocation().getLatitude();
+            double longitude = result.getLastLocation().getLongitude();
             activity.targetLatLng = new LatLng(latitude, longitude);
             // The two map.b calls run only for the first fix handled with a map. The flag set
             // after them keeps later fixes from repeating them.
             if (!activity.permissionRequested) {
                 if (activity.googleMap != null) {
-                    b.i.a.b.k.b_2 map = activity.googleMap;
+                    b.i.a.b.k.b_2 map = activity.googleMap != null ? new b.i.a.b.k.b_2(activity.googleMap) : null;
 
                     map.b(b.i.a.b.e.r.f.f0(activity.targetLatLng));
                 }
 
                 if (activity.googleMap != null) {
-                    b.i.a.b.k.b_2 map = activity.googleMap;
+                    b.i.a.b.k.b_2 map = activity.googleMap != null ? new b.i.a.b.k.b_2(activity.googleMap) : null;
 
                     map.b(b.i.a.b.e.r.f.g0(activity.targetLatLng, 13f));
                 }
@@ -71,7 +71,7 @@ public final class MyLocationCallback extends b.i.a.b.j.b_2
                         options.h = b.i.a.b.e.r.f.D(R.drawable.ic_employee);
                     }
 
-                    b.i.a.b.k.b_2 map = activity.googleMap;
+                    b.i.a.b.k.b_2 map = activity.googleMap != null ? new b.i.a.b.k.b_2(activity.googleMap) : null;
                     b.i.a.b.k.g.d marker = null;
                     if (map != null) {
                         b.i.a.b.k.g.e options = activity.mapHelper;
@@ -97,7 +97,7 @@ public final class MyLocationCallback extends b.i.a.b.j.b_2
                     // counts toward the 500 ms.
                     final long start = SystemClock.uptimeMillis();
                     if (activity.googleMap != null) {
-                        final b.i.a.b.k.b_2 map = activity.googleMap;
+                        final b.i.a.b.k.b_2 map = activity.googleMap != null ? new b.i.a.b.k.b_2(activity.googleMap) : null;
                         final b.i.a.b.k.f.d proj;
                         try {
                             // Each remote call rethrows RemoteException wrapped in an unchecked

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RadiusResponseHandler extends Lambda implements Function1<RadiusResponse, Unit> {
 
-    public final LoadJob.ResultStep owner;
+    public final AttendanceAdminMapsViewModel owner;
 
     @Override
     public Unit invoke(RadiusResponse response) {
-        owner.outer.coroutine.viewModel.radiusResponseLiveData.i(response);
+        owner.radiusResponseLiveData.i(response);
         return Unit.INSTANCE;
     }
 
-    public RadiusResponseHandler(LoadJob.ResultStep owner) {
+    public RadiusResponseHandler(AttendanceAdminMapsViewModel owner) {
         super(1);
         this.owner = owner;
     }

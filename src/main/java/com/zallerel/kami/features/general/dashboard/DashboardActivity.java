@@ -29,12 +29,12 @@ import c0.k;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.zallerel.kami.R;
-import com.zallerel.kami.ViewIds;
-import com.zallerel.kami.core.base.BaseActivity;
+import app.base.BaseActivity;
+import app.dashboard.*;
 import app.model.event.EventBusModel;
 import com.zallerel.kami.features.general.dashboard.Failure;
-import com.zallerel.kami.core.util.common.LoadingState;
-import com.zallerel.kami.core.util.common.LoadingStatus;
+import app.network.LoadingState;
+import app.network.LoadingStatus;
 import com.zallerel.kami.data.model.general.dashboard.DashboardCheckoutResponse;
 import com.zallerel.kami.data.model.general.dashboard.DashboardSummaryData;
 import com.zallerel.kami.data.model.general.dashboard.DashboardSummaryResponse;
@@ -47,7 +47,7 @@ import com.zallerel.kami.features.general.login.LoginActivity;
 import com.zallerel.kami.features.general.schedule.ScheduleActivity;
 import com.orhanobut.hawk.Hawk;
 
-import g0.a.a.m;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,7 +121,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
    public static final void handleDashboard(DashboardActivity activity, DashboardSummaryResponse response) {
       if (response != null) {
          ShimmerFrameLayout shimmer = activity.getBinding().content.shMain;
-         if (shimmer.a()) {
+         if (shimmer.isShimmerStarted()) {
             activity.getBinding().content.shMain.d();
             f.L(activity.getBinding().content.shMain);
             f.D0(activity.getBinding().content.llMain);
@@ -156,7 +156,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
    }
 
    @Override
-   public void observeViewModel() {
+   public void initViews() {
       DashboardViewModel viewModel = (DashboardViewModel) w.a.a.b.a.R(this, getViewModelFactory()).a(DashboardViewModel.class);
       f.A(this, viewModel.failures, (Failure failure) -> {
          handleFailure(failure);
@@ -179,28 +179,28 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
    }
 
    @Override
-   public void setupView() {
+   public void observeViewModel() {
       String title = String.format("%s - %s", getString(R.string.app_name), "Dashboard");
       this.setTitle(title);
       Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar_main);
-      this.X(toolbar);
-      x.b.k.a actionBar = this.T();
+      this.setSupportActionBar(toolbar);
+      x.b.k.a actionBar = new x.b.k.a(this.getSupportActionBar());
       if (actionBar != null) {
          actionBar.p(true);
       }
 
-      actionBar = this.T();
+      actionBar = new x.b.k.a(this.getSupportActionBar());
       if (actionBar != null) {
          actionBar.m(true);
       }
 
-      actionBar = this.T();
+      actionBar = new x.b.k.a(this.getSupportActionBar());
       if (actionBar != null) {
          actionBar.o(R.drawable.ic_menu);
       }
 
       DrawerLayout drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-      drawerLayout.a(new x.b.k.c(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close));
+      drawerLayout.addDrawerListener(new x.b.k.c(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close));
       // The menu depends on the model's permissions. The same map is reused when the adapter is
       // rebuilt in onActivityResult.
       this.menuItems = MainMenu.INSTANCE.DashboardMenu(this.getModel().getPermissions());
@@ -213,7 +213,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
       this.getBinding().navigation.expandableList.setOnGroupExpandListener(new MenuGroupExpandListener(this));
       this.getBinding().navigation.expandableList.setOnChildClickListener(new MenuChildClickListener(this));
       ShimmerFrameLayout shimmer = this.getBinding().content.shMain;
-      if (!shimmer.a()) {
+      if (!shimmer.isShimmerStarted()) {
          this.getBinding().content.shMain.c();
          f.D0(this.getBinding().content.shMain);
          f.L(this.getBinding().content.llMain);
@@ -278,18 +278,18 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
             AlertDialog alertDialog = alertDialogBuilder.create();
             File compressedFile = this.photoFile;
             if (compressedFile != null) {
-               ImageView image = (ImageView) promptsView.findViewById(ViewIds.image);
+               ImageView image = (ImageView) promptsView.findViewById(R.id.image);
                f.b0(image, compressedFile);
             }
 
-            TextView message = (TextView) promptsView.findViewById(ViewIds.message);
+            TextView message = (TextView) promptsView.findViewById(R.id.message);
             message.setText(this.getString(R.string.ui_ask_checkout));
-            Button yesButton = (AppCompatButton) promptsView.findViewById(ViewIds.yes);
+            Button yesButton = (AppCompatButton) promptsView.findViewById(R.id.yes);
             yesButton.setText(this.getString(R.string.ui_confirm));
-            Button noButton = (AppCompatButton) promptsView.findViewById(ViewIds.no);
+            Button noButton = (AppCompatButton) promptsView.findViewById(R.id.no);
             noButton.setText(this.getString(R.string.ui_cancel));
-            ((AppCompatButton) promptsView.findViewById(ViewIds.no)).setOnClickListener(new DialogCancelListener(alertDialog));
-            ((AppCompatButton) promptsView.findViewById(ViewIds.yes)).setOnClickListener(new CheckoutClickListener(this, alertDialog));
+            ((AppCompatButton) promptsView.findViewById(R.id.no)).setOnClickListener(new DialogCancelListener(alertDialog));
+            ((AppCompatButton) promptsView.findViewById(R.id.yes)).setOnClickListener(new CheckoutClickListener(this, alertDialog));
             alertDialog.show();
          }
 
@@ -343,7 +343,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
       this.finish();
    }
 
-   @m
+   @Subscribe
    public final void onMessageEvent(EventBusModel evenbutmodel) {
       // Calling equals on the literal also copes with a null response field.
       if ("unauthorized".equals(evenbutmodel.response)) {
@@ -383,7 +383,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
          if (h0.a.c.c(Arrays.copyOf(grantResults, grantResults.length))) {
             this.dispatchTakePictureIntent();
          } else {
-            String[] cameraPermissions = CameraPermissions.permissions;
+            String[] cameraPermissions = CameraPermissions.PERMISSIONS;
             if (!h0.a.c.b(this, Arrays.copyOf(cameraPermissions, cameraPermissions.length))) {
                Toast toast = Toast.makeText(this, R.string.permission_camera_never_ask_again, 1);
                toast.show();
@@ -431,12 +431,12 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
    }
 
    @Override
-   public void handleFailure(Failure failure) {
+   public void handleFailure(com.zallerel.kami.core.exception.Failure failure) {
       // On failure, only the shimmer is stopped here. The rest is left to the base class.
       super.handleFailure(failure);
       if (failure != null) {
          ShimmerFrameLayout shimmer = this.getBinding().content.shMain;
-         if (shimmer.a()) {
+         if (shimmer.isShimmerStarted()) {
             this.getBinding().content.shMain.d();
             f.L(this.getBinding().content.shMain);
          }

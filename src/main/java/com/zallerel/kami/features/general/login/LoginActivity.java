@@ -25,6 +25,7 @@ import com.zallerel.kami.data.model.general.profile.ProfilePictureResponseData;
 import com.zallerel.kami.data.network.general.Meta;
 import app.prefs.PreferencesSessionStore;
 import com.zallerel.kami.databinding.ActivityLoginBinding;
+import app.features.login.*;
 import com.zallerel.kami.features.general.schedule.ScheduleActivity;
 import com.orhanobut.hawk.Hawk;
 
@@ -211,7 +212,7 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding, Logi
         f.i0(this, model.profilePicture, new HandleProfileReference(this));
         // The handlers call getModel() when updates arrive, so this must be set before any
         // observed value is delivered.
-        this.model = viewModel;
+        this.model = model;
     }
 
     public static final void handleLogin(final LoginActivity activity, final LoginResponse response) {

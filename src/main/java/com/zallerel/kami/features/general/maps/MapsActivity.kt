@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.zallerel.kami.R
 import com.zallerel.kami.data.model.general.schedule.ScheduleItem
 
-class MapsActivity : BaseActivity<BaseRelativeBinding, Any>(), OnMapReadyCallback {
+class MapsActivity : BaseActivity<BaseRelativeBinding, androidx.lifecycle.ViewModel>(), OnMapReadyCallback {
 
     private var googleMap: GoogleMap? = null
     private var scheduleItem : ScheduleItem?=null

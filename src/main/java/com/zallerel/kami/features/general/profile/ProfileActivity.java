@@ -40,7 +40,8 @@ import com.zallerel.kami.data.model.general.profile.Data;
 import com.zallerel.kami.data.model.general.profile.ResponseProfile;
 import com.zallerel.kami.data.network.general.Meta;
 import com.zallerel.kami.databinding.ActivityProfileBinding;
-import com.zallerel.kami.databinding.LayoutImagePreviewBinding;
+import app.databinding2.DialogBaseBinding;
+import app.features.profile.*;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,8 +67,8 @@ public final int layoutId;
       ShimmerFrameLayout shimmerLayout = ((ActivityProfileBinding) activity.getBinding()).shimmerLayout.shmMain;
       // The shimmer is stopped and hidden on any non-null response, whether or not the code is
       // 200.
-      if (shimmerLayout.a()) {
-          ((ActivityProfileBinding) activity.getBinding()).shimmerLayout.shmMain.d();
+      if (shimmerLayout.isShimmerStarted()) {
+          ((ActivityProfileBinding) activity.getBinding()).shimmerLayout.shmMain.stopShimmer();
           ShimmerFrameLayout shimmerLayout1 = ((ActivityProfileBinding) activity.getBinding()).shimmerLayout.shmMain;
           f.L(shimmerLayout1);
       }
@@ -192,15 +193,15 @@ public void observeViewModel() {
      this.setTitle((CharSequence) title);
     if (this.getSupportActionBar() != null) {
         ActionBar actionBar = this.getSupportActionBar();
-        actionBar.p(true);
+        actionBar.setHomeButtonEnabled(true);
         actionBar = this.getSupportActionBar();
-        actionBar.m(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     ShimmerFrameLayout shimmerLayout = ((ActivityProfileBinding) this.getBinding()).shimmerLayout.shmMain;
     // Starting the shimmer only when it is not already running avoids restarting its animation.
-    if (!shimmerLayout.a()) {
-     ((ActivityProfileBinding) this.getBinding()).shimmerLayout.shmMain.c();
+    if (!shimmerLayout.isShimmerStarted()) {
+     ((ActivityProfileBinding) this.getBinding()).shimmerLayout.shmMain.startShimmer();
     }
 
      // Fields are blanked so stale values are not shown while the shimmer runs.
@@ -269,8 +270,8 @@ public void handleFailure(Failure failure) {
      if (failure != null) {
          ShimmerFrameLayout shimmerLayout = ((ActivityProfileBinding) this.getBinding()).shimmerLayout.shmMain;
 
-         if (shimmerLayout.a()) {
-             ((ActivityProfileBinding) this.getBinding()).shimmerLayout.shmMain.d();
+         if (shimmerLayout.isShimmerStarted()) {
+             ((ActivityProfileBinding) this.getBinding()).shimmerLayout.shmMain.stopShimmer();
              ShimmerFrameLayout shimmerLayout1 = ((ActivityProfileBinding) this.getBinding()).shimmerLayout.shmMain;
              f.L((View) shimmerLayout1);
         }
@@ -375,7 +376,7 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
      this.photoFile = new File(fileName3);
      this.imagePath = this.photoFile.getPath();
      ViewDataBinding inflatedBinding = DataBindingUtil.inflate(LayoutInflater.from(this),  R.layout.layout_image_preview,null, false);
-     LayoutImagePreviewBinding bindingPromptsView = (LayoutImagePreviewBinding) inflatedBinding;
+     DialogBaseBinding bindingPromptsView = (DialogBaseBinding) inflatedBinding;
      ImageView image = bindingPromptsView.image;
      f.a0(image, imagePath);
      AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);

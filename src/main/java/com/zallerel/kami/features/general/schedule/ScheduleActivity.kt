@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import b.i.a.b.e.r.f
+import kotlinx.coroutines.launch
 import com.zallerel.kami.R
 import app.base.BaseActivity
 import app.model.event.EventBusModel
@@ -27,7 +28,8 @@ import app.databinding2.DrawerListBinding
 import com.zallerel.kami.features.general.attendance.maps.AttendanceMapsActivity
 import com.zallerel.kami.features.general.login.LoginActivity
 import com.zallerel.kami.features.general.maps.MapsActivity
-import g0.a.a.m
+import app.schedule.*
+import org.greenrobot.eventbus.Subscribe as m
 import h0.a.c
 
 class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), SidebarAdapter.OnClickListener, ScheduleAdapter.ScheduleItemListener {
@@ -44,7 +46,7 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
     /**
      * Kept as a field so onActivityResult can rebuild the sidebar from the same menu map.
      */
-    private var sidebarMenu = LinkedHashMap<String, List<SidebarModel>>()
+    @JvmField var sidebarMenu = LinkedHashMap<String, List<SidebarModel>>()
 
     override fun initViews() {
         model = ViewModelProviders.of(this, viewModelFactory).get(ScheduleViewModel::class.java)
@@ -71,13 +73,13 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
         }
 
         val userRole = model.getStringPref("user_roles_name")
-        sidebarMenu = MainMenu.ScheduleMenu(userRole, model.getPermissions())
+        sidebarMenu = MainMenu.INSTANCE.ScheduleMenu(userRole, model.getPermissions())
 
         sidebarAdapter =
             SidebarAdapter(this, this, sidebarMenu, binding.navigation.navView, model)
-        binding.navigation.sidebarList.setAdapter(sidebarAdapter)
-        binding.navigation.sidebarList.expandGroup(0)
-        binding.navigation.sidebarList.setOnChildClickListener(ScheduleMenuClickListener(this))
+        binding.navigation.expandableList.setAdapter(sidebarAdapter)
+        binding.navigation.expandableList.expandGroup(0)
+        binding.navigation.expandableList.setOnChildClickListener(ScheduleMenuClickListener(this))
 
         adapterRecycler = ScheduleAdapter(this, scheduleItems)
         binding.recycler.apply {
@@ -102,8 +104,8 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
             requestCode == 100 && resultCode == Activity.RESULT_OK -> {
                 sidebarAdapter =
                     SidebarAdapter(this, this, sidebarMenu, binding.navigation.navView, model)
-                binding.navigation.sidebarList.setAdapter(sidebarAdapter)
-                binding.navigation.sidebarList.expandGroup(0)
+                binding.navigation.expandableList.setAdapter(sidebarAdapter)
+                binding.navigation.expandableList.expandGroup(0)
             }
         }
     }
@@ -111,8 +113,8 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         failure ?: return
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
         }
     }
@@ -176,7 +178,7 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
             else -> {
                 // The item is parked in a shared callback before asking, because the permission
                 // result arrives later in onRequestPermissionsResult, which runs it on grant.
-                PermissionRequests.attendanceCallback = OpenAttendanceMapsPermissionRequest(this, item)
+                PermissionRequests.attendanceCallback = ScheduleItemActionCallback(this, item)
                 when {
                     c.b(this, *PermissionRequests.attendancePermissions) -> {
                         PermissionRequests.attendanceCallback?.let {
@@ -209,7 +211,7 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
                         openMaps(item)
                     }
                     else -> {
-                        PermissionRequests.mapsCallback = OpenMapsPermissionRequest(this, item)
+                        PermissionRequests.mapsCallback = ScheduleItemAltActionCallback(this, item)
                         when {
                             c.b(this, *PermissionRequests.mapsPermissions) -> {
                                 PermissionRequests.mapsCallback?.let {
@@ -305,14 +307,14 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
      */
     private fun loadSchedule() {
         when {
-            !binding.shimmerLayout.a() -> {
-                binding.shimmerLayout.c()
+            !binding.shimmerLayout.isShimmerStarted -> {
+                binding.shimmerLayout.startShimmer()
                 f.D0(binding.shimmerLayout)
                 f.L(binding.recycler)
                 f.L(binding.iviewNoData)
             }
         }
-        model.loadSchedule(searchQuery)
+        w.a.a.b.a.N(model).launch(block = ScheduleLoader(model, searchQuery, null))
     }
 
     /**
@@ -322,8 +324,8 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
     private fun handleSchedule(response: ScheduleResponse?) {
         binding.swipeRefreshLayout.isRefreshing = false
         response ?: return
-        if (binding.shimmerLayout.a()) {
-            binding.shimmerLayout.d()
+        if (binding.shimmerLayout.isShimmerStarted) {
+            binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
         }
         // A missing meta or any code other than 200 only shows a toast and leaves the current list
@@ -367,7 +369,7 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
         finish()
     }
 
-    private fun onPermissionDenied() {
+    fun onPermissionDenied() {
         Toast.makeText(this, "Seluruh permission dibutuhkan untuk menjalankan menu ini.", Toast.LENGTH_LONG).show()
         openAppSettings()
     }

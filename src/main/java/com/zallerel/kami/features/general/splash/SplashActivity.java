@@ -7,7 +7,8 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import com.zallerel.kami.R;
-import com.zallerel.kami.core.platform.BaseActivity;
+import app.base.BaseActivity;
+import app.inject.sample.SampleStockHolder;
 import app.databinding2.VersionBinding;
 
 import kotlin.Pair;

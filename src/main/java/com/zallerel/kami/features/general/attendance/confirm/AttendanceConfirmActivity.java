@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider;
 import b.i.a.b.e.r.f;
 
 import com.zallerel.kami.R;
-import com.zallerel.kami.core.base.BaseActivity;
+import app.base.BaseActivity;
 import com.zallerel.kami.core.exception.Failure;
 import app.ui.listener.ClickListener;
 import app.network.LoadingState;
@@ -119,14 +119,14 @@ public class AttendanceConfirmActivity extends BaseActivity<ContentBaseBinding, 
 
   @Override
   public void observeViewModel() {
-    X(getBinding().appbarBinding.toolbar);
+    setSupportActionBar(getBinding().appbarbinding.toolbar);
     setTitle("Konfirmasi Kehadiran");
-    if (T() != null) {
-      x.b.k.a TT = T();
+    if (getSupportActionBar() != null) {
+      x.b.k.a TT = new x.b.k.a(getSupportActionBar());
       if (TT != null) {
         TT.p(true);
       }
-      x.b.k.a TT2 = T();
+      x.b.k.a TT2 = new x.b.k.a(getSupportActionBar());
       if (TT2 != null) {
         TT2.m(true);
       }

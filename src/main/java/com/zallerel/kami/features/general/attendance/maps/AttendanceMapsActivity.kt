@@ -12,8 +12,9 @@ import androidx.annotation.MainThread
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import b.i.a.b.e.r.f
+import kotlinx.coroutines.launch
 import com.google.android.gms.location.FusedLocationProviderClient
-import app.location.LocationCallback
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.GoogleMap
@@ -28,28 +29,31 @@ import app.location.LocationChecker
 import com.zallerel.kami.data.model.general.radius.RadiusResponse
 import app.databinding2.AbstractFabBinding
 import unnamed.AttendanceMapsClickListener
+import app.attendance.maps.*
+import app.attendance.maps.LocationPermissionsKt.LOCATION_PERMISSIONS
+import app.attendance.maps.LocationPermissionsKt.updateLocationWithPermissionCheck
 
 class AttendanceMapsActivity : BaseActivity<AbstractFabBinding, AttendanceRadiusViewModel>(), OnMapReadyCallback {
-    private val layoutId: Int = R.layout.activity_attendance
-    var outletId: Int = 0
-    var scheduleId: Int = 0
-    var companyId: Int = 0
+    override val layoutId: Int = R.layout.activity_attendance
+    @JvmField var outletId: Int = 0
+    @JvmField var scheduleId: Int = 0
+    @JvmField var companyId: Int = 0
     var latitudeText: String = ""
     var longitudeText: String = ""
-    var flagSchedule: String = ""
-    var fusedLocationClient: FusedLocationProviderClient? = null
-    var locationRequest: LocationRequest? = null
-    var locationCallback: LocationCallback? = null
-    var gpsEnabled: Boolean = false
-    var currentLatitude: Double = 0.0
-    var currentLongitude: Double = 0.0
-    var googleMap: GoogleMap? = null
-    var circle: Circle? = null
+    @JvmField var flagSchedule: String = ""
+    @JvmField var fusedLocationClient: FusedLocationProviderClient? = null
+    @JvmField var locationRequest: LocationRequest? = null
+    @JvmField var locationCallback: LocationCallback? = null
+    @JvmField var gpsEnabled: Boolean = false
+    @JvmField var userLatitude: Double = 0.0
+    @JvmField var userLongitude: Double = 0.0
+    @JvmField var googleMap: GoogleMap? = null
+    @JvmField var circle: Circle? = null
     var mapFragment: SupportMapFragment? = null
-    var targetLatLng: LatLng? = null
-    var mapHelper: b.i.a.b.k.g.e? = null
-    var currentMarker: b.i.a.b.k.g.d? = null
-    var attendanceStatus: Int = 0
+    @JvmField var targetLatLng: LatLng? = null
+    @JvmField var mapHelper: b.i.a.b.k.g.e? = null
+    @JvmField var markerHelper: b.i.a.b.k.g.d? = null
+    @JvmField var mapOffset: Int = 0
     /**
      * This default stays in use until a radius response replaces it.
      */
@@ -120,8 +124,8 @@ class AttendanceMapsActivity : BaseActivity<AbstractFabBinding, AttendanceRadius
         }
 
         binding.run {
-            secondaryFab.setOnClickListener(AttendanceMapsClickListener(key = 0, activity = this@AttendanceMapsActivity))
-            primaryFab.setOnClickListener(AttendanceMapsClickListener(key = 1, activity = this@AttendanceMapsActivity))
+            secondaryFab.setOnClickListener(AttendanceMapsClickListener(0, this@AttendanceMapsActivity))
+            primaryFab.setOnClickListener(AttendanceMapsClickListener(1, this@AttendanceMapsActivity))
         }
     }
 
@@ -132,13 +136,13 @@ class AttendanceMapsActivity : BaseActivity<AbstractFabBinding, AttendanceRadius
         // The map is stored before the radius is fetched, so by the time handleRadius calls
         // drawRadiusCircle, googleMap holds the map passed here. The order is map ready, then
         // radius, then circle.
-        model.getRadius()
+        w.a.a.b.a.N(model).launch(block = RadiusLoadCall(model, null))
     }
 
     fun drawRadiusCircle() {
         if (targetLatLng != null) {
-            googleMap?.b(f.f0(targetLatLng))
-            googleMap?.b(
+            googleMap?.moveCamera(f.f0(targetLatLng))
+            googleMap?.moveCamera(
                 f.g0(
                     targetLatLng,
                     16.5f
@@ -237,7 +241,5 @@ class AttendanceMapsActivity : BaseActivity<AbstractFabBinding, AttendanceRadius
             }
         }
     }
-
-    override fun getLayoutId(): Int = layoutId
 
 }

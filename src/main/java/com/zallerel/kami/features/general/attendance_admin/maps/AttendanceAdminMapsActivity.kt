@@ -7,8 +7,9 @@ import androidx.annotation.MainThread
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import b.i.a.b.e.r.f
+import kotlinx.coroutines.launch
 import com.google.android.gms.location.FusedLocationProviderClient
-import app.location.LocationCallback
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.GoogleMap
@@ -23,22 +24,23 @@ import app.location.LocationChecker
 import com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminListResponse
 import com.zallerel.kami.data.model.general.radius.RadiusResponse
 import app.databinding2.FabBinding
+import app.attendance.admin.maps.coroutines.*
 
 class AttendanceAdminMapsActivity : BaseActivity<FabBinding, AttendanceAdminMapsViewModel>(), OnMapReadyCallback {
-    private val layoutId: Int = R.layout.activity_attendance_admin
-    var markers: ArrayList<Circle> = arrayListOf()
+    override val layoutId: Int = R.layout.activity_attendance_admin
+    @JvmField var markers: ArrayList<Circle> = arrayListOf()
     var radiusText: String = "50.0"
-    var googleMap: GoogleMap? = null
+    @JvmField var googleMap: GoogleMap? = null
     var mapFragment: SupportMapFragment? = null
     var fusedLocationClient: FusedLocationProviderClient? = null
     var locationRequest: LocationRequest? = null
     var locationCallback: LocationCallback? = null
-    var mapHelper: b.i.a.b.k.g.e? = null
-    var currentMarker: b.i.a.b.k.g.d? = null
-    var currentLatLng: LatLng? = null
-    var gpsEnabled: Boolean = false
-    var locationUpdated: Boolean = false
-    var cameraUpdated: Boolean = false
+    @JvmField var mapHelper: b.i.a.b.k.g.e? = null
+    @JvmField var markerHelper: b.i.a.b.k.g.d? = null
+    @JvmField var targetLatLng: LatLng? = null
+    @JvmField var gpsEnabled: Boolean = false
+    @JvmField var attendanceSubmitted: Boolean = false
+    @JvmField var permissionRequested: Boolean = false
 
     override fun initViews() {
         val viewModel = ViewModelProviders.of(this, viewModelFactory)[AttendanceAdminMapsViewModel::class.java]
@@ -57,7 +59,7 @@ class AttendanceAdminMapsActivity : BaseActivity<FabBinding, AttendanceAdminMaps
                 radiusText = response.data?.radius ?: "50.0"
                 // The list is requested only after the radius arrives, so every circle in
                 // handleList uses the server radius or the 50.0 fallback.
-                model.getAttendanceList()
+                w.a.a.b.a.N(model).launch(block = AttendanceAdminListCoroutine(model, null))
             } else {
                 Toast.makeText(this@AttendanceAdminMapsActivity, response.meta?.message.toString(), Toast.LENGTH_SHORT).show()
             }
@@ -102,7 +104,7 @@ class AttendanceAdminMapsActivity : BaseActivity<FabBinding, AttendanceAdminMaps
         mapFragment = supportFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment
         mapFragment?.getMapAsync(this)
 
-        f.j0(binding.fabAbsensi, GeofenceCheckClickAction(activity = this))
+        f.j0(binding.fab, GeofenceCheckClickAction(this))
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         locationRequest = LocationRequest()
@@ -140,8 +142,7 @@ class AttendanceAdminMapsActivity : BaseActivity<FabBinding, AttendanceAdminMaps
         this.googleMap = googleMap
         // The radius request starts only once the map is ready. That chain ends in handleList,
         // which draws on this map.
-        model.getRadius()
+        w.a.a.b.a.N(model).launch(block = AttendanceAdminRadiusCoroutine(model, null))
     }
 
-    override fun getLayoutId(): Int = layoutId
 }
