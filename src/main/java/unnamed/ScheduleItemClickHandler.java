@@ -6,7 +6,7 @@ import com.zallerel.kami.data.model.general.schedule.ScheduleItem;
 import app.schedule.ScheduleAdapter.ScheduleItemListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Mode selects the action key passed to onItemAction: 0 is "maps", 1 is "call", 2 is "chat". The

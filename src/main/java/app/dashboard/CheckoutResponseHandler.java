@@ -10,7 +10,7 @@ import com.zallerel.kami.data.model.general.dashboard.DashboardCheckoutResponse;
  * Passes each checkout response to the dashboard view model's checkout holder, reached through the
  * scope given at construction.
  */
-public final class CheckoutResponseHandler extends i implements l<DashboardCheckoutResponse, k> {
+public final class CheckoutResponseHandler extends i implements l {
     public final DashboardViewModel scope;
 
     public CheckoutResponseHandler(DashboardViewModel scope) {

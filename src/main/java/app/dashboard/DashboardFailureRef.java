@@ -12,7 +12,7 @@ import c0.s.c;
  * Function object that calls handleFailure on the view model passed in; a() returns that method's
  * name and e() a signature string.
  */
-public final class DashboardFailureRef extends g implements l<UiState, k> {
+public final class DashboardFailureRef extends g implements l {
     public DashboardFailureRef(DashboardViewModel dashboardViewModel) {
         super(1, dashboardViewModel);
     }

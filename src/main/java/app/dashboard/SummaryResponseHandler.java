@@ -10,7 +10,7 @@ import com.zallerel.kami.data.model.general.dashboard.DashboardSummaryResponse;
  * Passes each summary response to the dashboard view model's summary holder, reached through the
  * scope given at construction.
  */
-public final class SummaryResponseHandler extends i implements l<DashboardSummaryResponse, k> {
+public final class SummaryResponseHandler extends i implements l {
     public final DashboardViewModel scope;
 
     public SummaryResponseHandler(DashboardViewModel scope) {

@@ -3,7 +3,7 @@ package app.dashboard;
 import com.zallerel.kami.data.model.general.dashboard.DashboardSummaryResponse;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Identity mapping passed along with the summary call. It returns the response unchanged,

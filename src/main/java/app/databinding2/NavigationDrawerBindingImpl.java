@@ -34,7 +34,7 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding {
         , (com.google.android.material.navigation.NavigationView) bindings[0]
         );
     // The root has no id entry, so its tag is cleared.
-    this.navigationView.setTag(null);
+    this.navView.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     invalidateAll();
   }

@@ -4,7 +4,7 @@ import com.zallerel.kami.data.model.general.schedule.ScheduleResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 public final class ScheduleResponseHandler extends Lambda implements Function1<ScheduleResponse, Unit> {
 

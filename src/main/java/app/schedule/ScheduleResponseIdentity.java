@@ -3,7 +3,7 @@ package app.schedule;
 import com.zallerel.kami.data.model.general.schedule.ScheduleResponse;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Stateless pass-through, so one shared INSTANCE serves every call. super(1) declares the single

@@ -19,7 +19,7 @@ public final class ScheduleViewModelFactory implements Provider {
         ScheduleViewModel viewModel = new ScheduleViewModel(useCaseProvider.get());
         // appComponent and dispatchers are set after construction, so the constructor cannot rely
         // on them.
-        viewModel.appComponent = handlerProvider.get();
+        viewModel.repository = handlerProvider.get();
         viewModel.dispatchers = dispatchersProvider.get();
         return viewModel;
     }

@@ -3,7 +3,7 @@ package app.attendance.confirm;
 import com.zallerel.kami.data.model.general.attendance.AttendanceConfirmResponse;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Returns the response unchanged. Used where a response-to-response function is required and no

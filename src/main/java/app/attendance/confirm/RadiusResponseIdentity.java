@@ -3,7 +3,7 @@ package app.attendance.confirm;
 import com.zallerel.kami.data.model.general.radius.RadiusResponse;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Pass-through function for RadiusResponse; it has no state, so INSTANCE is shared.

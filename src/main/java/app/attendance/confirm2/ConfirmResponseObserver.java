@@ -4,7 +4,7 @@ import com.zallerel.kami.data.model.general.attendance.AttendanceConfirmResponse
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Publishes a confirm response on the view model, which it reaches through two enclosing handlers.

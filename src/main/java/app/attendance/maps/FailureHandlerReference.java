@@ -6,7 +6,7 @@ import app.core.exception.Failure;
  * Reference to AttendanceRadiusViewModel.handleFailure. The name and signature strings below must
  * follow that method if it is renamed.
  */
-public final class FailureHandlerReference extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class FailureHandlerReference extends c0.q.b.g implements c0.q.a.l {
 
     public FailureHandlerReference(AttendanceRadiusViewModel receiver) {
         super(1, receiver);

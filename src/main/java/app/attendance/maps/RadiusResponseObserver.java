@@ -6,7 +6,7 @@ import com.zallerel.kami.data.model.general.radius.RadiusResponse;
  * Forwards each radius response into the view model's radiusResult, and a null response throws
  * instead.
  */
-public final class RadiusResponseObserver extends c0.q.b.i implements c0.q.a.l<RadiusResponse, c0.k> {
+public final class RadiusResponseObserver extends c0.q.b.i implements c0.q.a.l {
     public final AttendanceRadiusViewModel outerScope;
 
     public RadiusResponseObserver(AttendanceRadiusViewModel radiusLoadScope) {

@@ -12,7 +12,7 @@ import c0.s.c;
  * Function object that calls handleFailure on the login view model passed in; a() returns that
  * method's name.
  */
-public final class LoginFailureRef extends g implements l<UiState, k> {
+public final class LoginFailureRef extends g implements l {
     public LoginFailureRef(LoginViewModel loginViewModel) {
         super(1, loginViewModel);
     }

@@ -45,14 +45,14 @@ public interface LoginRepository {
             // Without a known connection the request fails without calling the service
             if (h.a(isConnected, Boolean.FALSE) || isConnected == null) {
                 // The left value is UiState.Idle for both false and null.
-                return new Either.Left<UiState, ProfilePictureResponse>(UiState.Idle.INSTANCE);
+                return new Either.Left<>(UiState.Idle.INSTANCE);
             }
             if (!h.a(isConnected, Boolean.TRUE)) {
                 throw new c0.d();
             }
             // The call, the identity function and a fresh empty response go to f.t0, whose return
             // value is the result.
-            return b.i.a.b.e.r.f.t0(this.service.fetchProfilePicture(), ProfilePictureResponseIdentity.INSTANCE, new ProfilePictureResponse(null, null, 3, null));
+            return b.i.a.b.e.r.f.t0(this.service.fetchProfilePicture(), ProfilePictureResponseIdentity.INSTANCE, new ProfilePictureResponse());
         }
 
         @Override
@@ -61,14 +61,14 @@ public interface LoginRepository {
             Boolean isConnected = this.networkHandler.isNetworkConnected();
             // Without a known connection the request fails without calling the service
             if (h.a(isConnected, Boolean.FALSE) || isConnected == null) {
-                return new Either.Left<UiState, LoginResponse>(UiState.Idle.INSTANCE);
+                return new Either.Left<>(UiState.Idle.INSTANCE);
             }
             if (!h.a(isConnected, Boolean.TRUE)) {
                 throw new c0.d();
             }
             // Same shape as fetchProfilePicture, with the request passed through unchanged to the
             // service.
-            return b.i.a.b.e.r.f.t0(this.service.login(request), LoginResponseIdentity.INSTANCE, new LoginResponse(null, null, 3, null));
+            return b.i.a.b.e.r.f.t0(this.service.login(request), LoginResponseIdentity.INSTANCE, new LoginResponse());
         }
 
 

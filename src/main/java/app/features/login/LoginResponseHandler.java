@@ -10,7 +10,7 @@ import com.zallerel.kami.data.model.general.login.LoginResponse;
  * Passes each login response to the login view model's login holder, reached through the given
  * LoginResultHandler.
  */
-public final class LoginResponseHandler extends i implements l<LoginResponse, k> {
+public final class LoginResponseHandler extends i implements l {
     public final LoginViewModel scope;
 
     public LoginResponseHandler(LoginViewModel loginResultHandler) {

@@ -8,7 +8,7 @@ import com.zallerel.kami.data.model.general.login.LoginResponse;
 /**
  * Returns its argument unchanged; one shared INSTANCE serves every caller since it keeps no state.
  */
-public final class LoginResponseIdentity extends i implements l<LoginResponse, LoginResponse> {
+public final class LoginResponseIdentity extends i implements l {
     public static final LoginResponseIdentity INSTANCE = new LoginResponseIdentity();
 
     public LoginResponseIdentity() {

@@ -12,7 +12,7 @@ import c0.s.c;
  * Also targets LoginViewModel.handleFailure, so profile picture failures and login failures reach
  * the same method.
  */
-public final class ProfileFailureRef extends g implements l<UiState, k> {
+public final class ProfileFailureRef extends g implements l {
     public ProfileFailureRef(LoginViewModel loginViewModel) {
         super(1, loginViewModel);
     }

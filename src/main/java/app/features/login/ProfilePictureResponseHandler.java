@@ -10,7 +10,7 @@ import com.zallerel.kami.data.model.general.profile.ProfilePictureResponse;
  * Passes each profile picture response to the login view model's profilePicture holder, reached
  * through the given scope.
  */
-public final class ProfilePictureResponseHandler extends i implements l<ProfilePictureResponse, k> {
+public final class ProfilePictureResponseHandler extends i implements l {
     public final LoginViewModel scope;
 
     public ProfilePictureResponseHandler(LoginViewModel profilePictureScope) {

@@ -9,7 +9,7 @@ import com.zallerel.kami.data.model.general.profile.ProfilePictureResponse;
  * Returns its argument unchanged; one shared INSTANCE serves every caller because it keeps no
  * state.
  */
-public final class ProfilePictureResponseIdentity extends i implements l<ProfilePictureResponse, ProfilePictureResponse> {
+public final class ProfilePictureResponseIdentity extends i implements l {
     public static final ProfilePictureResponseIdentity INSTANCE = new ProfilePictureResponseIdentity();
 
     public ProfilePictureResponseIdentity() {

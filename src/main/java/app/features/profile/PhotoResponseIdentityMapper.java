@@ -5,7 +5,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 /**
  * Passes a CommonResponse through unchanged. A null input throws instead of being returned.
  */
-public final class PhotoResponseIdentityMapper extends c0.q.b.i implements c0.q.a.l<CommonResponse, CommonResponse> {
+public final class PhotoResponseIdentityMapper extends c0.q.b.i implements c0.q.a.l {
     public static final PhotoResponseIdentityMapper instance = new PhotoResponseIdentityMapper();
 
     @Override

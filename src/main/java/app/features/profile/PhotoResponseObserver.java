@@ -6,7 +6,7 @@ import com.zallerel.kami.data.model.general.CommonResponse;
  * Publishes an upload response to photoLiveData of the view model reached through owner. A null
  * response throws.
  */
-public final class PhotoResponseObserver extends c0.q.b.i implements c0.q.a.l<CommonResponse, c0.k> {
+public final class PhotoResponseObserver extends c0.q.b.i implements c0.q.a.l {
     public final ProfileViewModel owner;
 
     public PhotoResponseObserver(ProfileViewModel owner) {

@@ -6,7 +6,7 @@ import com.zallerel.kami.core.exception.Failure;
  * Same forwarding as ProfileFailureHandler, used for upload failures. Each Failure goes to
  * ProfileViewModel.handleFailure, and a null one throws.
  */
-public final class PhotoUploadFailureHandler extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class PhotoUploadFailureHandler extends c0.q.b.g implements c0.q.a.l {
     public PhotoUploadFailureHandler(ProfileViewModel viewModel) {
         super(1,viewModel);
     }

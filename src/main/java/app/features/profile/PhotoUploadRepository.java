@@ -70,7 +70,7 @@ public interface PhotoUploadRepository {
                 return new Either.Left<>(Failure.Idle.INSTANCE);
             } else if (c0.q.b.h.a(isConnected, Boolean.TRUE)) {
                 // A fresh CommonResponse is passed with each call, alongside the identity mapper.
-                CommonResponse obj = new CommonResponse(null, null, 3, null);
+                CommonResponse obj = new CommonResponse();
                 result = b.i.a.b.e.r.f.t0(
                         service.uploadPicture(filePart, params),
                         PhotoResponseIdentityMapper.instance,

@@ -28,7 +28,7 @@ public final class PhotoUploadServiceImpl implements PhotoUploadService {
                 @Override
                 public Object a() {
                     ApiConfig client=restClient;
-                    e0.x_2 client1=client.baseClient;
+                    e0.x_2 client1=client.httpClient;
                     // Copy of the base client with 45-second timeouts for the upload
                     e0.x_2.b_2 builder=new e0.x_2.b_2(client1);
                     builder.z = e0.j0.c.c("timeout", 45L, TimeUnit.SECONDS);
@@ -39,7 +39,7 @@ public final class PhotoUploadServiceImpl implements PhotoUploadService {
                     // retrofitBuilder belongs to restClient. Its base URL and client are set on
                     // that shared instance, not on a fresh builder, so other users of restClient
                     // see the upload client on it.
-                    e0_2.b_2 retrofitBuilder = client.retrofitBuilder;
+                    e0_2.b_2 retrofitBuilder = client.clientBuilder;
                     retrofitBuilder.a(client.baseUrl);
                     i0_2.b(baseClient, "client == null");
                     i0_2.b(baseClient, "factory == null");

@@ -6,7 +6,7 @@ import com.zallerel.kami.core.exception.Failure;
  * Function object that forwards each Failure to ProfileViewModel.handleFailure. a() and e() report
  * that method's name and signature. A null Failure throws.
  */
-public final class ProfileFailureHandler extends c0.q.b.g implements c0.q.a.l<Failure, c0.k> {
+public final class ProfileFailureHandler extends c0.q.b.g implements c0.q.a.l {
     public ProfileFailureHandler(ProfileViewModel viewModel) {
         super(1,viewModel);
     }

@@ -5,7 +5,7 @@ import com.zallerel.kami.data.model.general.profile.ResponseProfile;
 /**
  * Passes a ResponseProfile through unchanged. A null input throws instead of being returned.
  */
-public final class ProfileIdentityMapper extends c0.q.b.i implements c0.q.a.l<ResponseProfile, ResponseProfile> {
+public final class ProfileIdentityMapper extends c0.q.b.i implements c0.q.a.l {
     public static final ProfileIdentityMapper instance = new ProfileIdentityMapper();
 
     @Override

@@ -6,7 +6,7 @@ import com.zallerel.kami.data.model.general.profile.ResponseProfile;
  * Publishes a loaded profile to profileLiveData of the view model reached through owner. A null
  * response throws instead of being published.
  */
-public final class ProfileResponseObserver extends c0.q.b.i implements c0.q.a.l<ResponseProfile, c0.k> {
+public final class ProfileResponseObserver extends c0.q.b.i implements c0.q.a.l {
     public final ProfileViewModel owner;
 
     public ProfileResponseObserver(ProfileViewModel owner) {

@@ -13,7 +13,7 @@ import com.zallerel.kami.features.general.attendance_admin.maps.AttendanceAdminM
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 import org.jetbrains.anko.internals.AnkoInternals;
 

@@ -4,7 +4,7 @@ import com.zallerel.kami.data.model.general.radius.RadiusResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * The Radius Response Handler

@@ -31,7 +31,7 @@ import x.h.e.m;
 public final class FirebaseNotification extends FirebaseMessagingService {
 
     @Override
-    public void g(String token) {
+    public void onNewToken(String token) {
         if (token == null) {
             h.f("token");
             throw null;
@@ -43,7 +43,8 @@ public final class FirebaseNotification extends FirebaseMessagingService {
     }
 
     @Override
-    public void e(b_2 remoteMessage) {
+    public void onMessageReceived(com.google.firebase.messaging.RemoteMessage message) {
+        b_2 remoteMessage = new b_2(message);
         a.a("Firebase RemoteMessage: %s", remoteMessage);
 
         String firebaseId = Hawk.get("FIREBASE_ID", "");

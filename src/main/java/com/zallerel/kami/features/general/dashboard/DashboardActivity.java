@@ -122,7 +122,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
       if (response != null) {
          ShimmerFrameLayout shimmer = activity.getBinding().content.shMain;
          if (shimmer.isShimmerStarted()) {
-            activity.getBinding().content.shMain.d();
+            activity.getBinding().content.shMain.stopShimmer();
             f.L(activity.getBinding().content.shMain);
             f.D0(activity.getBinding().content.llMain);
          }
@@ -214,7 +214,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
       this.getBinding().navigation.expandableList.setOnChildClickListener(new MenuChildClickListener(this));
       ShimmerFrameLayout shimmer = this.getBinding().content.shMain;
       if (!shimmer.isShimmerStarted()) {
-         this.getBinding().content.shMain.c();
+         this.getBinding().content.shMain.startShimmer();
          f.D0(this.getBinding().content.shMain);
          f.L(this.getBinding().content.llMain);
       }
@@ -437,7 +437,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
       if (failure != null) {
          ShimmerFrameLayout shimmer = this.getBinding().content.shMain;
          if (shimmer.isShimmerStarted()) {
-            this.getBinding().content.shMain.d();
+            this.getBinding().content.shMain.stopShimmer();
             f.L(this.getBinding().content.shMain);
          }
       }

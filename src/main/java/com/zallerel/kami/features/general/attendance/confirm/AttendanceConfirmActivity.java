@@ -110,7 +110,7 @@ public class AttendanceConfirmActivity extends BaseActivity<ContentBaseBinding, 
       handleLoading(state);
       return c0.k.a;
     });
-    f.i0(this, viewModel.confirmResponse, (AttendanceConfirmResponse response) -> {
+    f.i0(this, viewModel.confirmResult, (AttendanceConfirmResponse response) -> {
       handleConfirm(this, response);
       return c0.k.a;
     });

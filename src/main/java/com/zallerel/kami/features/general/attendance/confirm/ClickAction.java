@@ -28,7 +28,7 @@ import java.util.Arrays;
  * Click handler of the confirm screen: index 0 takes a photo after the camera permission check,
  * index 1 sends the attendance confirmation.
  */
-public final class ClickAction extends i implements l<View, k> {
+public final class ClickAction extends i implements l {
     /**
      * 0 is the photo tap and 1 is the confirm tap. Any other value ends in a NullPointerException
      * from throw null.
