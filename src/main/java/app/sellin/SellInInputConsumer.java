@@ -4,12 +4,12 @@ import com.zallerel.kami.data.model.transaksi.sellin.SellInInputResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 public final class SellInInputConsumer extends Lambda implements Function1<SellInInputResponse, Unit> {
-    public final SellInInputCallback owner;
+    public final SellInViewModel owner;
 
-    public SellInInputConsumer(SellInInputCallback sellInInputCallback) {
+    public SellInInputConsumer(SellInViewModel sellInInputCallback) {
         super(1);
         this.owner = sellInInputCallback;
     }
@@ -21,7 +21,7 @@ public final class SellInInputConsumer extends Lambda implements Function1<SellI
     @Override
     public final Unit invoke(SellInInputResponse sellInInputResponse) {
         Intrinsics.checkParameterIsNotNull(sellInInputResponse, "response");
-        this.owner.outer.parent.viewModel.inputLiveData.i(sellInInputResponse);
+        this.owner.inputLiveData.i(sellInInputResponse);
         return Unit.INSTANCE;
     }
 }
