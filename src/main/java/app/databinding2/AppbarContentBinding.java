@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zallerel.kami.R;
@@ -88,16 +88,5 @@ public class AppbarContentBinding extends ContentBaseBinding {
         idIndexMap.put(R.id.cl_upload_image, 2);
         idIndexMap.put(R.id.image, 3);
         idIndexMap.put(R.id.btn_confirm, 4);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

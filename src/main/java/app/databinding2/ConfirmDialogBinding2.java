@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
@@ -20,7 +20,7 @@ public class ConfirmDialogBinding2 extends DialogBaseBinding {
     public final LinearLayout rootLayout;
     
     public ConfirmDialogBinding2(final x.k.d bindingComponent, final View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, ConfirmDialogBinding2.sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ConfirmDialogBinding2.sViewsWithIds));
     }
     
     private ConfirmDialogBinding2(final x.k.d bindingComponent, final View view, final Object[] bindings) {
@@ -33,7 +33,7 @@ public class ConfirmDialogBinding2 extends DialogBaseBinding {
     }
     
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -65,7 +65,6 @@ public class ConfirmDialogBinding2 extends DialogBaseBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
         return false;
     }
 

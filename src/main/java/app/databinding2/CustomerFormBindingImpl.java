@@ -3,11 +3,11 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
-public class CustomerFormBindingImpl extends CustomerFormBinding  {
+public class CustomerFormBindingImpl extends EditFormBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -44,7 +44,7 @@ public abstract class DrawerListBinding extends ViewDataBinding {
     // navMenu is linked like appbar. Each include is null-checked separately, so either may be
     // absent.
     if ( navMenu != null) {
-      setContainedBinding(navMenu);
+      navMenu.j = this;
     }
     this.recycler = recycler;
     this.shimmerLayout = shimmer;

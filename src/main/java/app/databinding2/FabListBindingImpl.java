@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
@@ -56,7 +56,7 @@ public class FabListBindingImpl extends FabListBinding {
     this.coordinatorLayout.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
     this.rootLayout.setTag(null);
-    this.shimmer.setTag(null);
+    this.shimmerLayout.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     // Must run last, because g() calls appbar, which is set only by super().
     g();

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tiper.MaterialSpinner;
@@ -19,7 +19,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
 
     public final AppBarBinding appbarBinding;
     public final Button saveButton;
-    public final ImageView imageView;
+    public final ImageView image;
     public final EditText noteInput;
     public final ShimmerFrameLayout shimmerLayout;
     public final ShimmerFormBinding2 formShimmer;
@@ -34,7 +34,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
             appbarBinding.j = this;
         }
         this.saveButton = saveButton;
-        this.imageView = imageView;
+        this.image = imageView;
         this.noteInput = noteInput;
         this.shimmerLayout = shimmerLayout;
         this.formShimmer = shimmerForm;

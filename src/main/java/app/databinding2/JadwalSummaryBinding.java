@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.zallerel.kami.R;
@@ -73,16 +73,5 @@ public class JadwalSummaryBinding extends AbstractShimmerBinding {
         sViewsWithIds.put(R.id.ll_main, 2);
         sViewsWithIds.put(R.id.tview_total_jadwal, 3);
         sViewsWithIds.put(R.id.tview_total_absensi, 4);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

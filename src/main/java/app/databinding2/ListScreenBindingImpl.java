@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
@@ -38,7 +38,7 @@ static {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // shimmer's tag is cleared along with the root layout's tag.
-        this.shimmer.setTag(null);
+        this.shimmerLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
         // Must follow super, because g() calls appBar.
         g();

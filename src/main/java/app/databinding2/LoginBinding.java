@@ -30,7 +30,7 @@ public class LoginBinding extends com.zallerel.kami.databinding.ActivityLoginBin
 
     public LoginBinding(x.k.d bindingComponent, View root) {
         // No includes are passed, so the six-slot array holds only the root and these five views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, j(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LoginBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -44,20 +44,20 @@ public class LoginBinding extends com.zallerel.kami.databinding.ActivityLoginBin
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // There are no local fields, so the bit used is 1 << 0 = 0x1.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        l();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,22 +67,11 @@ public class LoginBinding extends com.zallerel.kami.databinding.ActivityLoginBin
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

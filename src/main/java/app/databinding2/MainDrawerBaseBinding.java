@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
@@ -22,13 +22,13 @@ public abstract class MainDrawerBaseBinding extends ViewDataBinding {
         // Each include is null-checked on its own, so either may be absent; a present one gets
         // this binding in its j field.
         if (drawerContent != null) {
-            setContainedBinding(drawerContent);
+            this.content.j = this;
         }
         this.coordinator = coordinator;
         this.drawer = drawer;
         this.navigation = footer;
         if (footer != null) {
-            setContainedBinding(footer);
+            this.navigation.j = this;
         }
     }
 }

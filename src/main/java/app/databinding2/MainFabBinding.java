@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zallerel.kami.R;
@@ -14,13 +14,13 @@ import com.zallerel.kami.R;
  * Five slots: 0 root, 1 app bar, 2 coordinator (id main), 3 fab_absensi, 4 fab_check_location.
  */
 public class MainFabBinding extends AbstractFabBinding {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.d sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;
     
     public MainFabBinding(final x.k.d bindingComponent, final View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, MainFabBinding.sIncludes, MainFabBinding.sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 5, MainFabBinding.sIncludes, MainFabBinding.sViewsWithIds));
     }
     
     private MainFabBinding(final x.k.d bindingComponent, final View view, final Object[] bindings) {
@@ -30,63 +30,52 @@ public class MainFabBinding extends AbstractFabBinding {
         (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
         // Runs after the superclass has stored appBarBinding, which g() calls into.
-        this.invalidateAll();
+        this.g();
     }
     
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.appBarBinding.executePendingBindings();
+        this.appBarBinding.c();
     }
     
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Reports pending work if the app bar does, even when this binding's own flags are zero.
-        if (this.appBarBinding.hasPendingBindings()) {
+        if (this.appBarBinding.e()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // 2L is 1 << 1, matching the 1 passed as the third super argument.
             this.mDirtyFlags = 2L;
         }
-        this.appBarBinding.invalidateAll();
-        this.requestRebind();
+        this.appBarBinding.g();
+        this.l();
     }
     
     @Override
-    public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.appBarBinding.setLifecycleOwner(lifecycleOwner);
+    public void m(final x.p.l lifecycleOwner) {
+        super.m(lifecycleOwner);
+        this.appBarBinding.m(lifecycleOwner);
     }
     
     static {
-        (sIncludes = new ViewDataBinding.IncludedLayouts(5)).setIncludes(0, new String[] { "layout_appbar" }, new int[] { 1 }, new int[] { R.layout.layout_appbar });
+        (sIncludes = new ViewDataBinding.d(5)).a(0, new String[] { "layout_appbar" }, new int[] { 1 }, new int[] { R.layout.layout_appbar });
         (sViewsWithIds = new SparseIntArray()).put(R.id.main, 2);
         // The include slot 1 and the id slots 2 to 4 must match the constructor casts.
         MainFabBinding.sViewsWithIds.put(R.id.fab_absensi, 3);
         MainFabBinding.sViewsWithIds.put(R.id.fab_check_location, 4);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -19,13 +19,13 @@ public class MainListBinding extends DrawerListBinding {
      * Eight slots: 0 drawer, 1 container, 2 shimmer, 3 app bar, 4 navigation menu, and 5 to 7 the
      * ids below.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    public static final ViewDataBinding.d sIncludes = new ViewDataBinding.d(8);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 4 here and slot 3 below must match the casts to NavigationDrawerBinding and
         // AppBarBinding.
-        sIncludes.setIncludes(0, new String[] {"navigation_main"}, new int[] {4}, new int[] {R.layout.navigation_main});
-        sIncludes.setIncludes(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
+        sIncludes.a(0, new String[] {"navigation_main"}, new int[] {4}, new int[] {R.layout.navigation_main});
+        sIncludes.a(1, new String[] {"layout_appbar"}, new int[] {3}, new int[] {R.layout.layout_appbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 5);
         sViewsWithIds.put(R.id.recycler, 6);
@@ -35,7 +35,7 @@ public class MainListBinding extends DrawerListBinding {
     public final LinearLayout mContainer;
 
     public MainListBinding(x.k.d bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, j(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private MainListBinding(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -55,22 +55,22 @@ public class MainListBinding extends DrawerListBinding {
         this.mContainer.setTag(null);
         this.shimmerLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized (this) {
             // There are two local fields, so the bit used is 1 << 2 = 0x4.
             mDirtyFlags = 0x4L;
         }
-        appbarBinding.invalidateAll();
-        navigation.invalidateAll();
-        requestRebind();
+        appbarBinding.g();
+        navigation.g();
+        l();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,42 +78,31 @@ public class MainListBinding extends DrawerListBinding {
         }
         // If either included binding has pending changes, this binding reports pending changes
         // too.
-        if (appbarBinding.hasPendingBindings()) {
+        if (appbarBinding.e()) {
             return true;
         }
-        if (navigation.hasPendingBindings()) {
+        if (navigation.e()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        appbarBinding.executePendingBindings();
-        navigation.executePendingBindings();
+        appbarBinding.c();
+        navigation.c();
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+    public void m(x.p.l owner) {
         // Both includes receive the same owner after the superclass call.
-        super.setLifecycleOwner(owner);
-        appbarBinding.setLifecycleOwner(owner);
-        navigation.setLifecycleOwner(owner);
+        super.m(owner);
+        appbarBinding.m(owner);
+        navigation.m(owner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
@@ -24,7 +24,7 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding {
 
   public NavigationDrawerBindingImpl(x.k.d bindingComponent, View root) {
     // 3 slots, indices 0–2.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private NavigationDrawerBindingImpl(x.k.d bindingComponent, View root, Object[] bindings) {
@@ -36,20 +36,20 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding {
     // The root has no id entry, so its tag is cleared.
     this.navView.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
-    invalidateAll();
+    g();
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
         // 0x1 is 1L << 0, since super receives no local fields.
         dirtyFlags = 0x1L;
     }
-    requestRebind();
+    l();
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean e() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -59,20 +59,9 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding {
   }
 
   @Override
-  public void executeBindings() {
+  public void b() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 /**
  * Views of a product form under an included app bar. ProductFormBindingImpl fills every parameter
@@ -18,7 +18,7 @@ public abstract class ProductFormBinding2 extends ViewDataBinding {
 
   public final TextView barcodeView;
 
-  public final Button button2;
+  public final Button saveButton;
 
   public final EditText keteranganField;
 
@@ -44,7 +44,7 @@ public abstract class ProductFormBinding2 extends ViewDataBinding {
       appbar.j = this;
     }
     this.barcodeView = barcodeView;
-    this.button2 = button2;
+    this.saveButton = button2;
     this.keteranganField = keteranganField;
     this.priceField = priceField;
     this.subtitleView = subtitleView;

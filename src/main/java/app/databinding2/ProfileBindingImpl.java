@@ -3,7 +3,7 @@ package app.databinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 import com.zallerel.kami.R;
 
@@ -104,7 +104,7 @@ public class ProfileBindingImpl extends com.zallerel.kami.databinding.ActivityPr
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(x.p.l lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         appbar.setLifecycleOwner(lifecycleOwner);
         // Both includes share this binding's lifecycle owner.
@@ -123,15 +123,4 @@ public class ProfileBindingImpl extends com.zallerel.kami.databinding.ActivityPr
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

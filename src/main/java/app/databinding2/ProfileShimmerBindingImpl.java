@@ -36,19 +36,19 @@ public class ProfileShimmerBindingImpl extends BaseShimmerBinding  {
         // Stores this binding on the root under the data-binding key so it can be found from the
         // view alone.
         root.setTag(x.k.g.a.dataBinding, this);
-        invalidateAll();
+        g();
     }
 
     @Override
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        l();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,20 +58,9 @@ public class ProfileShimmerBindingImpl extends BaseShimmerBinding  {
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -15,7 +15,7 @@ public final class PermissionDialog {
 
     /**
      * Shows a cancelable prompt with the given message. The no button reports through
-     * callback.cancel and the yes button through callback.a, each after closing the dialog.
+     * callback.cancel and the yes button through callback.proceed, each after closing the dialog.
      */
     public static final void show(Activity context, int messageResId, final permissions.dispatcher.PermissionRequest callback) {
         View promptsView = LayoutInflater.from(context).inflate(R.layout.layout_permission, null);

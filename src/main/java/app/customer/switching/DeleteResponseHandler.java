@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Publishes a delete response to the view model's deleteResponse, reached through the callback's
  * coroutine chain.
  */
-public final class DeleteResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final DeleteSewaCallback callback;
+public final class DeleteResponseHandler extends Lambda<Unit> implements Function1<CommonResponse, Unit> {
+    public final SwitchViewModel callback;
 
-    public DeleteResponseHandler(DeleteSewaCallback deleteSewaCallback) {
+    public DeleteResponseHandler(SwitchViewModel deleteSewaCallback) {
         super(1);
         this.callback = deleteSewaCallback;
     }
@@ -23,10 +23,10 @@ public final class DeleteResponseHandler extends Lambda implements Function1<Com
     public Unit invoke(CommonResponse commonResponse) {
         // A null response throws rather than publishing null.
         if (commonResponse != null) {
-            this.callback.coroutine.outer.viewModel.deleteResponse.i(commonResponse);
+            this.callback.deleteResponse.i(commonResponse);
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("response");
+        Intrinsics.checkParameterIsNotNull(null, "response");
         throw null;
     }
 }

@@ -32,7 +32,7 @@ public final class SwitchDeleteListener implements DialogInterface.OnClickListen
         // An item without an id is ignored and nothing is sent.
         if (id != null) {
             int intValue = id.intValue();
-            SwitchViewModel viewModel = this.activity.getViewModel();
+            SwitchViewModel viewModel = this.activity.getModel();
             SwitchDeleteRequest switchDeleteRequest = new SwitchDeleteRequest(intValue);
             LoadingState state = viewModel.uiState.d();
             // only one delete request may run at a time
@@ -42,7 +42,7 @@ public final class SwitchDeleteListener implements DialogInterface.OnClickListen
                 // LOADING is set before the launch, so a second click during this delete is
                 // ignored by the check above.
                 uiStateLiveData.i(LoadingState.LOADING);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteSewaCoroutine(viewModel, switchDeleteRequest, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteSwitchCoroutine(viewModel, switchDeleteRequest, null), 3, null);
             }
         }
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Bound reference to the view model's handleFailure.
-public final class DetailFailureHandler extends FunctionReference implements Function1<Failure, Unit> {
+public final class DetailFailureHandler extends c0.q.b.g implements Function1<Failure, Unit> {
     /**
      * A null failure is rejected before handleFailure is called.
      */
     @Override
     public Unit invoke(Failure p1) {
         if (p1 == null) {
-            Intrinsics.f("p1");
+            c0.q.b.h.f("p1");
             throw null;
         }
         ((DisplayFormViewModel) this.f).handleFailure(p1);
@@ -38,7 +38,7 @@ public final class DetailFailureHandler extends FunctionReference implements Fun
 
     @Override
     public final c0.s.c d() {
-        return Reflection.a(DisplayFormViewModel.class);
+        return c0.q.b.j.a(DisplayFormViewModel.class);
     }
 
     @Override

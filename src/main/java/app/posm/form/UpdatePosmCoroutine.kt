@@ -6,15 +6,17 @@ import app.ui.state.UiState
 import com.zallerel.kami.data.model.general.CommonResponse
 import com.zallerel.kami.data.model.material.posm.PosmUpdateRequest
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class UpdatePosmCoroutine(
     private val viewModel: PosmFormViewModel,
-    private val request: PosmUpdateRequest
-) {
-    suspend fun run() {
-        // The update request is started on viewModel.dispatcher() rather than on the caller's
+    private val request: PosmUpdateRequest,
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // The update request is started on viewModel.getIoScope() rather than on the caller's
         // context.
-        withContext(viewModel.dispatcher()) {
+        withContext(viewModel.getIoScope()) {
             UpdatePosmScope().update()
         }
     }
@@ -28,7 +30,7 @@ class UpdatePosmCoroutine(
             override fun invoke(it: Either<UiState, CommonResponse>) {
                 it.fold(
                     FormFailureHandler(viewModel),
-                    UpdateResponseObserver(this)
+                    UpdateResponseObserver(viewModel)
                 )
                 // This is set after fold whichever branch ran, so success means the update call
                 // has ended, not that it worked; the handlers run before it.

@@ -7,13 +7,14 @@ import com.zallerel.kami.data.model.material.posm.PosmListItem
 import com.zallerel.kami.data.model.material.posm.PosmListRequest
 import com.zallerel.kami.data.network.general.Listing
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class PosmListRequestCoroutine(private val  viewModel : PosmListViewModel,
-                               private val  request : PosmListRequest){
-    suspend fun list(){
+                               private val  request : PosmListRequest, c: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // ioScope is used as the coroutine context for the use-case call.
-        withContext(viewModel.ioScope){
-            viewModel.useCase.execute(request,
+        withContext(viewModel.getIoScope()){
+            viewModel.posmListUseCase.execute(request,
                 PosmListResultHandler(viewModel)
             )
         }
@@ -27,7 +28,7 @@ class PosmListRequestCoroutine(private val  viewModel : PosmListViewModel,
         override fun invoke(result: Either<UiState, Listing<PosmListItem>>) {
             result.fold(
                 HandleFailureReference(viewModel),
-                ListingUpdater(this)
+                ListingUpdater(viewModel)
             )
             // This runs after fold, whichever side the result holds.
             viewModel.uiState.postValue(LoadingState.success)

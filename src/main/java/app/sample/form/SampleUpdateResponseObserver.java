@@ -9,9 +9,9 @@ import c0.q.b.i;
 
 public final class SampleUpdateResponseObserver extends i implements l<CommonResponse, k> {
 
-    public final DetailOuterCallback owner;
+    public final SampleFormViewModel owner;
 
-    public SampleUpdateResponseObserver(DetailOuterCallback detailOuterCallback) {
+    public SampleUpdateResponseObserver(SampleFormViewModel detailOuterCallback) {
         super(1);
         this.owner = detailOuterCallback;
     }
@@ -21,13 +21,13 @@ public final class SampleUpdateResponseObserver extends i implements l<CommonRes
      * throws NullPointerException and publishes nothing.
      */
     @Override
-    public Object c(Object p1) {
+    public k c(CommonResponse p1) {
         CommonResponse response=(CommonResponse) p1;
         if(response==null) {
             h.f("response");
             throw null;
         }
-        this.owner.outer.coroutine.viewModel.updateResult.i(response);
+        this.owner.updateResult.i(response);
         return k.a;
     }
 

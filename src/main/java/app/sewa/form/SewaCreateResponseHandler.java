@@ -5,15 +5,15 @@ import com.zallerel.kami.data.model.general.CommonResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * Publishes a successful create response to the view model's createResult.
  */
 public final class SewaCreateResponseHandler extends Lambda implements Function1<CommonResponse, Unit> {
-    public final CreateLoaderCallback owner;
+    public final SewaFormViewModel owner;
 
-    public SewaCreateResponseHandler(CreateLoaderCallback createLoaderCallback) {
+    public SewaCreateResponseHandler(SewaFormViewModel createLoaderCallback) {
         super(1);
         this.owner = createLoaderCallback;
     }
@@ -23,9 +23,9 @@ public final class SewaCreateResponseHandler extends Lambda implements Function1
         if (commonResponse != null) {
             // postValue may be called off the main thread. If several values are posted before it
             // runs, observers see only the last one.
-            this.owner.parent.parentOuter.viewModel.createResult.postValue(commonResponse);
+            this.owner.createResult.postValue(commonResponse);
         } else {
-            Intrinsics.throwParameterIsNullException("response");
+            c0.q.b.h.f("response");
             throw null;
         }
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates a sewa entry. The Either from createSewa is returned unchanged.
  */
-public final class SewaCreateUseCase extends UseCase<CommonResponse, SewaCreateRequest> {
+public final class SewaCreateUseCase extends UseCase<SewaCreateRequest, CommonResponse> {
     public final MainRepository repository;
 
     public SewaCreateUseCase(MainRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            c0.q.b.h.f("repository");
             throw null;
         }
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class SewaCreateUseCase extends UseCase<CommonResponse, SewaCreateR
         if (request != null) {
             return this.repository.createSewa(request);
         }
-        Intrinsics.throwParameterIsNullException("params");
+        c0.q.b.h.f("params");
         throw null;
     }
 }

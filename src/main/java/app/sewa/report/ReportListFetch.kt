@@ -7,17 +7,19 @@ import com.zallerel.kami.data.model.sewa.SewaReportListItem
 import com.zallerel.kami.data.model.sewa.SewaReportListRequest
 import com.zallerel.kami.data.network.general.Listing
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs the report list use case off the main thread and marks loading as finished. */
 internal class ReportListFetch(
-    private val viewModel: SewaReportListViewModel,
+    private val viewModel: ReportListViewModel,
     private val request: SewaReportListRequest,
-) {
-    suspend fun run() = withContext(viewModel.ioScope) {
-        viewModel.sewaReportListUseCase.execute(request = request) { result: Either<UiState, Listing<SewaReportListItem>> ->
+    c: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope): Unit = withContext(viewModel.getIoScope()) {
+        viewModel.sewaReportListUseCase.execute(request) { result ->
             result.fold(
-                fnL = FailureHandlerFunction(viewModel),
-                fnR = ListingHandler(this),
+                FailureHandlerFunction(viewModel),
+                ListingHandler(viewModel),
             )
             // Runs after either branch of the fold, so loading ends on failure as well as success,
             // and only once the result handlers have run.

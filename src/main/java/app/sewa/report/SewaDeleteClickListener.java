@@ -29,7 +29,7 @@ public final class SewaDeleteClickListener implements DialogInterface.OnClickLis
         Number id = this.item.getId();
         if (id != null) {
             int intValue = id.intValue();
-            ReportListViewModel viewModel = this.activity.getViewModel();
+            ReportListViewModel viewModel = this.activity.getModel();
             SewaDeleteRequest sewaDeleteRequest = new SewaDeleteRequest(intValue);
             LoadingState state = viewModel.loadingState.d();
             // ignore the click while a request is still running
@@ -37,7 +37,7 @@ public final class SewaDeleteClickListener implements DialogInterface.OnClickLis
                 // Marks loading as running before the launch, so a click arriving meanwhile fails
                 // the check above.
                 viewModel.loadingState.i(LoadingState.RUNNING);
-                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DeleteSewaCoroutine(viewModel, sewaDeleteRequest, null), 3, null);
+                b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new SewaReportDeleteJob(viewModel, sewaDeleteRequest, null), 3, null);
             }
         }
     }

@@ -21,10 +21,10 @@ public final class SwitchDetailResponseHandler extends i implements l<SwitchDeta
      * Only a non-null response reaches detailLiveData, which is found through the callback's
      * enclosing objects. A null response throws and nothing is set.
      */
-    @Override public Object c(Object obj) {
+    @Override public k c(SwitchDetailResponse obj) {
         SwitchDetailResponse switchDetailResponse = (SwitchDetailResponse) obj;
         if (switchDetailResponse != null) {
-            this.callback.this$1.this$0.viewModel.detailLiveData.i(switchDetailResponse);
+            this.callback.viewModel.detailLiveData.i(switchDetailResponse);
             return k.a;
         }
         h.f("response");

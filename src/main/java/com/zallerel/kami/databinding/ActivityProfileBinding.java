@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.databinding2.AppBarBinding;
 import app.databinding2.BaseShimmerBinding;
 
-import androidx.databinding.ViewDataBinding;
+import x.k.ViewDataBinding;
 
 /**
  * Detail view with two included bindings, appbar and shimmerLayout, each linked back to this
@@ -60,7 +60,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     this.shimmerLayout = shimmerLayout;
     // The shimmer layout include is linked like appbar and skipped when null.
     if (shimmerLayout != null) {
-      setContainedBinding(shimmerLayout);
+      shimmerLayout.j = this;
     }
     this.tviewAlamat = tviewBarcode;
     this.tviewEmail = tviewPrice;

@@ -184,17 +184,17 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
       this.setTitle(title);
       Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar_main);
       this.setSupportActionBar(toolbar);
-      x.b.k.a actionBar = new x.b.k.a(this.getSupportActionBar());
+      x.b.k.a actionBar = this.T();
       if (actionBar != null) {
          actionBar.p(true);
       }
 
-      actionBar = new x.b.k.a(this.getSupportActionBar());
+      actionBar = this.T();
       if (actionBar != null) {
          actionBar.m(true);
       }
 
-      actionBar = new x.b.k.a(this.getSupportActionBar());
+      actionBar = this.T();
       if (actionBar != null) {
          actionBar.o(R.drawable.ic_menu);
       }

@@ -121,12 +121,12 @@ public class AttendanceConfirmActivity extends BaseActivity<ContentBaseBinding, 
   public void observeViewModel() {
     setSupportActionBar(getBinding().appbarbinding.toolbar);
     setTitle("Konfirmasi Kehadiran");
-    if (getSupportActionBar() != null) {
-      x.b.k.a TT = new x.b.k.a(getSupportActionBar());
+    if (T() != null) {
+      x.b.k.a TT = T();
       if (TT != null) {
         TT.p(true);
       }
-      x.b.k.a TT2 = new x.b.k.a(getSupportActionBar());
+      x.b.k.a TT2 = T();
       if (TT2 != null) {
         TT2.m(true);
       }

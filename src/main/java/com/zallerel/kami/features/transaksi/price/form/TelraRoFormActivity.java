@@ -14,6 +14,9 @@ import androidx.lifecycle.ViewModel;
 import b.i.a.b.e.r.f;
 
 import app.base.BaseActivity;
+import app.telraro.detail.FetchTelraRoDetail;
+import app.telraro.detail.SubmitTelraRo;
+import app.telraro.detail.TelraRoViewModel;
 import com.zallerel.kami.core.exception.Failure;
 import app.network.LoadingState;
 import app.network.LoadingStatus;
@@ -145,11 +148,11 @@ public final class TelraRoFormActivity extends BaseActivity<ButtonFormBinding3, 
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.p(true);
+                actionBar.setHomeButtonEnabled(true);
             }
             ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.m(true);
+                actionBar2.setDisplayHomeAsUpEnabled(true);
             }
         }
         Intent intent = getIntent();

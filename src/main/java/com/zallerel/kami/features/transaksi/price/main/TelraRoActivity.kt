@@ -1,5 +1,6 @@
 package com.zallerel.kami.features.transaksi.price.main
 
+import kotlinx.coroutines.launch
 import android.content.Intent
 import android.view.Menu
 import android.view.MenuItem
@@ -11,16 +12,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import b.i.a.b.e.r.f
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.telraro.list.PriceListCoroutine
+import app.telraro.list.TelraRoAdapter
+import app.telraro.list.TelraRoListViewModel
+import app.telraro.list.TelraRoRetryAction
 import com.zallerel.kami.core.exception.Failure
 import app.network.LoadingState
 import app.network.LoadingStatus
 import com.zallerel.kami.data.model.own.price.TelraRoItem
 import com.zallerel.kami.data.model.own.price.TelraRoListRequest
-import com.zallerel.kami.databinding.ShimmerListBinding
+import app.databinding2.ShimmerListBinding
 import com.zallerel.kami.features.transaksi.price.form.TelraRoFormActivity
 import x.u.c.p
 
-class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
+class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoListViewModel>(),
     TelraRoAdapter.OnItemClickListener {
     
     private var searchKeyword: String? = null
@@ -36,7 +41,7 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
     
     override fun initViews() {
         
-        val viewModel = ViewModelProviders.of(this, viewModelFactory)[TelraRoViewModel::class.java]
+        val viewModel = ViewModelProviders.of(this, viewModelFactory)[TelraRoListViewModel::class.java]
         
         f.A(this, viewModel.failures) { data ->
             handleFailure(data)
@@ -61,8 +66,8 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
     
     private fun handleList(list: PagedList<TelraRoItem>?) {
         
-        if(binding.shimmerLayout.a()){
-            binding.shimmerLayout.d()
+        if(binding.shimmerLayout.isShimmerStarted){
+            binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
             f.D0(binding.recycler) //activity recyclerView buka lagi
         }
@@ -86,8 +91,8 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
         
         //nampilkan tombol back
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
         
         adapterRecycler = TelraRoAdapter(
@@ -102,7 +107,7 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
         recyclerView.setHasFixedSize(false)
         
         //pemberian garis tiap item di recycler view
-        recyclerView.h(p(recyclerView.context, 0))
+        recyclerView.addItemDecoration(p(recyclerView.context, 0))
         
         //proses refresh
         binding.swipeRefreshLayout.setOnRefreshListener {
@@ -124,8 +129,8 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
     
     fun loadData() {
         
-        if(!binding.shimmerLayout.a()){
-            binding.shimmerLayout.c()
+        if(!binding.shimmerLayout.isShimmerStarted){
+            binding.shimmerLayout.startShimmer()
             f.D0(binding.shimmerLayout)
             f.L(binding.recycler) //sembunyikan dulu recycler view
         }
@@ -148,7 +153,7 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
             
             viewModel.uiState.i(LoadingState.running)
             
-            f.X(w.a.a.b.a.N(viewModel), null, null, PriceListCoroutine(viewModel, request, null), 3, null)
+            w.a.a.b.a.N(viewModel).launch(block = PriceListCoroutine(viewModel, request))
         }
     }
     
@@ -225,8 +230,8 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoViewModel>(),
         super.handleFailure(failure)
         // A null failure leaves the placeholder as it is.
         if (failure != null) {
-            if(binding.shimmerLayout.a()){
-                binding.shimmerLayout.d()
+            if(binding.shimmerLayout.isShimmerStarted){
+                binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
             }
         }

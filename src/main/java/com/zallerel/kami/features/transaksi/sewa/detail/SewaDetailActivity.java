@@ -30,7 +30,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import c0.q.b.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
@@ -183,11 +183,11 @@ public final class SewaDetailActivity extends BaseActivity<BaseItemBinding, Sewa
         if (getSupportActionBar() != null) {
             ActionBar homeAsUpBar = getSupportActionBar();
             if (homeAsUpBar != null) {
-                homeAsUpBar.p(true);
+                homeAsUpBar.setHomeButtonEnabled(true);
             }
             ActionBar showHomeBar = getSupportActionBar();
             if (showHomeBar != null) {
-                showHomeBar.m(true);
+                showHomeBar.setDisplayHomeAsUpEnabled(true);
             }
         }
         // Both extras are optional. Only "report_item" drives loading, so without it or its id no
@@ -216,7 +216,7 @@ public final class SewaDetailActivity extends BaseActivity<BaseItemBinding, Sewa
                     MutableLiveData<LoadingState> uiState = viewModel.uiState;
                     // The state is set before the loader is launched, so it is in place before any
                     // result can arrive.
-                    uiState.i(LoadingState.LOADING);
+                    uiState.postValue(LoadingState.LOADING);
                     b.i.a.b.e.r.f.X(w.a.a.b.a.N(viewModel), null, null, new DetailLoader(viewModel, request, null), 3, null);
                 }
             }

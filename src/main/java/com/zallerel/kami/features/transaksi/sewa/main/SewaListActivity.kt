@@ -1,5 +1,6 @@
 package com.zallerel.kami.features.transaksi.sewa.main
 
+import kotlinx.coroutines.launch
 import android.content.Intent
 import android.view.Menu
 import android.view.MenuItem
@@ -11,16 +12,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import b.i.a.b.e.r.f
 import com.zallerel.kami.R
 import app.base.BaseActivity
+import app.sewa.list.ListFetch
+import app.sewa.list.SewaListAdapter
+import app.sewa.list.SewaListRetryAction
+import app.sewa.list.SewaListViewModel
 import com.zallerel.kami.core.exception.Failure
 import app.network.LoadingState
 import app.network.LoadingStatus
 import com.zallerel.kami.data.model.sewa.SewaListItem
 import com.zallerel.kami.data.model.sewa.SewaListRequest
-import app.databinding2.ShimmerRecyclerBinding
+import app.databinding2.ShimmerListBinding2
 import com.zallerel.kami.features.transaksi.sewa.report.SewaReportListActivity
 import x.u.c.p
 
-class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>(),
+class SewaListActivity : BaseActivity<ShimmerListBinding2, SewaListViewModel>(),
     SewaListAdapter.SewaItemListener {
     
     private var searchKeyword: String? = null
@@ -61,8 +66,8 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
     
     private fun handleList(list: PagedList<SewaListItem>?) {
         
-        if(binding.shimmerLayout.a()){
-            binding.shimmerLayout.d()
+        if(binding.shimmerLayout.isShimmerStarted){
+            binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
             f.D0(binding.recycler) //activity recyclerView buka lagi
         }
@@ -86,8 +91,8 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
         
         //nampilkan tombol back
         if (supportActionBar != null) {
-            supportActionBar?.p(true)
-            supportActionBar?.m(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
         
         adapterRecycler = SewaListAdapter(
@@ -102,7 +107,7 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
         recyclerView.setHasFixedSize(false)
         
         //pemberian garis tiap item di recycler view
-        recyclerView.h(p(recyclerView.context, 0))
+        recyclerView.addItemDecoration(p(recyclerView.context, 0))
         
         //proses refresh
         binding.swipeRefreshLayout.setOnRefreshListener {
@@ -123,8 +128,8 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
     
     fun loadData() {
     
-        if(!binding.shimmerLayout.a()){
-            binding.shimmerLayout.c()
+        if(!binding.shimmerLayout.isShimmerStarted){
+            binding.shimmerLayout.startShimmer()
             f.D0(binding.shimmerLayout)
             f.L(binding.recycler) //sembunyikan dulu recycler view
         }
@@ -146,7 +151,7 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
             
             viewModel.uiState.i(LoadingState.running)
             
-            f.X(w.a.a.b.a.N(viewModel), null, null, ListFetch(viewModel, request, null), 3, null)
+            w.a.a.b.a.N(viewModel).launch(block = ListFetch(viewModel, request))
         }
     }
     
@@ -223,8 +228,8 @@ class SewaListActivity : BaseActivity<ShimmerRecyclerBinding, SewaListViewModel>
         super.handleFailure(failure)
         // A null failure leaves the placeholder untouched.
         if (failure != null) {
-            if(binding.shimmerLayout.a()){
-                binding.shimmerLayout.d()
+            if(binding.shimmerLayout.isShimmerStarted){
+                binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
             }
         }
