@@ -3,7 +3,7 @@ package unnamed;
 import app.posm.report.jobs.PosmReportListDataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 // Calls loadInitial with the captured arguments; every mode does the same.
 public final class ActionUpdateTask extends Lambda implements Function0<Unit> {
