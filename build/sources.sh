@@ -7,6 +7,6 @@ BASE=$1; SRC=$2/src
 rm -rf "$SRC"; mkdir -p "$SRC"
 cp -r "$BASE/src/main/java/." "$BASE/stubs/." "$SRC/"
 rm -rf "$SRC/server"
-sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$BASE/build/out-list.txt" | while read -r p; do
+sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$BASE/build/out-list.txt" | while read -r p || [ -n "$p" ]; do
   rm -rf "$SRC/${p#src/main/java/}"
 done
