@@ -51,8 +51,8 @@ public class DrawerMainBinding extends MainDrawerBaseBinding {
         // Own flags are cleared under the lock, and the included bindings are called after it is
         // released.
         this.appBarBinding.c();
-        this.drawerContent.c();
-        this.footer.c();
+        this.content.c();
+        this.navigation.c();
     }
     
     @Override
@@ -66,10 +66,10 @@ public class DrawerMainBinding extends MainDrawerBaseBinding {
         if (this.appBarBinding.e()) {
             return true;
         }
-        if (this.drawerContent.e()) {
+        if (this.content.e()) {
             return true;
         }
-        if (this.footer.e()) {
+        if (this.navigation.e()) {
             return true;
         }
         return false;
@@ -82,8 +82,8 @@ public class DrawerMainBinding extends MainDrawerBaseBinding {
             this.mDirtyFlags = 4L;
         }
         this.appBarBinding.g();
-        this.drawerContent.g();
-        this.footer.g();
+        this.content.g();
+        this.navigation.g();
         this.l();
     }
     
@@ -92,8 +92,8 @@ public class DrawerMainBinding extends MainDrawerBaseBinding {
         // This binding's owner is set first, then passed to each included binding.
         super.m(lifecycleOwner);
         this.appBarBinding.m(lifecycleOwner);
-        this.drawerContent.m(lifecycleOwner);
-        this.footer.m(lifecycleOwner);
+        this.content.m(lifecycleOwner);
+        this.navigation.m(lifecycleOwner);
     }
     
     static {

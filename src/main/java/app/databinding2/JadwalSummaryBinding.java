@@ -37,7 +37,7 @@ public class JadwalSummaryBinding extends AbstractShimmerBinding {
         ConstraintLayout root = (ConstraintLayout) objects[0];
         this.rootLayout = root;
         root.setTag(null);
-        shimmerLayout.setTag(null);
+        shMain.setTag(null);
         view.setTag(x.k.g.a.dataBinding, this);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zallerel.kami.R;
 
-public class LoginBinding extends ButtonFormBinding2 {
+public class LoginBinding extends com.zallerel.kami.databinding.ActivityLoginBinding {
 
     /**
      * Slot 0 is the root and slots 1 to 5 are these views, matching the indices cast in the

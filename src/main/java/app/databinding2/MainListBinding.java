@@ -65,7 +65,7 @@ public class MainListBinding extends DrawerListBinding {
             mDirtyFlags = 0x4L;
         }
         appbarBinding.g();
-        navMenuBinding.g();
+        navigation.g();
         l();
     }
 
@@ -81,7 +81,7 @@ public class MainListBinding extends DrawerListBinding {
         if (appbarBinding.e()) {
             return true;
         }
-        if (navMenuBinding.e()) {
+        if (navigation.e()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class MainListBinding extends DrawerListBinding {
             mDirtyFlags = 0;
         }
         appbarBinding.c();
-        navMenuBinding.c();
+        navigation.c();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class MainListBinding extends DrawerListBinding {
         // Both includes receive the same owner after the superclass call.
         super.m(owner);
         appbarBinding.m(owner);
-        navMenuBinding.m(owner);
+        navigation.m(owner);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

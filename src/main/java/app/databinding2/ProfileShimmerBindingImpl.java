@@ -32,7 +32,7 @@ public class ProfileShimmerBindingImpl extends BaseShimmerBinding  {
             );
 
         // The root is reached without an id, so its tag is cleared once mapping is done.
-        mShimmer.setTag(null);
+        shmMain.setTag(null);
         // Stores this binding on the root under the data-binding key so it can be found from the
         // view alone.
         root.setTag(x.k.g.a.dataBinding, this);

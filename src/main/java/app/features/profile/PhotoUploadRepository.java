@@ -61,7 +61,7 @@ public interface PhotoUploadRepository {
             // The file part is typed multipart/form-data, not an image type. It is named "image"
             // and carries the file's own name.
             d0_2 fileToUpload = d0_2.c(e0.v.c("multipart/form-data"), file);
-            e0.w_2.b_2 filePart = e0.w_2.b_2.b("image", file.getName(), fileToUpload);
+            okhttp3.MultipartBody.Part filePart = okhttp3.MultipartBody.Part.createFormData("image", file.getName(), fileToUpload);
             Boolean isConnected = networkHandler.isNetworkConnected();
             Either<Failure, CommonResponse> result;
             // Same rule as the profile request: offline or unknown connectivity returns
@@ -70,7 +70,7 @@ public interface PhotoUploadRepository {
                 return new Either.Left<>(Failure.Idle.INSTANCE);
             } else if (c0.q.b.h.a(isConnected, Boolean.TRUE)) {
                 // A fresh CommonResponse is passed with each call, alongside the identity mapper.
-                CommonResponse obj = new CommonResponse(null, null, 3, null);
+                CommonResponse obj = new CommonResponse();
                 result = b.i.a.b.e.r.f.t0(
                         service.uploadPicture(filePart, params),
                         PhotoResponseIdentityMapper.instance,

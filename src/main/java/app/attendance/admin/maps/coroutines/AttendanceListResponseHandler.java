@@ -4,22 +4,22 @@ import com.zallerel.kami.data.model.general.attendance_admin.AttendanceAdminList
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import c0.q.b.Lambda;
 
 /**
  * The Attendance List Response handler
  *
  */
 public final class AttendanceListResponseHandler extends Lambda implements Function1<AttendanceAdminListResponse, Unit> {
-    public final LoadJob.ResultStep owner;
+    public final AttendanceAdminMapsViewModel owner;
 
     @Override
     public Unit invoke(AttendanceAdminListResponse response) {
-        owner.outer.coroutine.viewModel.attendanceListLiveData.i(response);
+        owner.attendanceListLiveData.i(response);
         return Unit.INSTANCE;
     }
 
-    public AttendanceListResponseHandler(LoadJob.ResultStep owner) {
+    public AttendanceListResponseHandler(AttendanceAdminMapsViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider;
 import b.i.a.b.e.r.f;
 
 import com.zallerel.kami.R;
-import com.zallerel.kami.core.base.BaseActivity;
+import app.base.BaseActivity;
 import com.zallerel.kami.core.exception.Failure;
 import app.ui.listener.ClickListener;
 import app.network.LoadingState;
@@ -110,7 +110,7 @@ public class AttendanceConfirmActivity extends BaseActivity<ContentBaseBinding, 
       handleLoading(state);
       return c0.k.a;
     });
-    f.i0(this, viewModel.confirmResponse, (AttendanceConfirmResponse response) -> {
+    f.i0(this, viewModel.confirmResult, (AttendanceConfirmResponse response) -> {
       handleConfirm(this, response);
       return c0.k.a;
     });
@@ -119,7 +119,7 @@ public class AttendanceConfirmActivity extends BaseActivity<ContentBaseBinding, 
 
   @Override
   public void observeViewModel() {
-    X(getBinding().appbarBinding.toolbar);
+    setSupportActionBar(getBinding().appbarbinding.toolbar);
     setTitle("Konfirmasi Kehadiran");
     if (T() != null) {
       x.b.k.a TT = T();
