@@ -20,7 +20,7 @@ internal class DisplayDetailCoroutine(
                 resp.fold(DetailFailureHandler(viewModel), DisplayDetailResponseHandler(viewModel))
                 // Reached for both fold outcomes. A failure goes to handleFailure2 first, and a
                 // success value is dropped.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -18,7 +18,7 @@ internal class DisplaySubmitCoroutine(
                 resp.fold(SubmitFailureHandler(viewModel), CommonResponseHandler(viewModel))
                 // Set after either fold branch, so a failure is handled and then the state still
                 // changes.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -43,7 +43,7 @@ public final class DisplayListViewModel
         if (listing != null) {
             Function0<Unit> refresh = listing.getRefresh();
             if (refresh != null) {
-                Unit result = refresh.invoke();
+                refresh.invoke();
             }
         }
     }

@@ -38,7 +38,7 @@ class DetailLoader(
                 )
                 // This runs after fold on either branch, so LoadingState.success means loading has
                 // ended, even when the UiState side was taken.
-                viewModel.loadingState.value = LoadingState.Companion.success
+                viewModel.loadingState.postValue(LoadingState.Companion.success)
             }
         }
     }

@@ -33,7 +33,7 @@ class CreatePosmCoroutine(
                 )
                 // This is reached after either fold branch, so success marks the create call as
                 // finished rather than succeeded; both handlers run before the flag changes.
-                viewModel.loadingState.value = LoadingState.Companion.success
+                viewModel.loadingState.postValue(LoadingState.Companion.success)
             }
         }
     }

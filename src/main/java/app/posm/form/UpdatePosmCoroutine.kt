@@ -34,7 +34,7 @@ class UpdatePosmCoroutine(
                 )
                 // This is set after fold whichever branch ran, so success means the update call
                 // has ended, not that it worked; the handlers run before it.
-                viewModel.loadingState.value = LoadingState.Companion.success
+                viewModel.loadingState.postValue(LoadingState.Companion.success)
             }
         }
     }

@@ -25,7 +25,7 @@ internal class ListFetch(
                 ListingResultConsumer(viewModel)
             )
             // Set after either fold branch, so a failed load also clears the loading state.
-            viewModel.uiState.value = LoadingState.success
+            viewModel.uiState.postValue(LoadingState.success)
         }
     }
 }

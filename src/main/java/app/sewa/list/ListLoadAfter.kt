@@ -36,21 +36,21 @@ internal class ListLoadAfter(
                 val listData = result.data?.rents?.data ?: listOf()
                 // Cleared on success so a later retry cannot repeat a load that already worked.
                 dataSource.retryFunction = null
-                dataSource.networkStateLiveData.value = NetworkState.LOADED
+                dataSource.networkStateLiveData.postValue(NetworkState.LOADED)
                 loadCallback.onResult(listData, pageSize)
             } else {
                 dataSource.retryFunction = ListRetryAction(retryType = 0, loadAfter = this@ListLoadAfter)
-                dataSource.networkStateLiveData.value = NetworkState.error(result.meta?.message)
+                dataSource.networkStateLiveData.postValue(NetworkState.error(result.meta?.message))
             }
         } catch (e: Exception) {
             // Network I/O failures get a fixed retry prompt; any other exception shows its own
             // localized message.
             if (e is IOException) {
                 dataSource.retryFunction = ListRetryAction(retryType = 1, loadAfter = this@ListLoadAfter)
-                dataSource.networkStateLiveData.value = NetworkState.error("\uD83D\uDE28 Wooops Please try again.")
+                dataSource.networkStateLiveData.postValue(NetworkState.error("\uD83D\uDE28 Wooops Please try again."))
             } else {
                 dataSource.retryFunction = ListRetryAction(retryType = 2, loadAfter = this@ListLoadAfter)
-                dataSource.networkStateLiveData.value = NetworkState.error(e.localizedMessage)
+                dataSource.networkStateLiveData.postValue(NetworkState.error(e.localizedMessage))
             }
         }
     }

@@ -23,7 +23,7 @@ internal class ReportListFetch(
             )
             // Runs after either branch of the fold, so loading ends on failure as well as success,
             // and only once the result handlers have run.
-            viewModel.uiState.value = LoadingState.success
+            viewModel.uiState.postValue(LoadingState.success)
         }
     }
 }

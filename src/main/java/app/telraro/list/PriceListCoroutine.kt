@@ -17,7 +17,7 @@ internal class PriceListCoroutine(
             viewModel.useCase.execute(request) { resp ->
                 resp.fold(ListFailureHandlerRef(viewModel), ListingConsumer(viewModel))
                 // Set after either fold branch. Failures reach handleFailure2 before it.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

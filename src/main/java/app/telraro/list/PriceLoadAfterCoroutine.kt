@@ -33,13 +33,13 @@ internal class PriceLoadAfterCoroutine(
                     val items = response.data?.product_list?.data ?: emptyList()
                     // Cleared so a later retry cannot re-request a page that already loaded.
                     dataSource.retryAction = null
-                    dataSource.networkStateLiveData.value = NetworkState.LOADED
+                    dataSource.networkStateLiveData.postValue(NetworkState.LOADED)
                     callback.onResult(items, key)
                 } else {
                     // The retry reuses the same params and callback, so the same page is fetched
                     // again.
                     dataSource.retryAction = { dataSource.loadAfter(params, callback) }
-                    dataSource.networkStateLiveData.value = NetworkState.error(null)
+                    dataSource.networkStateLiveData.postValue(NetworkState.error(null))
                 }
             } catch (t: Exception) {
                 // I/O failures get a fixed message. Other exceptions pass localizedMessage, which
@@ -48,12 +48,12 @@ internal class PriceLoadAfterCoroutine(
                     dataSource.retryAction = {
                         dataSource.loadAfter(params, callback)
                     }
-                    dataSource.networkStateLiveData.value = NetworkState.error(message = "\uD83D\uDE28 Wooops Please try again.")
+                    dataSource.networkStateLiveData.postValue(NetworkState.error(message = "\uD83D\uDE28 Wooops Please try again."))
                 } else {
                     dataSource.retryAction = {
                         dataSource.loadAfter(params, callback)
                     }
-                    dataSource.networkStateLiveData.value = NetworkState.error(message = t.localizedMessage)
+                    dataSource.networkStateLiveData.postValue(NetworkState.error(message = t.localizedMessage))
                 }
             }
         }
