@@ -17,6 +17,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.tiper.MaterialSpinner;
+import app.network.LoadingStatus;
+import com.zallerel.kami.features.transaksi.aktifitas.form.AktifitasFormActivity;
+import com.zallerel.kami.features.transaksi.price.form.TelraRoFormActivity;
 import com.zallerel.kami.features.transaksi.aktifitas.main.AktifitasListActivity;
 import com.zallerel.kami.features.transaksi.display.form.DisplayFormActivity;
 import com.zallerel.kami.features.transaksi.display.main.DisplayListActivity;
@@ -78,7 +81,8 @@ public class OwnReportsTest {
     @Test
     public void clientActivityIsFilledIn() throws Exception {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AktifitasListActivity.class));
-        Activity form = Screens.open(click(row(list, 0), 0));
+        AktifitasFormActivity form = (AktifitasFormActivity) Screens.open(click(row(list, 0), 0));
+        Screens.await(() -> form.getModel().uiState.d().status != LoadingStatus.RUNNING ? true : null);
         text(form, R.id.description).setText("Diskon 10% terpasang");
         form.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, form);
@@ -99,11 +103,12 @@ public class OwnReportsTest {
     @Test
     public void ownPriceIsSubmitted() throws Exception {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), TelraRoActivity.class));
-        Activity form = Screens.open(click(row(list, 0), 0));
-        Screens.await(() -> text(form, R.id.price).length() > 0 ? true : null);
+        TelraRoFormActivity form = (TelraRoFormActivity) Screens.open(click(row(list, 0), 0));
+        Screens.await(() -> form.getModel().uiState.d().status != LoadingStatus.RUNNING ? true : null);
         text(form, R.id.price).setText("4700");
         text(form, R.id.keterangan).setText("Harga naik");
         form.findViewById(R.id.btn_simpan).performClick();
+        assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
         JsonObject stored = Screens.await(() -> {
             JsonObject price = call("GET", "api/product/price/detail?outlet_id=5&product_id=21", null, Hawk.get("token")).getAsJsonObject("data");
             return price.has("price") ? price : null;
