@@ -21,7 +21,7 @@ class DashboardCheckoutCoroutine(
             )
             // Set after fold, so it replaces any uiState the failure or response handler set; the
             // callback ends with success either way.
-            viewModel.uiState.value = LoadingState.success
+            viewModel.uiState.postValue(LoadingState.success)
         }
         }
     }

@@ -17,7 +17,7 @@ class DashboardSummaryCoroutine(
             )
             // Runs after fold, replacing any uiState set by handleFailure2, which this call uses
             // instead of handleFailure.
-            viewModel.uiState.value = LoadingState.success
+            viewModel.uiState.postValue(LoadingState.success)
         }
         }
     }

@@ -15,7 +15,7 @@ class ScheduleLoader(private val viewModel: ScheduleViewModel, private val sched
                 ScheduleFailureReference(viewModel),
                 ScheduleResponseHandler(viewModel)
             )
-            viewModel.uiState.value = LoadingState.success
+            viewModel.uiState.postValue(LoadingState.success)
         }
     }
 }

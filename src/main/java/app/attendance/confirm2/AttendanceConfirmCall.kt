@@ -16,7 +16,7 @@ class AttendanceConfirmCall(private val viewModel: AttendanceConfirmViewModel,
             viewModel.attendanceConfirmUseCase.execute(confirmRequest) { response ->
                 response.fold(HandleFailureReference(viewModel), ConfirmResponseObserver(viewModel))
                 // Runs after either fold branch, so loading ends on failure too.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

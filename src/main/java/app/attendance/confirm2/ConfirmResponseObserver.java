@@ -20,7 +20,7 @@ public final class ConfirmResponseObserver extends Lambda implements Function1<A
     @Override
     public Unit invoke(AttendanceConfirmResponse response) {
         // LiveData.setValue must run on the main thread.
-        parent.confirmResult.setValue(response);
+        parent.confirmResult.postValue(response);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class LoginCoroutine(
             override operator fun invoke(result: app.core.either.Either<app.ui.state.UiState, com.zallerel.kami.data.model.general.login.LoginResponse>) {
                 // Loading is marked finished before fold, so a handler that writes uiState
                 // overrides this value.
-                viewModel.uiState.value = app.network.LoadingState.success
+                viewModel.uiState.postValue(app.network.LoadingState.success)
                 result.fold(
                     LoginFailureRef(viewModel),
                     LoginResponseHandler(viewModel)

@@ -38,7 +38,7 @@ class LoginProfileCoroutine(
                 result: Either<UiState, ProfilePictureResponse>
             ) {
                 // Set before fold, so if a handler writes uiState, its value wins over this one.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
                 result.fold(
                     ProfileFailureRef(viewModel),
                     ProfilePictureResponseHandler(viewModel)

@@ -41,7 +41,7 @@ class ProfileLoadCoroutine(
                     ProfileResponseObserver(viewModel)
                 )
                 // Runs after fold, so if a handler wrote uiState, this success value replaces it.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

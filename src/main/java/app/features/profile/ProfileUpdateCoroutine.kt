@@ -48,7 +48,7 @@ class ProfileUpdateCoroutine(
                 )
                 // Assigned after fold, so any uiState a handler set is replaced by success once it
                 // returns.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -13,7 +13,7 @@ class AdminConfirmCall(private val viewModel: AttendanceConfirmViewModel,
             viewModel.useCase.execute(confirmRequest) { response: app.core.either.Either<app.ui.state.UiState, com.zallerel.kami.data.model.general.CommonResponse> ->
                 response.fold(HandleFailureReference(viewModel), ConfirmResponseObserver(viewModel))
                 // Runs after either branch, so loading ends on failure too.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }
