@@ -10,8 +10,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zallerel.kami.data.model.general.schedule.ScheduleItem;
 import com.zallerel.kami.features.general.attendance.maps.AttendanceMapsActivity;
 import com.zallerel.kami.features.general.login.LoginActivity;
+import com.zallerel.kami.features.general.maps.MapsActivity;
 import com.zallerel.kami.features.general.schedule.ScheduleActivity;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Today's schedule, reached by logging in, and opening the check-in map from one of its outlets. */
+/** Today's schedule, reached by logging in, and opening an outlet's check-in map and its map. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
     /** Logs in on the login screen the launcher opens and returns the schedule screen it leads to. */
@@ -54,5 +56,11 @@ public class ScheduleTest {
         assertEquals("-6.2100", next.getStringExtra("latitude"));
         assertEquals("106.8200", next.getStringExtra("longitude"));
         assertEquals("1", next.getStringExtra("flag_schedule"));
+
+        // The maps icon opens the outlet's map with the whole schedule item.
+        second.findViewById(R.id.iview_maps).performClick();
+        next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MapsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Toko Sentosa", next.<ScheduleItem>getParcelableExtra("item").getOutlet().getName());
     }
 }
