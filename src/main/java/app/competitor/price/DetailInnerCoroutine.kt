@@ -19,7 +19,7 @@ class DetailInnerCoroutine(
     result.fold(DetailFailureReference(viewModel), DetailSuccessHandler(viewModel))
 
     // This is reached after either branch, so loading also ends on a failure.
-    viewModel.uiState.value = LoadingState.success
+    viewModel.uiState.postValue(LoadingState.success)
 
   }
 

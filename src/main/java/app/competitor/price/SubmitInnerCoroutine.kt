@@ -19,7 +19,7 @@ class SubmitInnerCoroutine(
     result.fold(SubmitFailureReference(viewModel), SubmitSuccessHandler(viewModel))
 
     // This is set after either branch, so loading also ends on a failed submit.
-    viewModel.uiState.value = LoadingState.success
+    viewModel.uiState.postValue(LoadingState.success)
 
   }
 

@@ -21,7 +21,7 @@ class DetailLoadJob(
                     DetailResponseObserver(viewModel)
                 )
                 // Set after fold on both branches.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -22,7 +22,7 @@ class ActivityCreateJob(
                     CreateUpdateResponseObserver(viewModel)
                 )
                 // Runs after fold on success and failure alike.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -16,7 +16,7 @@ class ActivityListLoadJob(val viewModel: CompetitorActivityFormViewModel, c: Any
                     ActivityListResponseObserver(viewModel)
                 )
                 // Reached after either fold branch has run.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -21,7 +21,7 @@ class ActivityUpdateJob(
                     CommonResponseHandler(viewModel)
                 )
                 // Set after fold whichever branch ran.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -21,7 +21,7 @@ class ProductListLoadJob(
                     CompetitorProductResponseObserver(viewModel)
                 )
                 // Set once fold returns, whichever branch ran.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -59,9 +59,9 @@ public final class ListActivityViewModel extends MainViewModel {
         x.p.r<Listing<CompetitorAktifitasListItem>> source = this.listing;
         Listing<CompetitorAktifitasListItem> current = source.d();
         if (current != null) {
-            a<k> refresh = current.getRefresh();
+            kotlin.jvm.functions.Function0<?> refresh = current.getRefresh();
             if (refresh != null) {
-                k result = (k) refresh.a();
+                Object result = refresh.invoke();
             }
         }
     }

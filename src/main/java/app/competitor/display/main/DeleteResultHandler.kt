@@ -13,6 +13,6 @@ class DeleteResultHandler(private val parent: DeleteLaunchCoroutine) : (Either<U
             CommonResponseHandler(parent.parent.viewModel)
         )
         // Set after either fold branch, so a failed delete also ends the loading state as success.
-        parent.parent.viewModel.uiState.value = LoadingState.success
+        parent.parent.viewModel.uiState.postValue(LoadingState.success)
     }
 }

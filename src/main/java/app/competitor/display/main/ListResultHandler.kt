@@ -17,6 +17,6 @@ class ListResultHandler(
         )
         // Set after either branch, failure or listing, so the loading state always ends as
         // success.
-        parent.parent.viewModel.uiState.value = LoadingState.success
+        parent.parent.viewModel.uiState.postValue(LoadingState.success)
     }
 }

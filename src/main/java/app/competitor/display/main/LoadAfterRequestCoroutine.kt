@@ -36,12 +36,12 @@ class LoadAfterRequestCoroutine(
                 if (meta != null) {
                     val items = data?.list_competitor_display?.data ?: listOf()
                     dataSource.retryAction = null
-                    dataSource.networkStateLiveData.value = NetworkState.LOADED
+                    dataSource.networkStateLiveData.postValue(NetworkState.LOADED)
                     // key is the adjacent page key handed to paging for the next load.
                     callback.onResult(items, key)
                 } else {
                     dataSource.retryAction = RetryLoadAfterAction(0, this@LoadAfterRequestCoroutine)
-                    dataSource.networkStateLiveData.value = NetworkState.error(meta?.message)
+                    dataSource.networkStateLiveData.postValue(NetworkState.error(meta?.message))
                 }
             }
         } catch (e: Exception) {
@@ -50,11 +50,11 @@ class LoadAfterRequestCoroutine(
             when (e) {
                 is IOException -> {
                     dataSource.retryAction = RetryLoadAfterAction(1, this@LoadAfterRequestCoroutine)
-                    dataSource.networkStateLiveData.value = NetworkState.error("😨 Wooops Please try again.")
+                    dataSource.networkStateLiveData.postValue(NetworkState.error("😨 Wooops Please try again."))
                 }
                 else -> {
                     dataSource.retryAction = RetryLoadAfterAction(2, this@LoadAfterRequestCoroutine)
-                    dataSource.networkStateLiveData.value = NetworkState.error(e.localizedMessage)
+                    dataSource.networkStateLiveData.postValue(NetworkState.error(e.localizedMessage))
                 }
             }
         }

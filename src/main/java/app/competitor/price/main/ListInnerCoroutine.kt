@@ -20,7 +20,7 @@ class ListInnerCoroutine(
     result.fold(ViewModelFailureHandler(viewModel), ListingObserver(viewModel))
 
     // This is set on both branches, so loading also ends after a failure.
-    viewModel.uiState.value = LoadingState.success
+    viewModel.uiState.postValue(LoadingState.success)
 
   }
 

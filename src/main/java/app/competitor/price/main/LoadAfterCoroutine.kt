@@ -47,26 +47,26 @@ class LoadAfterCoroutine(
 
           // Cleared on success so that a later retry does not request this page again.
           dataSource.retryAction = null
-          dataSource.networkStateLiveData.value = NetworkState.LOADED
+          dataSource.networkStateLiveData.postValue(NetworkState.LOADED)
           // position is handed to paging as the key of the next page.
           callback.onResult(data, position)
 
         } else {
 
           dataSource.retryAction = retry
-          dataSource.networkStateLiveData.value = NetworkState.error(response.meta?.message)
+          dataSource.networkStateLiveData.postValue(NetworkState.error(response.meta?.message))
 
         }
 
       } catch (e: IOException) {
 
         dataSource.retryAction = retry
-        dataSource.networkStateLiveData.value = NetworkState.error("😨 Wooops Please try again.")
+        dataSource.networkStateLiveData.postValue(NetworkState.error("😨 Wooops Please try again."))
 
       } catch (e: Exception) {
 
         dataSource.retryAction = retry
-        dataSource.networkStateLiveData.value = NetworkState.error(e.localizedMessage)
+        dataSource.networkStateLiveData.postValue(NetworkState.error(e.localizedMessage))
 
       }
 

@@ -21,7 +21,7 @@ public final class DetailResponseHandler extends Lambda<Unit> implements Functio
     public Unit invoke(CompetitorSewaDetailResponse response) {
         // setValue is only allowed on the main thread, so this handler must be invoked there;
         // active observers are notified right away.
-        parentHolder.detailLiveData.setValue(response);
+        parentHolder.detailLiveData.postValue(response);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class MasterResponseHandler extends Lambda<Unit> implements Functio
     public Unit invoke(CompetitorSewaListMasterResponse response) {
         // setValue is only allowed on the main thread, so this handler must be invoked there;
         // active observers are notified right away.
-        parentHolder.masterResult.setValue(response);
+        parentHolder.masterResult.postValue(response);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class UpdateResponseHandler extends Lambda<Unit> implements Functio
     public Unit invoke(CommonResponse response) {
         // setValue is only allowed on the main thread, so this handler must be invoked there;
         // active observers are notified right away.
-        parentHolder.updateResult.setValue(response);
+        parentHolder.updateResult.postValue(response);
         return Unit.INSTANCE;
     }
 }

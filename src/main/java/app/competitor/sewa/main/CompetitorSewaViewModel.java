@@ -48,9 +48,9 @@ public final class CompetitorSewaViewModel extends MainViewModel {
     public final void refresh() {
         Listing<CompetitorSewaListItem> listing = this.listingLive.d();
         if (listing != null) {
-            c0.q.a.a<c0.k> refresh = listing.getRefresh();
+            kotlin.jvm.functions.Function0<?> refresh = listing.getRefresh();
             if (refresh != null) {
-                refresh.a();
+                refresh.invoke();
             }
         }
     }

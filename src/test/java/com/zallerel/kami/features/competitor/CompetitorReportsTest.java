@@ -1,0 +1,208 @@
+package com.zallerel.kami.features.competitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+import com.zallerel.kami.R;
+import com.zallerel.kami.Screens;
+import com.tiper.MaterialSpinner;
+import com.zallerel.kami.features.competitor.aktifitas.main.CompetitorAktifitasActivity;
+import com.zallerel.kami.features.competitor.display.main.CompetitorDisplayActivity;
+import com.zallerel.kami.features.competitor.posm.main.CompetitorPosmActivity;
+import com.zallerel.kami.features.competitor.sewa.main.CompetitorSewaActivity;
+import com.zallerel.kami.features.competitor.price.main.CompetitorPriceActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Competitor reports at the visit of schedule 11 (outlet 5): price, display, POSM, rent and activity. */
+@RunWith(RobolectricTestRunner.class)
+public class CompetitorReportsTest {
+
+    /** Logs in at the backend and stores the session and the visit as the login and check-in screens do. */
+    @Before
+    public void visit() throws Exception {
+        JsonObject token = call("POST", "api/auth/login", "{\"email\":\"sales@example.com\",\"password\":\"secret123\"}")
+                .getAsJsonObject("data").getAsJsonObject("token");
+        Hawk.put("token", token.get("type").getAsString() + " " + token.get("data").getAsString());
+        Hawk.put("user_id", 7);
+        Hawk.put("current_schedule_id", 11);
+        Hawk.put("current_outlet_id", 5);
+        Hawk.put("current_company_id", 1);
+    }
+
+    @Test
+    public void priceIsSubmittedForTheProductPickedInTheList() throws Exception {
+        Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompetitorPriceActivity.class));
+        firstRow(list).performClick();
+        Activity form = Screens.open(next());
+        assertTrue(Screens.describe(form).contains("Sabun Batang Pesaing 90g"));
+        ((EditText) form.findViewById(R.id.price)).setText("4500");
+        ((EditText) form.findViewById(R.id.keterangan)).setText("promo");
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
+        JsonObject stored = call("GET", "api/competitor/product/detail?outlet_id=5&competitor_product_id=31", null).getAsJsonObject("data");
+        assertEquals(4500, stored.get("price").getAsInt());
+        assertEquals("promo", stored.get("description").getAsString());
+    }
+
+    @Test
+    public void displayIsAddedShownAndDeleted() throws Exception {
+        addShowDelete(CompetitorDisplayActivity.class, "api/competitor/display", "list_competitor_display", form -> {
+            photo(form);
+            ((EditText) form.findViewById(R.id.display_name)).setText("Rak Pesaing");
+        }, "Rak Pesaing");
+    }
+
+    @Test
+    public void posmIsAddedShownAndDeleted() throws Exception {
+        addShowDelete(CompetitorPosmActivity.class, "api/competitor/posm", "competitor_posm_reports", form -> {
+            pick(form, R.id.posm_item);
+            photo(form);
+            ((EditText) form.findViewById(R.id.name)).setText("Spanduk Pesaing");
+        }, "Spanduk Pesaing");
+    }
+
+    @Test
+    public void rentIsAddedShownAndDeleted() throws Exception {
+        addShowDelete(CompetitorSewaActivity.class, "api/competitor/rent", "competitor_rent_reports", form -> {
+            pick(form, R.id.rent_item);
+            photo(form);
+            ((EditText) form.findViewById(R.id.name)).setText("Chiller Pesaing");
+        }, "Chiller Pesaing");
+    }
+
+    @Test
+    public void activityIsAddedShownAndDeleted() throws Exception {
+        addShowDelete(CompetitorAktifitasActivity.class, "api/competitor/activity", "competitor_activities", form -> {
+            pick(form, R.id.competitor_product);
+            pick(form, R.id.activity);
+            photo(form);
+            ((EditText) form.findViewById(R.id.keterangan)).setText("Diskon pesaing");
+        }, "Diskon pesaing");
+    }
+
+    interface Fill {
+        void into(Activity form) throws Exception;
+    }
+
+    /**
+     * The list's add button opens the form; filled and saved, the report is stored, the list shows it
+     * again after the form's result, its detail shows it, and its delete (confirmed) removes it.
+     */
+    static void addShowDelete(Class<? extends Activity> listScreen, String path, String key, Fill fill, String shown) throws Exception {
+        Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), listScreen));
+        list.findViewById(R.id.fab_add).performClick();
+        Intent add = next();
+        Activity form = Screens.open(add);
+        fill.into(form);
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
+        assertEquals(1, reports(path, key).size());
+
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent());
+        firstRow(list).findViewById(R.id.detail).performClick();
+        Activity detail = Screens.open(next());
+        assertTrue(Screens.describe(detail), Screens.await(() -> Screens.describe(detail).contains(shown) ? true : null) != null);
+
+        firstRow(list).findViewById(R.id.delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        assertTrue(Screens.await(() -> reports(path, key).size() == 0 ? true : null) != null);
+    }
+
+    /** Picks the first entry of a form's spinner once its master list has loaded. */
+    static void pick(Activity form, int spinner) throws InterruptedException {
+        MaterialSpinner view = form.findViewById(spinner);
+        Screens.await(() -> {
+            view.setSelection(0);
+            return view.getSelection() == 0 ? true : null;
+        });
+    }
+
+    // ---- helpers ----
+
+    /** The first row of the screen's list once the background load has filled it. */
+    static View firstRow(Activity screen) throws InterruptedException {
+        RecyclerView recycler = screen.findViewById(R.id.recycler);
+        return Screens.await(() -> recycler.getChildCount() > 0 ? recycler.getChildAt(0) : null);
+    }
+
+    static Intent next() throws InterruptedException {
+        return Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Taps the photo, lets a camera app (granted, registered) take the picture and returns it to the form. */
+    static void photo(Activity form) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent("android.media.action.IMAGE_CAPTURE"), camera);
+        // FileProvider keeps the roots it read in a static map; each test has its own files folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        form.findViewById(R.id.image).performClick();
+        Intent capture = shadowOf(form).getNextStartedActivityForResult().intent;
+        while (!"android.media.action.IMAGE_CAPTURE".equals(capture.getAction())) capture = shadowOf(form).getNextStartedActivityForResult().intent;
+        try (OutputStream out = new FileOutputStream((File) form.getClass().getField("photoFile").get(form))) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(form).receiveResult(capture, Activity.RESULT_OK, new Intent());
+    }
+
+    /** The stored reports of this visit, as the backend lists them. */
+    static com.google.gson.JsonArray reports(String path, String key) {
+        try {
+            return call("GET", path + "?schedule_id=11&page=1", null).getAsJsonObject("data").getAsJsonObject(key).getAsJsonArray("data");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static JsonObject call(String method, String path, String json) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(Screens.BACKEND.url() + path).openConnection();
+        call.setRequestMethod(method);
+        if (Hawk.contains("token")) call.setRequestProperty("Authorization", Hawk.get("token"));
+        if (json != null) {
+            call.setDoOutput(true);
+            call.setRequestProperty("Content-Type", "application/json");
+            call.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        JsonElement reply = JsonParser.parseReader(new InputStreamReader(call.getInputStream(), StandardCharsets.UTF_8));
+        return reply.getAsJsonObject();
+    }
+}
