@@ -76,67 +76,76 @@ public class CompetitorReportsTest {
     }
 
     @Test
-    public void displayIsAddedShownAndDeleted() throws Exception {
-        addShowDelete(CompetitorDisplayActivity.class, "api/competitor/display", "list_competitor_display", form -> {
+    public void displayIsAddedEditedShownAndDeleted() throws Exception {
+        addShowDelete(CompetitorDisplayActivity.class, "api/competitor/display", "list_competitor_display", (form, text) -> {
             photo(form);
-            ((EditText) form.findViewById(R.id.display_name)).setText("Rak Pesaing");
+            ((EditText) form.findViewById(R.id.display_name)).setText(text);
         }, "Rak Pesaing");
     }
 
     @Test
-    public void posmIsAddedShownAndDeleted() throws Exception {
-        addShowDelete(CompetitorPosmActivity.class, "api/competitor/posm", "competitor_posm_reports", form -> {
+    public void posmIsAddedEditedShownAndDeleted() throws Exception {
+        addShowDelete(CompetitorPosmActivity.class, "api/competitor/posm", "competitor_posm_reports", (form, text) -> {
             pick(form, R.id.posm_item);
             photo(form);
-            ((EditText) form.findViewById(R.id.name)).setText("Spanduk Pesaing");
+            ((EditText) form.findViewById(R.id.name)).setText(text);
         }, "Spanduk Pesaing");
     }
 
     @Test
-    public void rentIsAddedShownAndDeleted() throws Exception {
-        addShowDelete(CompetitorSewaActivity.class, "api/competitor/rent", "competitor_rent_reports", form -> {
+    public void rentIsAddedEditedShownAndDeleted() throws Exception {
+        addShowDelete(CompetitorSewaActivity.class, "api/competitor/rent", "competitor_rent_reports", (form, text) -> {
             pick(form, R.id.rent_item);
             photo(form);
-            ((EditText) form.findViewById(R.id.name)).setText("Chiller Pesaing");
+            ((EditText) form.findViewById(R.id.name)).setText(text);
         }, "Chiller Pesaing");
     }
 
     @Test
-    public void activityIsAddedShownAndDeleted() throws Exception {
-        addShowDelete(CompetitorAktifitasActivity.class, "api/competitor/activity", "competitor_activities", form -> {
+    public void activityIsAddedEditedShownAndDeleted() throws Exception {
+        addShowDelete(CompetitorAktifitasActivity.class, "api/competitor/activity", "competitor_activities", (form, text) -> {
             pick(form, R.id.competitor_product);
             pick(form, R.id.activity);
             photo(form);
-            ((EditText) form.findViewById(R.id.keterangan)).setText("Diskon pesaing");
+            ((EditText) form.findViewById(R.id.keterangan)).setText(text);
         }, "Diskon pesaing");
     }
 
     interface Fill {
-        void into(Activity form) throws Exception;
+        void into(Activity form, String text) throws Exception;
     }
 
     /**
-     * The list's add button opens the form; filled and saved, the report is stored, the list shows it
-     * again after the form's result, its detail shows it, and its delete (confirmed) removes it.
+     * The list's add button opens the form; filled and saved, the report is stored; the row's edit
+     * changes it in place, its detail shows the change, and its delete (confirmed) removes it.
      */
     static void addShowDelete(Class<? extends Activity> listScreen, String path, String key, Fill fill, String shown) throws Exception {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), listScreen));
         list.findViewById(R.id.fab_add).performClick();
-        Intent add = next();
-        Activity form = Screens.open(add);
-        fill.into(form);
-        form.findViewById(R.id.btn_simpan).performClick();
-        assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
+        save(list, fill, shown);
         assertEquals(1, reports(path, key).size());
 
-        shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent());
-        firstRow(list).findViewById(R.id.detail).performClick();
-        Activity detail = Screens.open(next());
-        assertTrue(Screens.describe(detail), Screens.await(() -> Screens.describe(detail).contains(shown) ? true : null) != null);
+        firstRow(list, R.id.edit).performClick();
+        save(list, fill, shown + " baru");
+        assertEquals(1, reports(path, key).size());
 
-        firstRow(list).findViewById(R.id.delete).performClick();
+        firstRow(list, R.id.detail).performClick();
+        Activity detail = Screens.open(next());
+        assertTrue(Screens.describe(detail), Screens.await(() -> Screens.describe(detail).contains(shown + " baru") ? true : null) != null);
+
+        firstRow(list, R.id.delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         assertTrue(Screens.await(() -> reports(path, key).size() == 0 ? true : null) != null);
+    }
+
+    /** Opens the form the list started, fills and saves it, and hands its result back to the list. */
+    static void save(Activity list, Fill fill, String text) throws Exception {
+        Intent opened = next();
+        Activity form = Screens.open(opened);
+        fill.into(form, text);
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
+        shadowOf(list).receiveResult(opened, Activity.RESULT_OK, new Intent());
     }
 
     /** Picks the first entry of a form's spinner once its master list has loaded. */
@@ -154,6 +163,12 @@ public class CompetitorReportsTest {
     static View firstRow(Activity screen) throws InterruptedException {
         RecyclerView recycler = screen.findViewById(R.id.recycler);
         return Screens.await(() -> recycler.getChildCount() > 0 ? recycler.getChildAt(0) : null);
+    }
+
+    /** The button of the first row of the screen's list once a row with it is shown. */
+    static View firstRow(Activity screen, int button) throws InterruptedException {
+        RecyclerView recycler = screen.findViewById(R.id.recycler);
+        return Screens.await(() -> recycler.getChildCount() > 0 ? recycler.getChildAt(0).findViewById(button) : null);
     }
 
     static Intent next() throws InterruptedException {
