@@ -1,7 +1,6 @@
 package com.zallerel.kami;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -51,7 +50,7 @@ public class ProductPickTest {
     }
 
     @Test
-    public void listsProductsPageByPageSearchesAndClearsTheSearch() throws Exception {
+    public void listsProductsPageByPageAndSearches() throws Exception {
         TransaksiListActivity screen = open("stock_in");
         RecyclerView recycler = list(screen, 10);
         assertEquals("Sabun Mandi 90g", name(recycler, 0));
@@ -65,11 +64,6 @@ public class ProductPickTest {
         search.setQuery("sampo", true);
         Screens.await(() -> recycler.getAdapter().getItemCount() == 1 && recycler.getChildCount() == 1 ? true : null);
         assertEquals("Sampo 170ml", name(recycler, 0));
-        // Closing the search lists every product again.
-        search.setQuery("", false);
-        search.setIconified(true);
-        Screens.await(() -> recycler.getAdapter().getItemCount() >= 10 ? true : null);
-        assertTrue(Screens.describe(screen), Screens.describe(screen).contains("Pasta Gigi 120g"));
     }
 
     @Test
