@@ -38,6 +38,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
+import app.network.LoadingStatus;
+import com.zallerel.kami.features.competitor.price.form.CompetitorPriceFormActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,7 +67,8 @@ public class CompetitorReportsTest {
     public void priceIsSubmittedForTheProductPickedInTheList() throws Exception {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompetitorPriceActivity.class));
         firstRow(list).performClick();
-        Activity form = Screens.open(next());
+        CompetitorPriceFormActivity form = (CompetitorPriceFormActivity) Screens.open(next());
+        Screens.await(() -> form.getModel().uiState.d().status != LoadingStatus.RUNNING ? true : null);
         assertTrue(Screens.describe(form).contains("Sabun Batang Pesaing 90g"));
         ((EditText) form.findViewById(R.id.price)).setText("4500");
         ((EditText) form.findViewById(R.id.keterangan)).setText("promo");
