@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ExpandableListView;
 
+import app.network.LoadingStatus;
+
 import com.orhanobut.hawk.Hawk;
 import com.zallerel.kami.features.general.dashboard.DashboardActivity;
 import com.zallerel.kami.features.general.schedule.ScheduleActivity;
@@ -55,6 +57,8 @@ public class DashboardTest {
     @Test
     public void checkOutWithPhotoEndsTheVisitAndReturnsToSchedule() throws Exception {
         DashboardActivity dashboard = AttendanceConfirmTest.checkIn(AttendanceConfirmTest.confirmScreen());
+        // Check-out is skipped while the summary still loads: the user waits for it, as here.
+        Screens.await(() -> dashboard.getModel().uiState.d().status != LoadingStatus.RUNNING ? true : null);
         Camera.shoot(dashboard, () -> tap(dashboard, "Main Menu", "Check Out"));
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.yes).performClick();
         Intent next = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

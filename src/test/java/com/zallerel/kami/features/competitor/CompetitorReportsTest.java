@@ -152,9 +152,10 @@ public class CompetitorReportsTest {
         shadowOf(list).receiveResult(opened, Activity.RESULT_OK, new Intent());
     }
 
-    /** Picks the first entry of a form's spinner once its master list has loaded. */
+    /** Picks the first entry of a form's spinner once its master list has loaded (an edit hides it). */
     static void pick(Activity form, int spinner) throws InterruptedException {
         MaterialSpinner view = form.findViewById(spinner);
+        if (!view.isShown()) return;
         Screens.await(() -> {
             view.setSelection(0);
             return view.getSelection() == 0 ? true : null;
