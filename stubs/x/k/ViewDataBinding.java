@@ -1,4 +1,4 @@
-// Adapter: androidx.databinding.ViewDataBinding under the minified member names the app's bindings use (j = mapBindings, f = inflateInternal, d = IncludedLayouts with a = setIncludes, g/e/b = invalidateAll/hasPendingBindings/executeBindings, c = executePendingBindings, l = requestRebind, m = setLifecycleOwner (also taking the minified LifecycleOwner), field j = the including binding); the bindings bind no variables.
+// Adapter: androidx.databinding.ViewDataBinding under the minified member names the app's bindings use (j = mapBindings, f = inflateInternal, d = IncludedLayouts with a = setIncludes, g/e/b = invalidateAll/hasPendingBindings/executeBindings, c = executeBindingsOn (a binding's own pending bindings, also when an including binding contains it), l = requestRebind, m = setLifecycleOwner (also taking the minified LifecycleOwner), field j = the including binding); the bindings bind no variables.
 package x.k;
 
 import android.util.SparseIntArray;
@@ -62,7 +62,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     }
 
     public void c() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     public void l() {

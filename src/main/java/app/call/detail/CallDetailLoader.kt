@@ -17,7 +17,7 @@ class CallDetailLoader(
             viewModel.callDetailUseCaseDetail.execute(request) { result ->
                 result.fold(CallDetailFailureHandler(viewModel), CallDetailResponseObserver(viewModel))
                 // Set after fold has handed the result to one handler.
-                viewModel.uiState.value = LoadingState.SUCCESS
+                viewModel.uiState.postValue(LoadingState.SUCCESS)
             }
         }
     }

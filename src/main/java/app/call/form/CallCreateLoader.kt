@@ -17,7 +17,7 @@ class CallCreateLoader(
             viewModel.callFormUseCaseCreate.execute(request) { result ->
                 result.fold(CallFormFailureHandlerTwo(viewModel), CallCreateResultObserver(viewModel))
                 // Set once fold has run a handler.
-                viewModel.uiState.value = LoadingState.SUCCESS
+                viewModel.uiState.postValue(LoadingState.SUCCESS)
             }
         }
     }

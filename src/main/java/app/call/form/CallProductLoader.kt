@@ -17,7 +17,7 @@ class CallProductLoader(
             viewModel.callFormUseCaseProductList.execute(request) { result ->
                 result.fold(CallFormFailureHandlerOne(viewModel), CallProductListResultObserver(viewModel))
                 // Set after fold dispatches the result.
-                viewModel.uiState.value = LoadingState.SUCCESS
+                viewModel.uiState.postValue(LoadingState.SUCCESS)
             }
         }
     }

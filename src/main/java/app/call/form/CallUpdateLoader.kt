@@ -17,7 +17,7 @@ class CallUpdateLoader(
             viewModel.callFormUseCaseUpdate.execute(request) { result ->
                 result.fold(CallFormFailureHandlerThree(viewModel), CallUpdateResultObserver(viewModel))
                 // Set after either handler has run.
-                viewModel.uiState.value = LoadingState.SUCCESS
+                viewModel.uiState.postValue(LoadingState.SUCCESS)
             }
         }
     }

@@ -11,6 +11,6 @@ class SwitchDetailCallback(@JvmField val viewModel: SwitchDetailViewModel) :
         result.fold(SwitchDetailFailureHandler(viewModel), SwitchDetailResponseHandler(this))
         // Runs after fold on both branches, so loading ends as success even after the failure
         // handler.
-        viewModel.uiState.value = LoadingState.success
+        viewModel.uiState.postValue(LoadingState.success)
     }
 }

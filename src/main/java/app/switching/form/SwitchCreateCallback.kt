@@ -10,6 +10,6 @@ class SwitchCreateCallback(@JvmField val viewModel: SwitchFormViewModel) :
     override fun invoke(result: Either<UiState, CommonResponse>) {
         result.fold(SwitchCreateFailureHandler(viewModel), SwitchCreateResponseHandler(this))
         // Runs after fold on both branches, so loading ends as success even after failure.
-        viewModel.uiState.value = LoadingState.success
+        viewModel.uiState.postValue(LoadingState.success)
     }
 }

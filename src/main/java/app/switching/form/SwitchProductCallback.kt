@@ -10,6 +10,6 @@ class SwitchProductCallback(@JvmField val viewModel: SwitchFormViewModel) : (Eit
         result.fold(SwitchProductListFailureHandler(viewModel), SwitchProductListResponseHandler(this))
         // Runs after fold on both branches, so loading ends as success even after the failure
         // handler.
-        viewModel.uiState.value = LoadingState.success
+        viewModel.uiState.postValue(LoadingState.success)
     }
 }

@@ -10,6 +10,6 @@ class SwitchUpdateCallback(@JvmField val viewModel: SwitchFormViewModel) :
     override fun invoke(result: Either<UiState, CommonResponse>) {
         result.fold(SwitchUpdateFailureHandler(viewModel), SwitchUpdateResponseHandler(this))
         // Runs after fold on both branches, so loading ends as success even after failure.
-        viewModel.uiState.value = LoadingState.success
+        viewModel.uiState.postValue(LoadingState.success)
     }
 }

@@ -31,7 +31,7 @@ class SampleDeleteJob(private val viewModel: SampleViewModel, private val reques
                 // DeleteResponseHandler.
                 result.fold(DeleteFailureFunction(viewModel), DeleteResponseHandler(viewModel))
                 // This runs after either branch, so loading ends even when the delete fails.
-                viewModel.uiState.setValue(LoadingState.success)
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -30,7 +30,7 @@ class SampleListJob(private val viewModel: SampleViewModel, private val request:
                 // ListingHandler.
                 result.fold(ListFailureFunction(viewModel), ListingHandler(viewModel))
                 // This runs after either branch, so loading ends even when the list request fails.
-                viewModel.uiState.setValue(LoadingState.success)
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

@@ -20,8 +20,13 @@ public final class Listing<T> {
     public Listing(LiveData<PagedList<T>> pagedList, LiveData<NetworkState> networkState, Function0<?> refresh, Function0<?> retry) {
         this.pagedList = pagedList;
         this.networkState = networkState;
-        this.refresh = refresh;
-        this.retry = retry;
+        this.refresh = minified(refresh);
+        this.retry = minified(retry);
+    }
+
+    /** The minified c0.q.a.a is a Function0 too, so a function held as one serves callers of either type. */
+    private static Function0<?> minified(Function0<?> function) {
+        return function == null || function instanceof c0.q.a.a ? function : (c0.q.a.a<Object>) function::invoke;
     }
 
     public LiveData<PagedList<T>> getPagedList() {

@@ -53,7 +53,7 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
     private lateinit var adapter: SampleAdapter
     private lateinit var searchView: SearchView;
 
-    override fun initViews() {
+    override fun observeViewModel() {
         setSupportActionBar(binding.appBar.toolbar)
         title =
             String.format("%s - %s", getString(R.string.app_name), "Customer Sample List")
@@ -79,10 +79,10 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
         loadSamples()
     }
 
-    override fun observeViewModel() {
-        // loadSamples reads viewModel, so this assignment must happen before initViews calls it.
+    override fun initViews() {
+        // loadSamples reads viewModel, so this assignment must happen before observeViewModel calls it.
         model = ViewModelProviders.of(this, viewModelFactory).get(SampleViewModel::class.java).apply {
-            observeFailure(failure, ::handleFailure)
+            observeFailure(failure, this@SampleActivity::handleFailure)
             observe(loadingState, ::handleLoading)
             observe(pagedList, ::handleList)
             observe(networkState) {
