@@ -47,7 +47,7 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ReturnLi
     private var searchQuery: String? = null
     private var searchSubmitted = false
 
-    override fun initViews() {
+    override fun observeViewModel() {
         setSupportActionBar(binding.appBarBinding.toolbar)
         title = String.format("%s - %s", getString(R.string.app_name), "Product Return List")
 
@@ -218,7 +218,7 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ReturnLi
         return R.layout.activity_product_return
     }
 
-    override fun observeViewModel() {
+    override fun initViews() {
         model = ViewModelProviders.of(this, viewModelFactory)[ReturnListViewModel::class.java]
         model.run {
             observeFailure(failureLiveData, this@ProductReturnActivity::handleFailure)

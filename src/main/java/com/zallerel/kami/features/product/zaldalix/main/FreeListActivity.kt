@@ -39,7 +39,7 @@ class FreeListActivity : BaseActivity<ListShimmerBinding, FreeListViewModel>(),
         startActivity(intentFor<FreeFormActivity>(("item" to item)))
     }
 
-    override fun observeViewModel() {
+    override fun initViews() {
         model = ViewModelProviders.of(this, viewModelFactory)[FreeListViewModel::class.java].apply {
             observeFailure(this@FreeListActivity, failure, this@FreeListActivity::handleFailure)
             observe(this@FreeListActivity, loading, ::handleLoading)
@@ -53,7 +53,7 @@ class FreeListActivity : BaseActivity<ListShimmerBinding, FreeListViewModel>(),
         }
     }
 
-    override fun initViews() {
+    override fun observeViewModel() {
         setSupportActionBar(binding.appbar.toolbar)
         title = "${getString(R.string.app_name)} - List Free Product"
         if (supportActionBar != null) {

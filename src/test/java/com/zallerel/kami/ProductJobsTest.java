@@ -1,0 +1,109 @@
+package com.zallerel.kami;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import app.databinding2.ProductDetailFormBinding;
+import app.network.LoadingStatus;
+
+import com.orhanobut.hawk.Hawk;
+import com.tiper.MaterialSpinner;
+import com.zallerel.kami.features.product.returnlist.main.ProductReturnActivity;
+import com.zallerel.kami.features.product.zaldalix.form.FreeFormActivity;
+import com.zallerel.kami.features.product.zaldalix.main.FreeListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Product returns and free goods at the visit of schedule 11 (outlet 5), through their list screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductJobsTest {
+
+    @Before
+    public void checkedIn() throws Exception {
+        new CustomerJobsTest().checkedIn();
+    }
+
+    @Test
+    public void returnIsAddedListedEditedShownAndDeleted() throws Exception {
+        Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ProductReturnActivity.class));
+
+        // Add: product, photo, total and note; the return reaches the backend and the list.
+        list.findViewById(R.id.fab_add).performClick();
+        Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
+        Activity form = Screens.open(add);
+        MaterialSpinner products = form.findViewById(R.id.product_item);
+        Screens.await(() -> {
+            products.setSelection(0);
+            return products.getSelection() == 0 ? true : null;
+        });
+        Camera.shoot(form, form.findViewById(R.id.image)::performClick);
+        CustomerJobsTest.type(form, R.id.total, "4");
+        CustomerJobsTest.type(form, R.id.keterangan, "Kemasan rusak");
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertTrue(Screens.await(() -> form.isFinishing() ? true : null));
+        String stored = CustomerJobsTest.http("GET", "api/product/return?schedule_id=11", null, Hawk.get("token"));
+        assertTrue(stored, stored.contains("Kemasan rusak") && stored.contains("\"product_id\":\"1\""));
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent());
+        View row = Screens.await(() -> CustomerJobsTest.row(list, "Kemasan rusak"));
+
+        // Edit: only total and note change.
+        row.findViewById(R.id.edit).performClick();
+        Activity edit = Screens.open(shadowOf(list).getNextStartedActivityForResult().intent);
+        assertEquals("4", CustomerJobsTest.text(edit, R.id.total));
+        CustomerJobsTest.type(edit, R.id.keterangan, "Kemasan sobek");
+        edit.findViewById(R.id.btn_simpan).performClick();
+        assertTrue(Screens.await(() -> edit.isFinishing() ? true : null));
+        assertTrue(CustomerJobsTest.http("GET", "api/product/return?schedule_id=11", null, Hawk.get("token")).contains("Kemasan sobek"));
+
+        // Detail: loaded from the backend.
+        row.findViewById(R.id.detail).performClick();
+        Activity detail = Screens.open(shadowOf(list).getNextStartedActivity());
+        assertTrue(Screens.describe(detail), Screens.await(() -> "Kemasan sobek".equals(CustomerJobsTest.text(detail, R.id.keterangan)) ? true : null) != null);
+
+        // Delete: confirmed, gone from the list and the backend.
+        row.findViewById(R.id.delete).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.await(() -> CustomerJobsTest.row(list, "Kemasan sobek") == null ? true : null);
+        assertFalse(CustomerJobsTest.http("GET", "api/product/return?schedule_id=11", null, Hawk.get("token")).contains("Kemasan"));
+    }
+
+    @Test
+    public void freeGoodsOfTheOutletAreReportedReceived() throws Exception {
+        Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), FreeListActivity.class));
+        View row = Screens.await(() -> CustomerJobsTest.row(list, "pcs"));
+        row.performClick();
+        FreeFormActivity form = (FreeFormActivity) Screens.open(shadowOf(list).getNextStartedActivity());
+        ProductDetailFormBinding fields = form.getBinding();
+        assertEquals("10", fields.subtitleView.getText().toString());
+        // Save is skipped while the form's detail load runs.
+        Screens.await(() -> form.getModel().loadingState.d().status != LoadingStatus.RUNNING ? true : null);
+
+        fields.stockField.performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fields.descriptionField.setText("9");
+        fields.weightField.setText("Bu Sari");
+        fields.noteField.setText("081211112222");
+        fields.nameField.setText("satu rusak");
+        fields.saveButton.performClick();
+        assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
+        String stored = CustomerJobsTest.http("GET", "api/product/free_goods/form/71", null, Hawk.get("token"));
+        assertTrue(stored, stored.contains("\"validated_qty\":9") && stored.contains("Bu Sari"));
+        assertFalse(stored.contains("\"report_note\":null"));
+    }
+}
