@@ -12,7 +12,7 @@ class RadiusLoadCall(private val viewModel: AttendanceRadiusViewModel, continuat
             viewModel.useCase.execute(UseCase.NoParams()) { response ->
                 response.fold(FailureHandlerReference(viewModel), RadiusResponseObserver(viewModel))
                 // Runs after either fold branch, so loading ends on failure too.
-                viewModel.uiState.value = LoadingState.success
+                viewModel.uiState.postValue(LoadingState.success)
             }
         }
     }

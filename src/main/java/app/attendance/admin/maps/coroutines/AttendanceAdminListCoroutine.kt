@@ -13,7 +13,7 @@ class AttendanceAdminListCoroutine(
             viewModel.attendanceAdminMapsUseCaseList.execute(UseCase.NoParams()) {
                 // Loading is marked finished before the result is handled, so a handler that sets
                 // uiState has the last word.
-                this@AttendanceAdminListCoroutine.viewModel.uiState.value = LoadingState.success
+                this@AttendanceAdminListCoroutine.viewModel.uiState.postValue(LoadingState.success)
                 it.fold(
                     FailureHandlerRef(viewModel),
                     AttendanceListResponseHandler(viewModel)

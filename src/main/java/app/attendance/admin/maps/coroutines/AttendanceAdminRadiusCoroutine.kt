@@ -11,7 +11,7 @@ class AttendanceAdminRadiusCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         withContext(viewModel.getIoScope()) {
             viewModel.attendanceAdminMapsUseCaseRadius.execute(UseCase.NoParams()) {
-                this@AttendanceAdminRadiusCoroutine.viewModel.uiState.value = LoadingState.success
+                this@AttendanceAdminRadiusCoroutine.viewModel.uiState.postValue(LoadingState.success)
                 // Failures go to handleFailureSecondary, unlike the list call; success is set
                 // first, so either handler may override it.
                 it.fold(
