@@ -6,16 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.zallerel.kami.features.general.attendance.confirm.AttendanceConfirmActivity;
 import com.zallerel.kami.features.general.dashboard.DashboardActivity;
 import com.zallerel.kami.features.general.schedule.ScheduleActivity;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +40,8 @@ public class AttendanceConfirmTest {
     }
 
     /** The summary as the server gives it to the logged-in user: {total_attended, total_schedules}. */
-    static JsonObject summary() throws Exception {
-        HttpURLConnection call = (HttpURLConnection) new URL(Screens.BACKEND.url() + "api/dashboard").openConnection();
-        call.setRequestProperty("Authorization", Hawk.get("token"));
-        try (InputStream in = call.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        }
+    static JsonObject summary() {
+        return Screens.call("GET", "api/dashboard", null).getAsJsonObject("data");
     }
 
     @Test

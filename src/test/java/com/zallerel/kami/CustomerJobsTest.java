@@ -14,18 +14,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.orhanobut.hawk.Hawk;
 import com.tiper.MaterialSpinner;
 import com.zallerel.kami.features.customer.calls.main.CallActivity;
 import com.zallerel.kami.features.customer.sample.main.SampleActivity;
 import com.zallerel.kami.features.customer.switching.main.SwitchActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,16 +34,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
 
-    /** Logged in and checked in at outlet 5 (schedule 11, company 1), as the login and check-in screens store it. */
     @Before
-    public void checkedIn() throws Exception {
-        String reply = http("POST", "api/auth/login", "{\"email\":\"sales@example.com\",\"password\":\"secret123\"}", null);
-        String token = reply.replaceAll("(?s).*\"type\":\"([^\"]*)\",\"data\":\"([^\"]*)\".*", "$1 $2");
-        Hawk.put("token", token);
-        Hawk.put("user_id", 7);
-        Hawk.put("current_outlet_id", 5);
-        Hawk.put("current_schedule_id", 11);
-        Hawk.put("current_company_id", 1);
+    public void checkedIn() {
+        Screens.checkIn();
     }
 
     @Test
@@ -90,7 +76,7 @@ public class CustomerJobsTest {
         if (form.findViewById(R.id.price) != null) type(form, R.id.price, "4500");
         form.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.await(() -> form.isFinishing() ? true : null));
-        String stored = http("GET", path + "?outlet_id=5", null, Hawk.get("token"));
+        String stored = Screens.call("GET", path + "?outlet_id=5", null).toString();
         assertTrue(stored, stored.contains(customer) && stored.contains("\"product_id\":2"));
 
         // The list reloads on the form's result and shows the new customer.
@@ -104,7 +90,7 @@ public class CustomerJobsTest {
         type(edit, R.id.address, "Jl. Anggrek 10");
         edit.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.await(() -> edit.isFinishing() ? true : null));
-        assertTrue(http("GET", path + "?outlet_id=5", null, Hawk.get("token")).contains("Jl. Anggrek 10"));
+        assertTrue(Screens.call("GET", path + "?outlet_id=5", null).toString().contains("Jl. Anggrek 10"));
 
         // Detail: loads the item from the backend and shows it.
         row.findViewById(R.id.detail).performClick();
@@ -117,7 +103,7 @@ public class CustomerJobsTest {
         row.findViewById(R.id.delete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.await(() -> row(list, customer) == null ? true : null);
-        assertFalse(http("GET", path + "?outlet_id=5", null, Hawk.get("token")).contains(customer));
+        assertFalse(Screens.call("GET", path + "?outlet_id=5", null).toString().contains(customer));
     }
 
     static void type(Activity screen, int id, String text) {
@@ -145,24 +131,5 @@ public class CustomerJobsTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         }
         return false;
-    }
-
-    /** One call to the backend stand-in; the reply's body. */
-    static String http(String method, String path, String json, String token) throws Exception {
-        HttpURLConnection call = (HttpURLConnection) new URL(Screens.BACKEND.url() + path).openConnection();
-        call.setRequestMethod(method);
-        if (token != null) call.setRequestProperty("Authorization", token);
-        if (json != null) {
-            call.setDoOutput(true);
-            call.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = call.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = call.getResponseCode() < 400 ? call.getInputStream() : call.getErrorStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            return body.toString(StandardCharsets.UTF_8);
-        }
     }
 }

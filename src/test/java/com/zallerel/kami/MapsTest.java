@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
     @Before
-    public void checkedIn() throws Exception {
-        new CustomerJobsTest().checkedIn();
+    public void checkedIn() {
+        Screens.checkIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 

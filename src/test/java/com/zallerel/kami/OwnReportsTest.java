@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.orhanobut.hawk.Hawk;
 import com.tiper.MaterialSpinner;
 import app.network.LoadingStatus;
 import com.zallerel.kami.features.transaksi.aktifitas.form.AktifitasFormActivity;
@@ -31,11 +29,7 @@ import com.zallerel.kami.features.transaksi.sewa.main.SewaListActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,16 +42,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OwnReportsTest {
 
-    /** Logged in and checked in, with the keys the login and check-in screens store. */
     @Before
-    public void checkedIn() throws Exception {
-        JsonObject login = call("POST", "api/auth/login", "{\"email\":\"sales@example.com\",\"password\":\"secret123\"}", null);
-        JsonObject token = login.getAsJsonObject("data").getAsJsonObject("token");
-        Hawk.put("token", token.get("type").getAsString() + " " + token.get("data").getAsString());
-        Hawk.put("user_id", 7);
-        Hawk.put("current_schedule_id", 11);
-        Hawk.put("current_outlet_id", 5);
-        Hawk.put("current_company_id", 1);
+    public void checkedIn() {
+        Screens.checkIn();
     }
 
     @Test
@@ -86,7 +73,7 @@ public class OwnReportsTest {
         text(form, R.id.description).setText("Diskon 10% terpasang");
         form.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, form);
-        assertEquals("Diskon 10% terpasang", call("GET", "api/client_activity/detail/65", null, Hawk.get("token"))
+        assertEquals("Diskon 10% terpasang", Screens.call("GET", "api/client_activity/detail/65", null)
                 .getAsJsonObject("data").getAsJsonObject("client_activity").get("description").getAsString());
     }
 
@@ -110,7 +97,7 @@ public class OwnReportsTest {
         form.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
         JsonObject stored = Screens.await(() -> {
-            JsonObject price = call("GET", "api/product/price/detail?outlet_id=5&product_id=21", null, Hawk.get("token")).getAsJsonObject("data");
+            JsonObject price = Screens.call("GET", "api/product/price/detail?outlet_id=5&product_id=21", null).getAsJsonObject("data");
             return price.has("price") ? price : null;
         });
         assertEquals(4700, stored.get("price").getAsInt());
@@ -194,28 +181,10 @@ public class OwnReportsTest {
 
     /** The first item the backend lists under key. */
     private static JsonObject item(String path, String key) {
-        return call("GET", path, null, Hawk.get("token")).getAsJsonObject("data").getAsJsonObject(key).getAsJsonArray("data").get(0).getAsJsonObject();
+        return Screens.call("GET", path, null).getAsJsonObject("data").getAsJsonObject(key).getAsJsonArray("data").get(0).getAsJsonObject();
     }
 
     private static int total(String path, String key) {
-        return call("GET", path, null, Hawk.get("token")).getAsJsonObject("data").getAsJsonObject(key).get("total").getAsInt();
-    }
-
-    private static JsonObject call(String method, String path, String json, String token) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(Screens.BACKEND.url() + path).openConnection();
-            http.setRequestMethod(method);
-            if (token != null) http.setRequestProperty("Authorization", token);
-            if (json != null) {
-                http.setDoOutput(true);
-                http.setRequestProperty("Content-Type", "application/json");
-                http.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return Screens.call("GET", path, null).getAsJsonObject("data").getAsJsonObject(key).get("total").getAsInt();
     }
 }

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.orhanobut.hawk.Hawk;
 import com.zallerel.kami.features.sample.stockin.TransaksiSampleStockInActivity;
 import com.zallerel.kami.features.sample.stockout.TransaksiSampleStockOutActivity;
 import com.zallerel.kami.features.transaksi.sellin.TransaksiSellInActivity;
@@ -17,11 +15,6 @@ import com.zallerel.kami.features.transaksi.sellout.TransaksiSellOutActivity;
 import com.zallerel.kami.features.transaksi.stockin.TransaksiStockInActivity;
 import com.zallerel.kami.features.transaksi.stockout.TransaksiStockOutActivity;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,34 +31,14 @@ import app.databinding2.ProductFormBaseBinding2;
 public class ProductFormsTest {
     static final int OUTLET = 5, PRODUCT = 2;
 
-    /** Logged in (token as the login screen stores it) and checked in at outlet 5 (as the check-in screen stores it). */
     @Before
-    public void checkedIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        JsonObject login = post("api/auth/login", "{\"email\":\"sales@example.com\",\"password\":\"secret123\"}", null);
-        JsonObject token = login.getAsJsonObject("data").getAsJsonObject("token");
-        Hawk.put("token", token.get("type").getAsString() + " " + token.get("data").getAsString());
-        Hawk.put("current_outlet_id", OUTLET);
-        Hawk.put("current_company_id", 1);
-    }
-
-    static JsonObject post(String path, String json, String token) throws Exception {
-        HttpURLConnection call = (HttpURLConnection) new URL(Screens.BACKEND.url() + path).openConnection();
-        call.setRequestMethod("POST");
-        call.setDoOutput(true);
-        call.setRequestProperty("Content-Type", "application/json");
-        if (token != null) call.setRequestProperty("Authorization", token);
-        try (OutputStream out = call.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = call.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+    public void checkedIn() {
+        Screens.checkIn();
     }
 
     /** What the stand-in now holds for this outlet and product: the form it serves back. */
     static JsonObject stored(String formPath) throws Exception {
-        JsonObject reply = post(formPath, "{\"outlet_id\":" + OUTLET + ",\"product_id\":" + PRODUCT + "}", Hawk.get("token"));
+        JsonObject reply = Screens.call("POST", formPath, "{\"outlet_id\":" + OUTLET + ",\"product_id\":" + PRODUCT + "}");
         return reply.getAsJsonObject("data").getAsJsonObject("form");
     }
 

@@ -15,7 +15,6 @@ import android.view.View;
 import app.databinding2.ProductDetailFormBinding;
 import app.network.LoadingStatus;
 
-import com.orhanobut.hawk.Hawk;
 import com.tiper.MaterialSpinner;
 import com.zallerel.kami.features.product.returnlist.main.ProductReturnActivity;
 import com.zallerel.kami.features.product.zaldalix.form.FreeFormActivity;
@@ -34,8 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class ProductJobsTest {
 
     @Before
-    public void checkedIn() throws Exception {
-        new CustomerJobsTest().checkedIn();
+    public void checkedIn() {
+        Screens.checkIn();
     }
 
     @Test
@@ -56,7 +55,7 @@ public class ProductJobsTest {
         CustomerJobsTest.type(form, R.id.keterangan, "Kemasan rusak");
         form.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.await(() -> form.isFinishing() ? true : null));
-        String stored = CustomerJobsTest.http("GET", "api/product/return?schedule_id=11", null, Hawk.get("token"));
+        String stored = Screens.call("GET", "api/product/return?schedule_id=11", null).toString();
         assertTrue(stored, stored.contains("Kemasan rusak") && stored.contains("\"product_id\":\"1\""));
         shadowOf(list).receiveResult(add, Activity.RESULT_OK, new Intent());
         View row = Screens.await(() -> CustomerJobsTest.row(list, "Kemasan rusak"));
@@ -68,7 +67,7 @@ public class ProductJobsTest {
         CustomerJobsTest.type(edit, R.id.keterangan, "Kemasan sobek");
         edit.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.await(() -> edit.isFinishing() ? true : null));
-        assertTrue(CustomerJobsTest.http("GET", "api/product/return?schedule_id=11", null, Hawk.get("token")).contains("Kemasan sobek"));
+        assertTrue(Screens.call("GET", "api/product/return?schedule_id=11", null).toString().contains("Kemasan sobek"));
 
         // Detail: loaded from the backend.
         row.findViewById(R.id.detail).performClick();
@@ -79,7 +78,7 @@ public class ProductJobsTest {
         row.findViewById(R.id.delete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.await(() -> CustomerJobsTest.row(list, "Kemasan sobek") == null ? true : null);
-        assertFalse(CustomerJobsTest.http("GET", "api/product/return?schedule_id=11", null, Hawk.get("token")).contains("Kemasan"));
+        assertFalse(Screens.call("GET", "api/product/return?schedule_id=11", null).toString().contains("Kemasan"));
     }
 
     @Test
@@ -102,7 +101,7 @@ public class ProductJobsTest {
         fields.nameField.setText("satu rusak");
         fields.saveButton.performClick();
         assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
-        String stored = CustomerJobsTest.http("GET", "api/product/free_goods/form/71", null, Hawk.get("token"));
+        String stored = Screens.call("GET", "api/product/free_goods/form/71", null).toString();
         assertTrue(stored, stored.contains("\"validated_qty\":9") && stored.contains("Bu Sari"));
         assertFalse(stored.contains("\"report_note\":null"));
     }

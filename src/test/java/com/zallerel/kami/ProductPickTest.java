@@ -31,7 +31,7 @@ import app.databinding2.ShimmerListBinding2;
 public class ProductPickTest {
     @Before
     public void checkedIn() throws Exception {
-        new ProductFormsTest().checkedIn();
+        Screens.checkIn();
     }
 
     private static TransaksiListActivity open(String formType) throws Exception {

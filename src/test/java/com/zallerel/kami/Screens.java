@@ -10,11 +10,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +38,37 @@ public final class Screens {
             Backend backend = new Backend(0);
             System.setProperty("kami.base.url", backend.url());
             return backend;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Logged in and checked in at outlet 5 (schedule 11, company 1), with the keys the login and check-in screens store. */
+    public static void checkIn() {
+        RuntimeEnvironment.getApplication();
+        JsonObject token = call("POST", "api/auth/login", "{\"email\":\"sales@example.com\",\"password\":\"secret123\"}")
+                .getAsJsonObject("data").getAsJsonObject("token");
+        Hawk.put("token", token.get("type").getAsString() + " " + token.get("data").getAsString());
+        Hawk.put("user_id", 7);
+        Hawk.put("current_schedule_id", 11);
+        Hawk.put("current_outlet_id", 5);
+        Hawk.put("current_company_id", 1);
+    }
+
+    /** One call to the backend stand-in, with the stored token if there is one; its JSON reply (an error's too). */
+    public static JsonObject call(String method, String path, String json) {
+        try {
+            HttpURLConnection call = (HttpURLConnection) new URL(BACKEND.url() + path).openConnection();
+            call.setRequestMethod(method);
+            if (Hawk.contains("token")) call.setRequestProperty("Authorization", Hawk.get("token"));
+            if (json != null) {
+                call.setDoOutput(true);
+                call.setRequestProperty("Content-Type", "application/json");
+                call.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = call.getResponseCode() < 400 ? call.getInputStream() : call.getErrorStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

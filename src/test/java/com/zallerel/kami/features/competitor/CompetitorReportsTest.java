@@ -14,10 +14,7 @@ import android.widget.EditText;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.orhanobut.hawk.Hawk;
 import com.zallerel.kami.R;
 import com.zallerel.kami.Screens;
 import com.tiper.MaterialSpinner;
@@ -31,11 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import app.network.LoadingStatus;
@@ -51,16 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CompetitorReportsTest {
 
-    /** Logs in at the backend and stores the session and the visit as the login and check-in screens do. */
     @Before
-    public void visit() throws Exception {
-        JsonObject token = call("POST", "api/auth/login", "{\"email\":\"sales@example.com\",\"password\":\"secret123\"}")
-                .getAsJsonObject("data").getAsJsonObject("token");
-        Hawk.put("token", token.get("type").getAsString() + " " + token.get("data").getAsString());
-        Hawk.put("user_id", 7);
-        Hawk.put("current_schedule_id", 11);
-        Hawk.put("current_outlet_id", 5);
-        Hawk.put("current_company_id", 1);
+    public void visit() {
+        Screens.checkIn();
     }
 
     @Test
@@ -74,7 +60,7 @@ public class CompetitorReportsTest {
         ((EditText) form.findViewById(R.id.keterangan)).setText("promo");
         form.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
-        JsonObject stored = call("GET", "api/competitor/product/detail?outlet_id=5&competitor_product_id=31", null).getAsJsonObject("data");
+        JsonObject stored = Screens.call("GET", "api/competitor/product/detail?outlet_id=5&competitor_product_id=31", null).getAsJsonObject("data");
         assertEquals(4500, stored.get("price").getAsInt());
         assertEquals("promo", stored.get("description").getAsString());
     }
@@ -207,22 +193,9 @@ public class CompetitorReportsTest {
     /** The stored reports of this visit, as the backend lists them. */
     static com.google.gson.JsonArray reports(String path, String key) {
         try {
-            return call("GET", path + "?schedule_id=11&page=1", null).getAsJsonObject("data").getAsJsonObject(key).getAsJsonArray("data");
+            return Screens.call("GET", path + "?schedule_id=11&page=1", null).getAsJsonObject("data").getAsJsonObject(key).getAsJsonArray("data");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    static JsonObject call(String method, String path, String json) throws Exception {
-        HttpURLConnection call = (HttpURLConnection) new URL(Screens.BACKEND.url() + path).openConnection();
-        call.setRequestMethod(method);
-        if (Hawk.contains("token")) call.setRequestProperty("Authorization", Hawk.get("token"));
-        if (json != null) {
-            call.setDoOutput(true);
-            call.setRequestProperty("Content-Type", "application/json");
-            call.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        JsonElement reply = JsonParser.parseReader(new InputStreamReader(call.getInputStream(), StandardCharsets.UTF_8));
-        return reply.getAsJsonObject();
     }
 }
