@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Test helper: a camera app that answers the capture request a screen makes on ask with a picture written to the asked-for file. */
-final class Camera {
-    static void shoot(Activity screen, Runnable ask) throws Exception {
+public final class Camera {
+    public static void shoot(Activity screen, Runnable ask) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ResolveInfo camera = new ResolveInfo();

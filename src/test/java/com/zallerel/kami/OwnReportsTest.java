@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,15 +20,10 @@ import com.zallerel.kami.features.transaksi.price.form.TelraRoFormActivity;
 import com.zallerel.kami.features.transaksi.aktifitas.main.AktifitasListActivity;
 import com.zallerel.kami.features.transaksi.display.form.DisplayFormActivity;
 import com.zallerel.kami.features.transaksi.display.main.DisplayListActivity;
-import com.zallerel.kami.features.transaksi.posm.form.PosmFormActivity;
 import com.zallerel.kami.features.transaksi.posm.main.PosmListActivity;
 import com.zallerel.kami.features.transaksi.price.main.TelraRoActivity;
-import com.zallerel.kami.features.transaksi.sewa.form.SewaFormActivity;
 import com.zallerel.kami.features.transaksi.sewa.main.SewaListActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +46,7 @@ public class OwnReportsTest {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), DisplayListActivity.class));
         DisplayFormActivity form = (DisplayFormActivity) Screens.open(click(list, R.id.fab_add));
         ((MaterialSpinner) form.findViewById(R.id.type_spinner)).setSelection(1);
-        form.imagePath = photo();
+        Camera.shoot(form, form.findViewById(R.id.image)::performClick);
         text(form, R.id.keterangan).setText("Rak depan penuh");
         form.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, form);
@@ -108,7 +102,7 @@ public class OwnReportsTest {
         Activity items = Screens.open(new Intent(RuntimeEnvironment.getApplication(), listScreen));
         Activity list = Screens.open(click(row(items, 0), 0));
         Activity add = Screens.open(click(list, R.id.fab_add));
-        setPhoto(add);
+        Camera.shoot(add, add.findViewById(R.id.image)::performClick);
         text(add, R.id.keterangan).setText("Terpasang di depan");
         add.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, add);
@@ -130,22 +124,6 @@ public class OwnReportsTest {
         row(list, 0).findViewById(R.id.delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(0, (int) Screens.await(() -> total(reports, key) == 0 ? 0 : null));
-    }
-
-    private static void setPhoto(Activity form) throws Exception {
-        String path = photo();
-        if (form instanceof PosmFormActivity) ((PosmFormActivity) form).imagePath = path;
-        else ((SewaFormActivity) form).imagePath = path;
-    }
-
-    /** A JPEG as the camera path leaves it in cache/images. */
-    private static String photo() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images/JPEG_test.jpg");
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        return file.getPath();
     }
 
     /** Clicks the view (0: the row itself) and returns the intent the screen started. */

@@ -6,15 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.zallerel.kami.Camera;
 import com.zallerel.kami.R;
 import com.zallerel.kami.Screens;
 import com.tiper.MaterialSpinner;
@@ -24,11 +22,6 @@ import com.zallerel.kami.features.competitor.posm.main.CompetitorPosmActivity;
 import com.zallerel.kami.features.competitor.sewa.main.CompetitorSewaActivity;
 import com.zallerel.kami.features.competitor.price.main.CompetitorPriceActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
-import java.io.OutputStream;
 
 import org.junit.Before;
 import app.network.LoadingStatus;
@@ -168,26 +161,7 @@ public class CompetitorReportsTest {
 
     /** Taps the photo, lets a camera app (granted, registered) take the picture and returns it to the form. */
     static void photo(Activity form) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent("android.media.action.IMAGE_CAPTURE"), camera);
-        // FileProvider keeps the roots it read in a static map; each test has its own files folder.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-        form.findViewById(R.id.image).performClick();
-        Intent capture = shadowOf(form).getNextStartedActivityForResult().intent;
-        while (!"android.media.action.IMAGE_CAPTURE".equals(capture.getAction())) capture = shadowOf(form).getNextStartedActivityForResult().intent;
-        try (OutputStream out = new FileOutputStream((File) form.getClass().getField("photoFile").get(form))) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        shadowOf(form).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        Camera.shoot(form, form.findViewById(R.id.image)::performClick);
     }
 
     /** The stored reports of this visit, as the backend lists them. */
