@@ -2,6 +2,8 @@ package com.zallerel.kami;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tiper.MaterialSpinner;
+import com.zallerel.kami.features.customer.calls.form.CallFormActivity;
 import com.zallerel.kami.features.customer.calls.main.CallActivity;
 import com.zallerel.kami.features.customer.sample.main.SampleActivity;
 import com.zallerel.kami.features.customer.switching.main.SwitchActivity;
@@ -52,6 +55,21 @@ public class CustomerJobsTest {
     @Test
     public void sampleIsAddedListedEditedShownAndDeleted() throws Exception {
         customerJobs(SampleActivity.class, "api/customer/sample", R.id.quantity, "3");
+    }
+
+    @Test
+    public void callFormFlagsOnlyTheFirstEmptyRequiredFieldAndSendsNothing() throws Exception {
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallFormActivity.class).putExtra("action", "add"));
+        String before = Screens.call("GET", "api/customer/calls?outlet_id=5", null).toString();
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertNotNull(((TextView) form.findViewById(R.id.customer_name)).getError());
+        type(form, R.id.customer_name, "Bu Ani");
+        type(form, R.id.phone, "0812");
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertNull(((TextView) form.findViewById(R.id.phone)).getError());
+        assertNotNull(((TextView) form.findViewById(R.id.address)).getError());
+        assertFalse(form.isFinishing());
+        assertEquals(before, Screens.call("GET", "api/customer/calls?outlet_id=5", null).toString());
     }
 
     /** The three customer screens share one shape: list with a FAB, form, detail, delete with a confirm dialog. */

@@ -16,6 +16,7 @@ import app.databinding2.ProductDetailFormBinding;
 import app.network.LoadingStatus;
 
 import com.tiper.MaterialSpinner;
+import com.zallerel.kami.features.product.returnlist.form.ProductReturnFormActivity;
 import com.zallerel.kami.features.product.returnlist.main.ProductReturnActivity;
 import com.zallerel.kami.features.product.zaldalix.form.FreeFormActivity;
 import com.zallerel.kami.features.product.zaldalix.main.FreeListActivity;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Product returns and free goods at the visit of schedule 11 (outlet 5), through their list screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,18 @@ public class ProductJobsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.await(() -> CustomerJobsTest.row(list, "Kemasan sobek") == null ? true : null);
         assertFalse(Screens.call("GET", "api/product/return?schedule_id=11", null).toString().contains("Kemasan"));
+    }
+
+    @Test
+    public void returnFormAsksForThePhotoFirstThenTheProduct() throws Exception {
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ProductReturnFormActivity.class).putExtra("action", "add"));
+        CustomerJobsTest.type(form, R.id.total, "4");
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertEquals("Belum mengupload foto", ShadowToast.getTextOfLatestToast());
+        Camera.shoot(form, form.findViewById(R.id.image)::performClick);
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertEquals("Belum pilih produk", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
     }
 
     @Test
