@@ -92,6 +92,7 @@ public class CustomerJobsTest {
         type(form, R.id.keterangan, "Kunjungan pertama");
         type(form, extraField, extraValue);
         if (form.findViewById(R.id.price) != null) type(form, R.id.price, "4500");
+        Screens.settle(form);
         form.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.await(() -> form.isFinishing() ? true : null));
         String stored = Screens.call("GET", path + "?outlet_id=5", null).toString();
@@ -106,6 +107,7 @@ public class CustomerJobsTest {
         Activity edit = Screens.open(shadowOf(list).getNextStartedActivityForResult().intent);
         assertEquals("081299990000", text(edit, R.id.phone));
         type(edit, R.id.address, "Jl. Anggrek 10");
+        Screens.settle(edit);
         edit.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.await(() -> edit.isFinishing() ? true : null));
         assertTrue(Screens.call("GET", path + "?outlet_id=5", null).toString().contains("Jl. Anggrek 10"));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ExpandableListView;
 
-import app.network.LoadingStatus;
 
 import com.orhanobut.hawk.Hawk;
 import com.zallerel.kami.features.general.dashboard.DashboardActivity;
@@ -58,7 +57,7 @@ public class DashboardTest {
     public void checkOutWithPhotoEndsTheVisitAndReturnsToSchedule() throws Exception {
         DashboardActivity dashboard = AttendanceConfirmTest.checkIn(AttendanceConfirmTest.confirmScreen());
         // Check-out is skipped while the summary still loads: the user waits for it, as here.
-        Screens.await(() -> dashboard.getModel().uiState.d().status != LoadingStatus.RUNNING ? true : null);
+        Screens.settle(dashboard);
         Camera.shoot(dashboard, () -> tap(dashboard, "Main Menu", "Check Out"));
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.yes).performClick();
         Intent next = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tiper.MaterialSpinner;
-import app.network.LoadingStatus;
 import com.zallerel.kami.features.transaksi.aktifitas.form.AktifitasFormActivity;
 import com.zallerel.kami.features.transaksi.price.form.TelraRoFormActivity;
 import com.zallerel.kami.features.transaksi.aktifitas.main.AktifitasListActivity;
@@ -48,6 +47,7 @@ public class OwnReportsTest {
         ((MaterialSpinner) form.findViewById(R.id.type_spinner)).setSelection(1);
         Camera.shoot(form, form.findViewById(R.id.image)::performClick);
         text(form, R.id.keterangan).setText("Rak depan penuh");
+        Screens.settle(form);
         form.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, form);
         assertEquals("Rak depan penuh", item("api/report/display/history/5", "list_display").get("note").getAsString());
@@ -63,7 +63,7 @@ public class OwnReportsTest {
     public void clientActivityIsFilledIn() throws Exception {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AktifitasListActivity.class));
         AktifitasFormActivity form = (AktifitasFormActivity) Screens.open(click(row(list, 0), 0));
-        Screens.await(() -> form.getModel().uiState.d().status != LoadingStatus.RUNNING ? true : null);
+        Screens.settle(form);
         text(form, R.id.description).setText("Diskon 10% terpasang");
         form.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, form);
@@ -85,7 +85,7 @@ public class OwnReportsTest {
     public void ownPriceIsSubmitted() throws Exception {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), TelraRoActivity.class));
         TelraRoFormActivity form = (TelraRoFormActivity) Screens.open(click(row(list, 0), 0));
-        Screens.await(() -> form.getModel().uiState.d().status != LoadingStatus.RUNNING ? true : null);
+        Screens.settle(form);
         text(form, R.id.price).setText("4700");
         text(form, R.id.keterangan).setText("Harga naik");
         form.findViewById(R.id.btn_simpan).performClick();
@@ -104,6 +104,7 @@ public class OwnReportsTest {
         Activity add = Screens.open(click(list, R.id.fab_add));
         Camera.shoot(add, add.findViewById(R.id.image)::performClick);
         text(add, R.id.keterangan).setText("Terpasang di depan");
+        Screens.settle(add);
         add.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, add);
         assertEquals("Terpasang di depan", item(reports, key).get("description").getAsString());
@@ -111,6 +112,7 @@ public class OwnReportsTest {
         Activity edit = Screens.open(click(row(list, 0), R.id.edit));
         assertEquals("Terpasang di depan", text(edit, R.id.keterangan).getText().toString());
         text(edit, R.id.keterangan).setText("Dipindah ke kasir");
+        Screens.settle(edit);
         edit.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, edit);
         assertEquals("Dipindah ke kasir", item(reports, key).get("description").getAsString());

@@ -52,6 +52,7 @@ public class ProductFormsTest {
     }
 
     static void save(Activity activity, android.view.View button) throws Exception {
+        Screens.settle(activity);
         button.performClick();
         assertEquals(Screens.describe(activity), Boolean.TRUE, Screens.await(() -> activity.isFinishing() ? true : null));
     }

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.databinding2.ProductDetailFormBinding;
-import app.network.LoadingStatus;
 
 import com.tiper.MaterialSpinner;
 import com.zallerel.kami.features.product.returnlist.form.ProductReturnFormActivity;
@@ -55,6 +54,7 @@ public class ProductJobsTest {
         Camera.shoot(form, form.findViewById(R.id.image)::performClick);
         CustomerJobsTest.type(form, R.id.total, "4");
         CustomerJobsTest.type(form, R.id.keterangan, "Kemasan rusak");
+        Screens.settle(form);
         form.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.await(() -> form.isFinishing() ? true : null));
         String stored = Screens.call("GET", "api/product/return?schedule_id=11", null).toString();
@@ -67,6 +67,7 @@ public class ProductJobsTest {
         Activity edit = Screens.open(shadowOf(list).getNextStartedActivityForResult().intent);
         assertEquals("4", CustomerJobsTest.text(edit, R.id.total));
         CustomerJobsTest.type(edit, R.id.keterangan, "Kemasan sobek");
+        Screens.settle(edit);
         edit.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.await(() -> edit.isFinishing() ? true : null));
         assertTrue(Screens.call("GET", "api/product/return?schedule_id=11", null).toString().contains("Kemasan sobek"));
@@ -104,7 +105,7 @@ public class ProductJobsTest {
         ProductDetailFormBinding fields = form.getBinding();
         assertEquals("10", fields.subtitleView.getText().toString());
         // Save is skipped while the form's detail load runs.
-        Screens.await(() -> form.getModel().loadingState.d().status != LoadingStatus.RUNNING ? true : null);
+        Screens.settle(form);
 
         fields.stockField.performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();

@@ -27,6 +27,9 @@ import com.orhanobut.hawk.Hawk;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.base.BaseActivity;
+import app.base.MainViewModel;
+import app.network.LoadingStatus;
 import backend.Backend;
 
 /** Test helper: one backend stand-in for the run, starting screens as the app does, waiting, reading texts. */
@@ -96,6 +99,12 @@ public final class Screens {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** Waits until the screen's view model runs no request: a save tapped while a load runs is skipped, as the screen shows. */
+    public static void settle(Activity screen) throws InterruptedException {
+        MainViewModel model = (MainViewModel) ((BaseActivity<?, ?>) screen).getModel();
+        await(() -> model.uiState.d() == null || model.uiState.d().status != LoadingStatus.RUNNING ? true : null);
     }
 
     /** The activity's name and the texts on screen (an empty field shows its hint in brackets). */

@@ -24,7 +24,6 @@ import com.zallerel.kami.features.competitor.price.main.CompetitorPriceActivity;
 
 
 import org.junit.Before;
-import app.network.LoadingStatus;
 import com.zallerel.kami.features.competitor.price.form.CompetitorPriceFormActivity;
 
 import org.junit.Test;
@@ -47,7 +46,7 @@ public class CompetitorReportsTest {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompetitorPriceActivity.class));
         firstRow(list).performClick();
         CompetitorPriceFormActivity form = (CompetitorPriceFormActivity) Screens.open(next());
-        Screens.await(() -> form.getModel().uiState.d().status != LoadingStatus.RUNNING ? true : null);
+        Screens.settle(form);
         assertTrue(Screens.describe(form).contains("Sabun Batang Pesaing 90g"));
         ((EditText) form.findViewById(R.id.price)).setText("4500");
         ((EditText) form.findViewById(R.id.keterangan)).setText("promo");
@@ -126,6 +125,7 @@ public class CompetitorReportsTest {
         Intent opened = next();
         Activity form = Screens.open(opened);
         fill.into(form, text);
+        Screens.settle(form);
         form.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
         shadowOf(list).receiveResult(opened, Activity.RESULT_OK, new Intent());
