@@ -2,6 +2,7 @@ package com.zallerel.kami;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.view.View;
 
 import app.databinding2.ProductDetailFormBinding;
 
+import com.glide.slider.library.SliderLayout;
 import com.tiper.MaterialSpinner;
 import com.zallerel.kami.features.product.returnlist.form.ProductReturnFormActivity;
 import com.zallerel.kami.features.product.returnlist.main.ProductReturnActivity;
@@ -39,7 +41,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void returnIsAddedListedEditedShownAndDeleted() throws Exception {
+    public void returnIsAddedListedEditedGivenPhotosAndDeleted() throws Exception {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ProductReturnActivity.class));
 
         // Add: product, photo, total and note; the return reaches the backend and the list.
@@ -76,6 +78,21 @@ public class ProductJobsTest {
         row.findViewById(R.id.detail).performClick();
         Activity detail = Screens.open(shadowOf(list).getNextStartedActivity());
         assertTrue(Screens.describe(detail), Screens.await(() -> "Kemasan sobek".equals(CustomerJobsTest.text(detail, R.id.keterangan)) ? true : null) != null);
+
+        // Its photos: one more is taken and sent from the detail, then one is removed through its
+        // slide (confirmed); the detail closes after each.
+        Camera.shoot(detail, detail.findViewById(R.id.fab_add)::performClick);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_konfirmasi).performClick();
+        assertNotNull(Screens.await(() -> detail.isFinishing() ? true : null));
+        row.findViewById(R.id.detail).performClick();
+        Activity again = Screens.open(shadowOf(list).getNextStartedActivity());
+        SliderLayout slides = again.findViewById(R.id.slider_images);
+        assertNotNull(Screens.await(() -> slides.f.getCount() == 2 ? true : null));
+        slides.f.c_3.get(1).getView().performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.negative_button).performClick();
+        assertNotNull(Screens.await(() -> again.isFinishing() ? true : null));
+        assertEquals(1, Screens.call("GET", "api/product/return?schedule_id=11", null).getAsJsonObject("data")
+                .getAsJsonObject("product_returns").getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("images").size());
 
         // Delete: confirmed, gone from the list and the backend.
         row.findViewById(R.id.delete).performClick();
