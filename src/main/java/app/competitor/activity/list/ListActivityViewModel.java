@@ -59,9 +59,9 @@ public final class ListActivityViewModel extends MainViewModel {
         x.p.r<Listing<CompetitorAktifitasListItem>> source = this.listing;
         Listing<CompetitorAktifitasListItem> current = source.d();
         if (current != null) {
-            kotlin.jvm.functions.Function0<?> refresh = current.getRefresh();
+            a<k> refresh = current.getRefresh();
             if (refresh != null) {
-                Object result = refresh.invoke();
+                Object result = refresh.a();
             }
         }
     }

@@ -48,9 +48,9 @@ public final class CompetitorSewaViewModel extends MainViewModel {
     public final void refresh() {
         Listing<CompetitorSewaListItem> listing = this.listingLive.d();
         if (listing != null) {
-            kotlin.jvm.functions.Function0<?> refresh = listing.getRefresh();
+            c0.q.a.a<c0.k> refresh = listing.getRefresh();
             if (refresh != null) {
-                refresh.invoke();
+                refresh.a();
             }
         }
     }
