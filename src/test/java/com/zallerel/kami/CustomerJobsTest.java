@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tiper.MaterialSpinner;
 import com.zallerel.kami.features.customer.calls.form.CallFormActivity;
 import com.zallerel.kami.features.customer.calls.main.CallActivity;
 import com.zallerel.kami.features.customer.sample.main.SampleActivity;
@@ -81,11 +80,7 @@ public class CustomerJobsTest {
         list.findViewById(R.id.fab_add).performClick();
         Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
         Activity form = Screens.open(add);
-        MaterialSpinner products = form.findViewById(R.id.product_item);
-        Screens.await(() -> {
-            products.setSelection(1);
-            return products.getSelection() == 1 ? true : null;
-        });
+        Screens.pick(form, R.id.product_item, 1);
         type(form, R.id.customer_name, customer);
         type(form, R.id.phone, "081299990000");
         type(form, R.id.address, "Jl. Anggrek 9");

@@ -16,7 +16,6 @@ import android.view.View;
 import app.databinding2.ProductDetailFormBinding;
 
 import com.glide.slider.library.SliderLayout;
-import com.tiper.MaterialSpinner;
 import com.zallerel.kami.features.product.returnlist.form.ProductReturnFormActivity;
 import com.zallerel.kami.features.product.returnlist.main.ProductReturnActivity;
 import com.zallerel.kami.features.product.zaldalix.form.FreeFormActivity;
@@ -48,11 +47,7 @@ public class ProductJobsTest {
         list.findViewById(R.id.fab_add).performClick();
         Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
         Activity form = Screens.open(add);
-        MaterialSpinner products = form.findViewById(R.id.product_item);
-        Screens.await(() -> {
-            products.setSelection(0);
-            return products.getSelection() == 0 ? true : null;
-        });
+        Screens.pick(form, R.id.product_item, 0);
         Camera.shoot(form, form.findViewById(R.id.image)::performClick);
         CustomerJobsTest.type(form, R.id.total, "4");
         CustomerJobsTest.type(form, R.id.keterangan, "Kemasan rusak");

@@ -23,6 +23,7 @@ import java.util.function.Supplier;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
+import com.tiper.MaterialSpinner;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -99,6 +100,16 @@ public final class Screens {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** Picks an entry of a form's spinner once its list has loaded; a hidden spinner (an edit's) is left as it is. */
+    public static void pick(Activity form, int spinner, int position) throws InterruptedException {
+        MaterialSpinner view = form.findViewById(spinner);
+        if (!view.isShown()) return;
+        await(() -> {
+            view.setSelection(position);
+            return view.getSelection() == position ? true : null;
+        });
     }
 
     /** Waits until the screen's view model runs no request: a save tapped while a load runs is skipped, as the screen shows. */

@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 import com.zallerel.kami.Camera;
 import com.zallerel.kami.R;
 import com.zallerel.kami.Screens;
-import com.tiper.MaterialSpinner;
 import com.zallerel.kami.features.competitor.aktifitas.main.CompetitorAktifitasActivity;
 import com.zallerel.kami.features.competitor.display.main.CompetitorDisplayActivity;
 import com.zallerel.kami.features.competitor.posm.main.CompetitorPosmActivity;
@@ -68,7 +67,7 @@ public class CompetitorReportsTest {
     @Test
     public void posmIsAddedEditedShownAndDeleted() throws Exception {
         addShowDelete(CompetitorPosmActivity.class, "api/competitor/posm", "competitor_posm_reports", (form, text) -> {
-            pick(form, R.id.posm_item);
+            Screens.pick(form, R.id.posm_item, 0);
             photo(form);
             ((EditText) form.findViewById(R.id.name)).setText(text);
         }, "Spanduk Pesaing");
@@ -77,7 +76,7 @@ public class CompetitorReportsTest {
     @Test
     public void rentIsAddedEditedShownAndDeleted() throws Exception {
         addShowDelete(CompetitorSewaActivity.class, "api/competitor/rent", "competitor_rent_reports", (form, text) -> {
-            pick(form, R.id.rent_item);
+            Screens.pick(form, R.id.rent_item, 0);
             photo(form);
             ((EditText) form.findViewById(R.id.name)).setText(text);
         }, "Chiller Pesaing");
@@ -86,8 +85,8 @@ public class CompetitorReportsTest {
     @Test
     public void activityIsAddedEditedShownAndDeleted() throws Exception {
         addShowDelete(CompetitorAktifitasActivity.class, "api/competitor/activity", "competitor_activities", (form, text) -> {
-            pick(form, R.id.competitor_product);
-            pick(form, R.id.activity);
+            Screens.pick(form, R.id.competitor_product, 0);
+            Screens.pick(form, R.id.activity, 0);
             photo(form);
             ((EditText) form.findViewById(R.id.keterangan)).setText(text);
         }, "Diskon pesaing");
@@ -129,16 +128,6 @@ public class CompetitorReportsTest {
         form.findViewById(R.id.btn_simpan).performClick();
         assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
         shadowOf(list).receiveResult(opened, Activity.RESULT_OK, new Intent());
-    }
-
-    /** Picks the first entry of a form's spinner once its master list has loaded (an edit hides it). */
-    static void pick(Activity form, int spinner) throws InterruptedException {
-        MaterialSpinner view = form.findViewById(spinner);
-        if (!view.isShown()) return;
-        Screens.await(() -> {
-            view.setSelection(0);
-            return view.getSelection() == 0 ? true : null;
-        });
     }
 
     // ---- helpers ----
