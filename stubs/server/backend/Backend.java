@@ -64,6 +64,8 @@ public final class Backend {
     private final String base;
     private final Store store;
     private final Map<String, JsonObject> tokens = new HashMap<>();
+    /** The uploaded files by name, served back at their URL (storage/<name>). */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
 
     public Backend(int port) throws IOException {
@@ -332,7 +334,14 @@ public final class Backend {
         r.user = tokens.get(ex.getRequestHeaders().getFirst("Authorization"));
         int status = 200;
         JsonObject reply;
-        if (route == null) {
+        byte[] upload = r.path.startsWith("storage/") ? uploads.get(r.path.substring(8)) : null;
+        if (upload != null) {
+            ex.sendResponseHeaders(200, upload.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(upload);
+            }
+            return;
+        } else if (route == null) {
             status = 404;
             reply = envelope(404, "Not found", null);
         } else if (r.user == null && !r.path.equals("api/auth/login")) {
@@ -371,7 +380,7 @@ public final class Backend {
     private static final Pattern NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
     private static final Pattern FILENAME = Pattern.compile("filename=\"([^\"]*)\"");
 
-    /** A JSON body, or multipart/form-data parts: text as fields, files kept as a URL by name. */
+    /** A JSON body, or multipart/form-data parts: text as fields, files kept and given as a URL by name. */
     private void body(HttpExchange ex, Req r) throws IOException {
         byte[] bytes = ex.getRequestBody().readAllBytes();
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
@@ -383,6 +392,7 @@ public final class Backend {
                 if (split < 0 || !name.find() || name.start() > split) continue;
                 Matcher file = FILENAME.matcher(part.substring(0, split));
                 if (file.find()) {
+                    uploads.put(file.group(1), part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
                     r.fields.addProperty(name.group(1), base + "storage/" + file.group(1));
                     r.files.add(name.group(1));
                 } else {

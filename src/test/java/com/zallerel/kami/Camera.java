@@ -23,9 +23,12 @@ import java.util.Map;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Test helper: a camera app that answers the capture request a screen makes on ask with a picture written to the asked-for file. */
+/**
+ * Test helper: a camera app that answers the capture request a screen makes on ask with a picture
+ * (or, asked for a video, a recording) written to the asked-for file, which it returns.
+ */
 public final class Camera {
-    public static void shoot(Activity screen, Runnable ask) throws Exception {
+    public static File shoot(Activity screen, Runnable ask) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ResolveInfo camera = new ResolveInfo();
@@ -33,6 +36,7 @@ public final class Camera {
         camera.activityInfo.packageName = "camera";
         camera.activityInfo.name = "camera.Shoot";
         shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), camera);
         // FileProvider keeps its roots in a static cache, which outlives the test that made it
         // (and its files directory) in a reused sandbox: start each capture with fresh roots.
         Field roots = FileProvider.class.getDeclaredField("sCache");
@@ -41,12 +45,15 @@ public final class Camera {
         ask.run();
         ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
         Intent started = shadowOf(screen).peekNextStartedActivity();
-        if (started != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction())) shadowOf(screen).getNextStartedActivity();
+        if (started != null && shot.intent.getAction().equals(started.getAction())) shadowOf(screen).getNextStartedActivity();
+        boolean video = MediaStore.ACTION_VIDEO_CAPTURE.equals(shot.intent.getAction());
         Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        File file = new File(screen.getExternalFilesDir(video ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
         try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(1224, 1632, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!video) Bitmap.createBitmap(1224, 1632, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            else for (int i = 0; i < 4096; i++) out.write(i);
         }
         shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        return file;
     }
 }

@@ -1,5 +1,6 @@
 package com.zallerel.kami;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,8 @@ import com.zallerel.kami.features.transaksi.posm.main.PosmListActivity;
 import com.zallerel.kami.features.transaksi.price.main.TelraRoActivity;
 import com.zallerel.kami.features.transaksi.sewa.main.SewaListActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,11 +67,15 @@ public class OwnReportsTest {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AktifitasListActivity.class));
         AktifitasFormActivity form = (AktifitasFormActivity) Screens.open(click(row(list, 0), 0));
         Screens.settle(form);
+        Camera.shoot(form, form.findViewById(R.id.image)::performClick);
+        File video = Camera.shoot(form, form.findViewById(R.id.video_icon)::performClick);
         text(form, R.id.description).setText("Diskon 10% terpasang");
         form.findViewById(R.id.btn_simpan).performClick();
         returnTo(list, form);
-        assertEquals("Diskon 10% terpasang", Screens.call("GET", "api/client_activity/detail/65", null)
-                .getAsJsonObject("data").getAsJsonObject("client_activity").get("description").getAsString());
+        JsonObject stored = Screens.call("GET", "api/client_activity/detail/65", null).getAsJsonObject("data").getAsJsonObject("client_activity");
+        assertEquals("Diskon 10% terpasang", stored.get("description").getAsString());
+        assertTrue(stored.get("image").getAsString().endsWith(".jpg"));
+        assertArrayEquals(Files.readAllBytes(video.toPath()), Screens.download(stored.get("video").getAsString()));
     }
 
     @Test

@@ -78,6 +78,13 @@ public final class Screens {
         }
     }
 
+    /** The bytes the backend stand-in serves at a file's URL. */
+    public static byte[] download(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
     /** Starts the manifest's launcher and lets its timed hand-over run; returns the intent it started. */
     public static Intent launch() throws Exception {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zallerel.kami");

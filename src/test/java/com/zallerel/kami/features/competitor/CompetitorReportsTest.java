@@ -1,5 +1,6 @@
 package com.zallerel.kami.features.competitor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +23,8 @@ import com.zallerel.kami.features.competitor.posm.main.CompetitorPosmActivity;
 import com.zallerel.kami.features.competitor.sewa.main.CompetitorSewaActivity;
 import com.zallerel.kami.features.competitor.price.main.CompetitorPriceActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import com.zallerel.kami.features.competitor.price.form.CompetitorPriceFormActivity;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVideoView;
 
 /** Competitor reports at the visit of schedule 11 (outlet 5): price, display, POSM, rent and activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,23 +89,41 @@ public class CompetitorReportsTest {
 
     @Test
     public void activityIsAddedEditedShownAndDeleted() throws Exception {
+        File[] video = new File[1];
         addShowDelete(CompetitorAktifitasActivity.class, "api/competitor/activity", "competitor_activities", (form, text) -> {
             Screens.pick(form, R.id.competitor_product, 0);
             Screens.pick(form, R.id.activity, 0);
             photo(form);
+            video[0] = Camera.shoot(form, form.findViewById(R.id.video_icon)::performClick);
             ((EditText) form.findViewById(R.id.keterangan)).setText(text);
-        }, "Diskon pesaing");
+        }, "Diskon pesaing", detail -> {
+            // The detail plays the video the backend stored for the edit.
+            String url = reports("api/competitor/activity", "competitor_activities").get(0).getAsJsonObject().get("video").getAsString();
+            VideoView player = detail.findViewById(R.id.video);
+            assertEquals(url, shadowOf(player).getVideoURIString());
+            assertArrayEquals(Files.readAllBytes(video[0].toPath()), Screens.download(url));
+            detail.findViewById(R.id.play_video).performClick();
+            assertEquals(ShadowVideoView.START, shadowOf(player).getCurrentVideoState());
+        });
     }
 
     interface Fill {
         void into(Activity form, String text) throws Exception;
     }
 
+    interface Check {
+        void on(Activity detail) throws Exception;
+    }
+
+    static void addShowDelete(Class<? extends Activity> listScreen, String path, String key, Fill fill, String shown) throws Exception {
+        addShowDelete(listScreen, path, key, fill, shown, detail -> { });
+    }
+
     /**
      * The list's add button opens the form; filled and saved, the report is stored; the row's edit
      * changes it in place, its detail shows the change, and its delete (confirmed) removes it.
      */
-    static void addShowDelete(Class<? extends Activity> listScreen, String path, String key, Fill fill, String shown) throws Exception {
+    static void addShowDelete(Class<? extends Activity> listScreen, String path, String key, Fill fill, String shown, Check detailShows) throws Exception {
         Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), listScreen));
         list.findViewById(R.id.fab_add).performClick();
         save(list, fill, shown);
@@ -113,6 +136,7 @@ public class CompetitorReportsTest {
         firstRow(list, R.id.detail).performClick();
         Activity detail = Screens.open(next());
         assertTrue(Screens.describe(detail), Screens.await(() -> Screens.describe(detail).contains(shown + " baru") ? true : null) != null);
+        detailShows.on(detail);
 
         firstRow(list, R.id.delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
