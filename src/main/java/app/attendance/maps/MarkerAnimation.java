@@ -1,6 +1,7 @@
 package app.attendance.maps;
 
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.animation.Interpolator;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -38,6 +39,20 @@ public final class MarkerAnimation implements Runnable {
         this.hideMarker = hideMarker;
     }
 
+    /**
+     * Places the marker at the interpolated point for the time elapsed, and posts itself again
+     * for the next frame until the duration is over; the marker is then hidden if hideMarker.
+     */
     @Override
-    public final void run() {}
+    public final void run() {
+        long elapsed = SystemClock.uptimeMillis() - startTime;
+        float t = interpolator.getInterpolation(Math.min(1f, (float) elapsed / duration));
+        marker.setPosition(new LatLng(t * endPosition.latitude + (1 - t) * startPosition.latitude,
+                t * endPosition.longitude + (1 - t) * startPosition.longitude));
+        if (elapsed < duration) {
+            handler.postDelayed(this, 16);
+        } else {
+            marker.setVisible(!hideMarker);
+        }
+    }
 }

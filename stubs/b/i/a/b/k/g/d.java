@@ -1,4 +1,4 @@
-// Adapter: minified com.google.android.gms.maps.model.Marker; field a = its delegate (getPosition()).
+// Adapter: minified com.google.android.gms.maps.model.Marker; field a = its delegate (getPosition()), and the setters the marker animations call.
 package b.i.a.b.k.g;
 
 import android.os.RemoteException;
@@ -16,5 +16,17 @@ public final class d {
 
     public LatLng getPosition() throws RemoteException {
         return marker.getPosition();
+    }
+
+    public void setPosition(LatLng position) {
+        marker.setPosition(position);
+    }
+
+    public void setVisible(boolean visible) {
+        marker.setVisible(visible);
+    }
+
+    public void setFlat(boolean flat) {
+        marker.setFlat(flat);
     }
 }

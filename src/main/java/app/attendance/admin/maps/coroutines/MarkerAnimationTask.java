@@ -1,6 +1,7 @@
 package app.attendance.admin.maps.coroutines;
 
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.animation.Interpolator;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -35,11 +36,21 @@ public final class MarkerAnimationTask implements Runnable
 
     /**
      * All fields are fixed at construction. In MyLocationCallback, startTime is an uptimeMillis
-     * reading taken before the projection calls, and durationMs is 500.
+     * reading taken before the projection calls, and durationMs is 500. Each run places the marker
+     * at the interpolated point for the time elapsed and posts itself for the next frame until
+     * the duration is over; the marker then takes isFlat.
      */
     @Override
     public final void run()
     {
-
+        long elapsed = SystemClock.uptimeMillis() - startTime;
+        float t = interpolator.getInterpolation(Math.min(1f, (float) elapsed / durationMs));
+        marker.setPosition(new LatLng(t * endLatLng.latitude + (1 - t) * startLatLng.latitude,
+                t * endLatLng.longitude + (1 - t) * startLatLng.longitude));
+        if (elapsed < durationMs) {
+            handler.postDelayed(this, 16);
+        } else {
+            marker.setFlat(isFlat);
+        }
     }
 }
