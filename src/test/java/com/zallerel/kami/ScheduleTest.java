@@ -63,4 +63,19 @@ public class ScheduleTest {
         assertEquals(MapsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Toko Sentosa", next.<ScheduleItem>getParcelableExtra("item").getOutlet().getName());
     }
+
+    @Test
+    public void theOutletIsPhonedAndMessagedFromItsRow() throws Exception {
+        ScheduleActivity screen = loggedIn();
+        View second = ((RecyclerView) screen.findViewById(R.id.recycler)).getChildAt(1);
+        second.findViewById(R.id.iview_call).performClick();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:081200000006", dial.getDataString());
+
+        second.findViewById(R.id.iview_chat).performClick();
+        Intent sms = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:081200000006", sms.getDataString());
+    }
 }
