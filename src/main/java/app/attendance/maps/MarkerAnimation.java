@@ -45,14 +45,22 @@ public final class MarkerAnimation implements Runnable {
      */
     @Override
     public final void run() {
-        long elapsed = SystemClock.uptimeMillis() - startTime;
-        float t = interpolator.getInterpolation(Math.min(1f, (float) elapsed / duration));
-        marker.setPosition(new LatLng(t * endPosition.latitude + (1 - t) * startPosition.latitude,
-                t * endPosition.longitude + (1 - t) * startPosition.longitude));
-        if (elapsed < duration) {
+        if (step(interpolator, duration, startPosition, endPosition, marker, startTime)) {
             handler.postDelayed(this, 16);
         } else {
             marker.setVisible(!hideMarker);
         }
+    }
+
+    /**
+     * Places the marker at the interpolated point between start and end for the time elapsed since
+     * startTime (uptime clock); true while the duration is not over. The admin map's
+     * MarkerAnimationTask steps its marker with it too.
+     */
+    public static boolean step(Interpolator interpolator, long duration, LatLng start, LatLng end, b.i.a.b.k.g.d marker, long startTime) {
+        long elapsed = SystemClock.uptimeMillis() - startTime;
+        float t = interpolator.getInterpolation(Math.min(1f, (float) elapsed / duration));
+        marker.setPosition(new LatLng(t * end.latitude + (1 - t) * start.latitude, t * end.longitude + (1 - t) * start.longitude));
+        return elapsed < duration;
     }
 }

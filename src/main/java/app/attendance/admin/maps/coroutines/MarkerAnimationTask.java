@@ -1,8 +1,9 @@
 package app.attendance.admin.maps.coroutines;
 
 import android.os.Handler;
-import android.os.SystemClock;
 import android.view.animation.Interpolator;
+
+import app.attendance.maps.MarkerAnimation;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -43,11 +44,7 @@ public final class MarkerAnimationTask implements Runnable
     @Override
     public final void run()
     {
-        long elapsed = SystemClock.uptimeMillis() - startTime;
-        float t = interpolator.getInterpolation(Math.min(1f, (float) elapsed / durationMs));
-        marker.setPosition(new LatLng(t * endLatLng.latitude + (1 - t) * startLatLng.latitude,
-                t * endLatLng.longitude + (1 - t) * startLatLng.longitude));
-        if (elapsed < durationMs) {
+        if (MarkerAnimation.step(interpolator, durationMs, startLatLng, endLatLng, marker, startTime)) {
             handler.postDelayed(this, 16);
         } else {
             marker.setFlat(isFlat);
