@@ -113,11 +113,12 @@ public final class DisplayListAdapter
                 return;
             }
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            // The item can be null. Then no date is set, the type is empty, the image gets null,
+            // The item can be null. Then the date is empty, the type is empty, the image gets null,
             // and the click listeners are not replaced.
             DisplayListItem displayListItem = this.j(n);
             ItemClickCallback itemClickCallback = this.listener;
             String typeText = "";
+            itemViewHolder.binding.tviewTanggal.setText("");
             if (displayListItem != null) {
                 String string2 = displayListItem.getDate_created();
                 if (string2 != null) {
