@@ -79,7 +79,7 @@ public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.
                 ReturnListProduct imageProduct = currentItem.getProduct();
                 b.i.a.b.e.r.f.c0(imageView,imageProduct != null?imageProduct.getImage():null);
                 Number total = currentItem.getTotal();
-                // When total is null, the total view is not set.
+                // When total is null, the total view is cleared.
                 if(total != null){
                     // The total is cut to an int. For example, 12.7 shows as "Total: 12".
                     int totalValue = total.intValue();
@@ -92,6 +92,8 @@ public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.
                     String totalText = String.format(format, Arrays.copyOf(args, args.length));
                     c0.q.b.h.b(totalText, "java.lang.String.format(format, *args)");
                     totalView.setText((CharSequence)totalText);
+                }else{
+                    productHolder.binding.total.setText((CharSequence)"");
                 }
                 TextView descriptionView = productHolder.binding.description;
                 c0.q.b.h.b(descriptionView, "binding.description");
