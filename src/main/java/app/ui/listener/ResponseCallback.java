@@ -27,10 +27,12 @@ public final class ResponseCallback implements d {
          throw null;
       } else {
          if (response.a()) {
-            // A successful response without a body does not resume the continuation.
+            // A successful response without a body resumes the continuation with a failure.
             Object body = response.b;
             if (body != null) {
                this.continuation.e(body);
+            } else {
+               this.continuation.e(b.i.a.b.e.r.f.u(new NullPointerException("Response body was null")));
             }
          } else {
             // Unsuccessful responses are wrapped in l and passed on the same way as thrown errors
