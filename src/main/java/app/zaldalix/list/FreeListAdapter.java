@@ -123,6 +123,8 @@ public final class FreeListAdapter extends x.t.k<FreeListItem, RecyclerView.View
                 TextView textView2 = itemViewHolder.binding.qty;
                 c0.q.b.h.b(textView2, "binding.qty");
                 textView2.setText(String.valueOf(intValue));
+            } else {
+                itemViewHolder.binding.qty.setText("");
             }
             TextView textView3 = itemViewHolder.binding.unit;
             c0.q.b.h.b(textView3, "binding.unit");
