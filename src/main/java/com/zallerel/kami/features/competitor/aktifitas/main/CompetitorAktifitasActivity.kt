@@ -111,7 +111,7 @@ class CompetitorAktifitasActivity : BaseActivity<BaseListBinding, ListActivityVi
       layoutManager = LinearLayoutManager(context)
       adapter = adapterRecycler
       setHasFixedSize(false)
-      addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+      addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
     }
 
     binding.swipeRefreshLayout.apply {
@@ -147,6 +147,7 @@ class CompetitorAktifitasActivity : BaseActivity<BaseListBinding, ListActivityVi
     // (a retry or a repeated search submit) sees RUNNING and starts no duplicate load.
     if (viewModel.loadingState.value?.status != Status.RUNNING) {
       viewModel.loadingState.value = LoadingState.LOADING
+      searchSubmitted = searchQuery != null
       viewModel.viewModelScope.launch(block = ListActivityCoroutine(viewModel, request))
     }
   }
@@ -177,8 +178,8 @@ class CompetitorAktifitasActivity : BaseActivity<BaseListBinding, ListActivityVi
     searchView.setOnCloseListener(object : SearchView.OnCloseListener {
       override fun onClose(): Boolean {
         searchQuery = null
-        // Reloads only if a submitted search filtered the list. If the search was never submitted,
-        // the list is still unfiltered and needs no reload. Returning false keeps SearchView's
+        // Reloads only if a load used a search query. If no load used one, the list is still
+        // unfiltered and needs no reload. Returning false keeps SearchView's
         // default close behaviour.
         if (searchSubmitted)
           reloadList()
@@ -202,8 +203,10 @@ class CompetitorAktifitasActivity : BaseActivity<BaseListBinding, ListActivityVi
     super.handleFailure(failure)
     /* bagian extra khusus buat list item*/
     failure?.let{
-      if(binding.shimmerLayout.isShimmerStarted)
+      if(binding.shimmerLayout.isShimmerStarted) {
         binding.shimmerLayout.run { stopShimmer(); hide() }
+        binding.recycler.show()
+      }
     }
   }
 
