@@ -245,6 +245,7 @@ public final class CompetitorDisplayFormActivity extends BaseActivity<SimpleForm
             try {
                 this.photoFile = createImageFile();
             } catch (IOException e) {
+                this.photoFile = null;
                 Toast.makeText(this, "Failed to create file. Please check the permission.", Toast.LENGTH_SHORT).show();
             }
             File photo = this.photoFile;
