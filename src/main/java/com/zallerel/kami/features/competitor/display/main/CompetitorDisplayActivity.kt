@@ -79,7 +79,7 @@ class CompetitorDisplayActivity : BaseActivity<RecyclerFabAltBinding, Competitor
             layoutManager = LinearLayoutManager(context)
             adapter = adapterRecycler
             setHasFixedSize(false)
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
 
         binding.swipeRefreshLayout.setOnRefreshListener { model.refresh() }
