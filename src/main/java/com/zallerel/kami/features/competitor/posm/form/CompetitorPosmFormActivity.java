@@ -320,6 +320,7 @@ public final class CompetitorPosmFormActivity extends BaseActivity<AbstractFormB
             try {
                 this.photoFile = createImageFile();
             } catch (IOException e) {
+                this.photoFile = null;
                 Toast.makeText(this, "Failed to create file. Please check the permission.", Toast.LENGTH_SHORT).show();
             }
             if (this.photoFile != null) {
