@@ -59,13 +59,13 @@ class CompetitorPosmActivity : BaseActivity<FabShimmerRecyclerBinding, Competito
     private fun handleList(list: PagedList<CompetitorPosmListItem>?) {
         val shimmer = binding.shimmerLayout
 
-        // Only the first list after loadList swaps the shimmer for the recycler. Later pages and
-        // refreshes go straight to the adapter.
+        // Only the first list after loadList stops and hides the shimmer. Every list makes sure the
+        // recycler is shown before going to the adapter.
         if (shimmer.isShimmerStarted) {
             shimmer.stopShimmer()
             shimmer.hide()
-            binding.recycler.show()
         }
+        binding.recycler.show()
 
         adapter.submitList(list)
     }
@@ -96,7 +96,7 @@ class CompetitorPosmActivity : BaseActivity<FabShimmerRecyclerBinding, Competito
             layoutManager = LinearLayoutManager(context)
             adapter = this@CompetitorPosmActivity.adapter
             setHasFixedSize(false)
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
 
         binding.swipeRefreshLayout.setOnRefreshListener { model.refresh() }
