@@ -87,7 +87,7 @@ class CompetitorPriceActivity : BaseActivity<RecyclerRefreshBaseBinding, Competi
             layoutManager = LinearLayoutManager(context)
             adapter = this@CompetitorPriceActivity.adapterRecycler
             setHasFixedSize(false)
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
 
         // Refresh data when SwipeRefreshLayout is swiped
