@@ -318,6 +318,7 @@ public final class CompetitorSewaFormActivity extends BaseActivity<BaseFormBindi
             try {
                 this.photoFile = createImageFile();
             } catch (IOException e) {
+                this.photoFile = null;
                 Toast.makeText(this, "Failed to create file. Please check the permission.", Toast.LENGTH_SHORT).show();
             }
             if (this.photoFile != null) {
