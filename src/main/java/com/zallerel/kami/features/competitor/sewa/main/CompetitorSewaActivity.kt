@@ -87,7 +87,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
             setHasFixedSize(false)
 
             // give decoration between item in list
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
 
         // to refresh listing when swipe down
