@@ -265,7 +265,12 @@ public final class CallFormActivity extends BaseActivity<ProductFormBinding3, Ca
                 if (Intrinsics.areEqual(CallFormActivity.this.action, "add")) {
                     // The spinner position indexes productItems, which relies on the alignment
                     // with productNames kept by handleProduct.
-                    int saleId = CallFormActivity.this.productItems.get(CallFormActivity.this.getBinding().productSpinner.getSelection()).getId();
+                    int selection = CallFormActivity.this.getBinding().productSpinner.getSelection();
+                    if (selection < 0 || selection >= CallFormActivity.this.productItems.size()) {
+                        Toast.makeText(CallFormActivity.this, CallFormActivity.this.getString(R.string.ui_required_1), 0).show();
+                        return Unit.INSTANCE;
+                    }
+                    int saleId = CallFormActivity.this.productItems.get(selection).getId();
                     // Create takes company and outlet ids from stored prefs, while the product
                     // list was keyed by company and schedule.
                     int companyId = CallFormActivity.this.getModel().getIntPref("current_company_id");
