@@ -97,7 +97,7 @@ class CallActivity : BaseActivity<FabListBinding, CallViewModel>(), CallListAdap
             layoutManager = LinearLayoutManager(context)
             adapter = adapterRecycler
             setHasFixedSize(false)
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
         binding.swipeRefreshLayout.setOnRefreshListener { model.refresh()  }
 
