@@ -407,7 +407,12 @@ public final class SampleFormActivity extends BaseActivity<ActivityCustomerSampl
                         SampleFormActivity activity = SampleFormActivity.this;
                         // The spinner position is used directly as an index into products, which
                         // relies on the lists kept aligned in handleProductList.
-                        int id = activity.products.get(activity.getBinding().productItem.getSelection()).getId();
+                        int selection = activity.getBinding().productItem.getSelection();
+                        if (selection < 0 || selection >= activity.products.size()) {
+                            Toast.makeText(activity, activity.getString(com.zallerel.kami.R.string.ui_required_1), Toast.LENGTH_SHORT).show();
+                            return Unit.INSTANCE;
+                        }
+                        int id = activity.products.get(selection).getId();
                         // The outlet comes from the stored "current_outlet_id" preference, not
                         // from the form.
                         int outletId = activity.getModel().getIntPref("current_outlet_id");
