@@ -66,7 +66,7 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = adapter
             it.setHasFixedSize(false)
-            it.addItemDecoration(DividerItemDecoration(it.context, DividerItemDecoration.HORIZONTAL))
+            it.addItemDecoration(DividerItemDecoration(it.context, DividerItemDecoration.VERTICAL))
         }
         binding.swipeRefreshLayout.setOnRefreshListener {
             model.refresh()
@@ -212,11 +212,11 @@ class SampleActivity : BaseActivity<ListScreenBinding, SampleViewModel>(),
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         failure?.run {
-            // Only the shimmer is hidden here, so after a failure the recycler stays hidden until
-            // a list arrives.
+            // The shimmer is hidden and the recycler shown here, so a later list is visible.
             if (binding.shimmerLayout.isShimmerStarted) {
                 binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hideView()
+                binding.recycler.showView()
             }
         }
     }
