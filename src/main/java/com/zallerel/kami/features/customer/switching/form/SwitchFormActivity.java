@@ -275,8 +275,13 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
                         // The spinner's selected position indexes productItems directly, which
                         // relies on the two lists staying aligned. The outlet id comes from the
                         // "current_outlet_id" preference, not from the form.
+                        int selection = ((SpinnerFormBinding) activity.getBinding()).spinner.getSelection();
+                        if (selection < 0 || selection >= activity.productItems.size()) {
+                            ((SpinnerFormBinding) activity.getBinding()).spinner.setError(activity.getString(R.string.ui_required_1));
+                            return k.a;
+                        }
                         SwitchCreateRequest request = new SwitchCreateRequest(
-                                activity.productItems.get(((SpinnerFormBinding) activity.getBinding()).spinner.getSelection()).getId(),
+                                activity.productItems.get(selection).getId(),
                                 activity.getModel().getIntPref("current_outlet_id"),
                                 ((SpinnerFormBinding) activity.getBinding()).inputNote.getText().toString(),
                                 ((SpinnerFormBinding) activity.getBinding()).inputRemark.getText().toString(),
