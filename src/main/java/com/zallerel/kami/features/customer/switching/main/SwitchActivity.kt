@@ -91,7 +91,7 @@ class SwitchActivity : BaseActivity<ListFabBinding, SwitchViewModel>(),
             layoutManager = LinearLayoutManager(context)
             adapter = this@SwitchActivity.adapter
             setHasFixedSize(false)
-            addItemDecoration(DividerItemDecoration(context, RecyclerView.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, RecyclerView.VERTICAL))
         }
 
         binding.swipeRefreshLayout.setOnRefreshListener {
