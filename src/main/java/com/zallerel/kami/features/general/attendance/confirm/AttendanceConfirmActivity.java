@@ -202,6 +202,7 @@ public class AttendanceConfirmActivity extends BaseActivity<ContentBaseBinding, 
       try {
         photoFile = createImageFile();
       } catch (IOException ex) {
+        photoFile = null;
         Toast toast = Toast.makeText(this, "Failed to create file. Please check the permission.",
                 Toast.LENGTH_SHORT);
         toast.show();
