@@ -204,6 +204,11 @@ class AttendanceMapsActivity : BaseActivity<AbstractFabBinding, AttendanceRadius
         }
     }
 
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
+        super.onDestroy()
+    }
+
     fun openAppSettings() {
         Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)).also {
             startActivity(it)
