@@ -150,6 +150,7 @@ public class AttendanceAdminConfirmActivity extends BaseActivity<UploadBaseBindi
       try {
         photoFile = createImageFile();
       } catch (IOException ex) {
+        photoFile = null;
         Toast.makeText(this, "Failed to create file. Please check the permission.", Toast.LENGTH_SHORT).show();
       }
       if (photoFile != null) {
