@@ -124,7 +124,11 @@ class AttendanceAdminMapsActivity : BaseActivity<FabBinding, AttendanceAdminMaps
         } else {
             Toast.makeText(this@AttendanceAdminMapsActivity, "Please turn on GPS", Toast.LENGTH_SHORT).show()
         }
-        fusedLocationClient?.requestLocationUpdates(locationRequest, locationCallback, null)
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
