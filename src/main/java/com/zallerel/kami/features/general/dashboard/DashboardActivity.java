@@ -402,6 +402,7 @@ public final class DashboardActivity extends BaseActivity<MainDrawerBaseBinding,
          try {
             this.photoFile = this.createImageFile();
          } catch (IOException error) {
+            this.photoFile = null;
             // The capture continues only if photoFile is non-null after this.
             Toast toast = Toast.makeText(this, "Failed to create file. Please check the permission.", 0);
             toast.show();
