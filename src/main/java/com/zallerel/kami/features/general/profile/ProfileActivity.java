@@ -300,6 +300,7 @@ public final void dispatchCameraIntent() {
         try {
          this.photoFile = this.createImageFile();
         } catch (IOException ex) {
+             this.photoFile = null;
              Toast toast = Toast.makeText(this, "Failed to create file. Please check the permission.",Toast.LENGTH_SHORT);
              toast.show();
         }
