@@ -113,10 +113,12 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         failure ?: return
+        binding.swipeRefreshLayout.isRefreshing = false
         if (binding.shimmerLayout.isShimmerStarted) {
             binding.shimmerLayout.stopShimmer()
             f.L(binding.shimmerLayout)
         }
+        if (scheduleItems.isNotEmpty()) f.D0(binding.recycler) else f.D0(binding.iviewNoData)
     }
 
     override fun onBackPressed() {
@@ -349,7 +351,10 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
                     f.D0(binding.iviewNoData)
                 }
             }
-            else -> Toast.makeText(this, response.meta?.message.toString(), Toast.LENGTH_SHORT).show()
+            else -> {
+                Toast.makeText(this, response.meta?.message.toString(), Toast.LENGTH_SHORT).show()
+                if (scheduleItems.isNotEmpty()) f.D0(binding.recycler) else f.D0(binding.iviewNoData)
+            }
         }
     }
 
