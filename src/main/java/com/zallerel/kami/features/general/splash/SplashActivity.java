@@ -39,7 +39,7 @@ public final class SplashActivity extends BaseActivity<VersionBinding, SampleSto
 
         // A Handler built with no Looper argument binds to the looper of the thread calling
         // observeViewModel, so run() executes on that same thread.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
@@ -93,6 +93,16 @@ public final class SplashActivity extends BaseActivity<VersionBinding, SampleSto
     public int getLayoutId() {
         return this.layoutId;
     }
+
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    private Handler handler;
 
     public final int layoutId;
 }
