@@ -215,9 +215,10 @@ public final class ProductReturnFormActivity extends BaseActivity<ProductFormShi
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
             try {
-                // If creation fails, photoFile keeps whatever value it had before.
+                // If creation fails, photoFile is cleared so no earlier file is reused.
                 photoFile = createImageFile();
             } catch (IOException e) {
+                photoFile = null;
                 Toast.makeText(this, "Failed to create file. Please check the permission.", Toast.LENGTH_SHORT).show();
             }
 
