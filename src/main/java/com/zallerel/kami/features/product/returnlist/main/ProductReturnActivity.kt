@@ -66,7 +66,7 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ReturnLi
             addItemDecoration(
                 DividerItemDecoration(
                     context,
-                    DividerItemDecoration.HORIZONTAL
+                    DividerItemDecoration.VERTICAL
                 )
             )
         }
@@ -194,12 +194,13 @@ class ProductReturnActivity : BaseActivity<AbstractSwipeListFabBinding, ReturnLi
 
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
-        // Only a non-null failure stops the shimmer. The recycler is not shown again here, unlike
-        // in handleList.
+        // Only a non-null failure stops the shimmer. The recycler is shown again here, as in
+        // handleList.
         failure?.apply {
             if (binding.shimmerLayout.isShimmerStarted) {
                 binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hide()
+                binding.recycler.show()
             }
         }
     }
