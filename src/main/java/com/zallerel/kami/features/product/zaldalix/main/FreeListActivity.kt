@@ -65,7 +65,7 @@ class FreeListActivity : BaseActivity<ListShimmerBinding, FreeListViewModel>(),
             layoutManager = LinearLayoutManager(context)
             adapter = this@FreeListActivity.adapter
             setHasFixedSize(false)
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
         binding.swipeRefreshLayout.setOnRefreshListener { model.refresh() }
         loadFreeList()
@@ -143,7 +143,7 @@ class FreeListActivity : BaseActivity<ListShimmerBinding, FreeListViewModel>(),
             binding.shimmerLayout.apply {
                 stopShimmer()
                 gone()
-            }
+            }.also { binding.recycler.visible() }
         }
     }
 
