@@ -398,7 +398,13 @@ public final class TransaksiSampleStockOutActivity extends BaseActivity<ProductD
                 EditText etextStock = ((ProductDetailBaseBinding)activity.getBinding()).etextStock;
                 Intrinsics.checkExpressionValueIsNotNull(etextStock, "binding.etextStock");
                 // validateStock has only ruled out empty text before this parse.
-                int stock = Integer.parseInt(etextStock.getText().toString());
+                int stock;
+                try {
+                    stock = Integer.parseInt(etextStock.getText().toString());
+                } catch (NumberFormatException e) {
+                    etextStock.setError(activity.getString(com.zallerel.kami.R.string.ui_required_1));
+                    return Unit.INSTANCE;
+                }
                 EditText etextKeterangan = ((ProductDetailBaseBinding)activity.getBinding()).etextKeterangan;
                 Intrinsics.checkExpressionValueIsNotNull(etextKeterangan, "binding.etextKeterangan");
                 String note = etextKeterangan.getText().toString();
