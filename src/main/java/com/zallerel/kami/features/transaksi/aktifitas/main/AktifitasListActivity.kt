@@ -85,7 +85,7 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
             layoutManager = LinearLayoutManager(context)
             adapter = this@AktifitasListActivity.adapter
             setHasFixedSize(false)
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
 
         binding.swipeRefreshLayout.setOnRefreshListener {
