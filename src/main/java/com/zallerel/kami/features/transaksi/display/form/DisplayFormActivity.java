@@ -255,6 +255,7 @@ public final class DisplayFormActivity extends BaseActivity<FormBaseBinding, Dis
             try {
                 photoFile = createImageFile();
             } catch (IOException ex) {
+                photoFile = null;
                 Toast toast = Toast.makeText(this,
                     "Failed to create file. Please check the permission.", Toast.LENGTH_SHORT);
                 toast.show();
