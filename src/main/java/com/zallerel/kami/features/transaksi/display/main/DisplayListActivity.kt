@@ -214,6 +214,7 @@ class DisplayListActivity : BaseActivity<AbstractSwipeListBinding, DisplayListVi
             if (binding.shimmerLayout.isShimmerStarted) {
                 binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
+                f.D0(binding.recycler)
             }
         }
     }
