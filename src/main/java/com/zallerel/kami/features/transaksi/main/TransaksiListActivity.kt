@@ -94,7 +94,7 @@ class TransaksiListActivity : BaseActivity<ShimmerListBinding2, TransaksiListVie
         // set has fixed size
         binding.recycler.setHasFixedSize(false)
         // set list divider
-        val divider = DividerItemDecoration(binding.recycler.context, DividerItemDecoration.HORIZONTAL)
+        val divider = DividerItemDecoration(binding.recycler.context, DividerItemDecoration.VERTICAL)
         binding.recycler.addItemDecoration(divider)
         // swipe refresh
         binding.swipeRefreshLayout.setOnRefreshListener { model.listing.value?.refresh?.invoke() }
@@ -194,6 +194,7 @@ class TransaksiListActivity : BaseActivity<ShimmerListBinding2, TransaksiListVie
             if (binding.shimmerLayout.isShimmerStarted) {
                 binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hide()
+                binding.recycler.show()
             }
         }
     }
