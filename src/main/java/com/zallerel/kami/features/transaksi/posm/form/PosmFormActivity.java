@@ -306,6 +306,7 @@ public final class PosmFormActivity extends BaseActivity<ButtonFormBinding, Posm
             try {
                 this.photoFile = createImageFile();
             } catch (IOException ex) {
+                this.photoFile = null;
                 Toast.makeText(
                         this,
                         "Failed to create file. Please check the permission.",
