@@ -80,7 +80,7 @@ class PosmListActivity : BaseActivity<RecyclerListBaseBinding, PosmListViewModel
         binding.recycler.layoutManager = LinearLayoutManager(binding.recycler.context)
         binding.recycler.adapter = adapter
         binding.recycler.setHasFixedSize(false)
-        binding.recycler.addItemDecoration(DividerItemDecoration(binding.recycler.context, DividerItemDecoration.HORIZONTAL))
+        binding.recycler.addItemDecoration(DividerItemDecoration(binding.recycler.context, DividerItemDecoration.VERTICAL))
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             // If no listing has been published yet, the refresh does nothing.
@@ -171,6 +171,7 @@ class PosmListActivity : BaseActivity<RecyclerListBaseBinding, PosmListViewModel
             if (binding.shimmerLayout.isShimmerStarted) {
                 binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hide()
+                binding.recycler.show()
             }
         }
     }
