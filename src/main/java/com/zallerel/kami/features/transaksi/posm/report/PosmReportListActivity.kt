@@ -101,7 +101,7 @@ class PosmReportListActivity : BaseActivity<FabRecyclerBinding, PosmReportListVi
 
         val dividerItemDecoration = DividerItemDecoration(
             binding.recycler.context,
-            DividerItemDecoration.HORIZONTAL
+            DividerItemDecoration.VERTICAL
         )
         binding.recycler.addItemDecoration(dividerItemDecoration)
 
@@ -233,10 +233,11 @@ class PosmReportListActivity : BaseActivity<FabRecyclerBinding, PosmReportListVi
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         if (failure != null) {
-            // On failure the shimmer is hidden, but the recycler is left hidden.
+            // On failure the shimmer is hidden and the recycler is shown.
             if (binding.shimmerLayout.isShimmerStarted) {
                 binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hide()
+                binding.recycler.show()
             }
         }
     }
