@@ -200,10 +200,16 @@ public final class TelraRoFormActivity extends BaseActivity<ButtonFormBinding3, 
                     if (id != null) {
                         int intValue = id.intValue();
                         int outletId = getModel().getInt("current_outlet_id");
-                        // Integer.parseInt throws NumberFormatException for text that is not a
-                        // whole number within int range, such as "3000000000". validatePrice only
-                        // rules out empty text.
-                        int price = Integer.parseInt(getBinding().price.getText().toString());
+                        // Text that is not a whole number within int range, such as "3000000000",
+                        // is marked on the field and nothing is sent. validatePrice only rules out
+                        // empty text.
+                        int price;
+                        try {
+                            price = Integer.parseInt(getBinding().price.getText().toString());
+                        } catch (NumberFormatException e) {
+                            getBinding().price.setError(getString(com.zallerel.kami.R.string.ui_required_1));
+                            return Unit.INSTANCE;
+                        }
                         String description = getBinding().keterangan.getText().toString();
                         TelraRoSubmitRequest telraRoSubmitRequest = new TelraRoSubmitRequest(outletId, intValue, price, description);
                         TelraRoViewModel viewModel = getModel();
