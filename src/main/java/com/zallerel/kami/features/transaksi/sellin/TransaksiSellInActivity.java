@@ -206,7 +206,13 @@ public final class TransaksiSellInActivity extends BaseActivity<ProductEntryBind
                 // Integer.parseInt throws NumberFormatException for text that is not a whole
                 // number within int range, such as "3000000000". validateQuantity only rules out
                 // empty text.
-                int parseInt = Integer.parseInt(getBinding().etextJumlah.getText().toString());
+                int parseInt;
+                try {
+                    parseInt = Integer.parseInt(getBinding().etextJumlah.getText().toString());
+                } catch (NumberFormatException e) {
+                    getBinding().etextJumlah.setError(getString(com.zallerel.kami.R.string.ui_required_1));
+                    return Unit.INSTANCE;
+                }
                 String note = getBinding().etextKeterangan.getText().toString();
                 SellInInputRequest sellInInputRequest = new SellInInputRequest(c, i2, parseInt, note);
                 SellInViewModel viewModel = getModel();
