@@ -388,9 +388,10 @@ public final class SewaFormActivity extends BaseActivity<FormButtonBinding, Sewa
         if (intent.resolveActivity(getPackageManager()) != null) {
             // Create the File where the photo should go
             try {
-                // On IOException photoFile keeps its previous value.
+                // On IOException photoFile is cleared.
                 this.photoFile = createImageFile();
             } catch (IOException error) {
+                this.photoFile = null;
                 Toast toast = Toast.makeText(this, "Failed to create file. Please check the permission.", 0);
                 toast.show();
             }
