@@ -231,6 +231,7 @@ class SewaListActivity : BaseActivity<ShimmerListBinding2, SewaListViewModel>(),
             if(binding.shimmerLayout.isShimmerStarted){
                 binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
+                f.D0(binding.recycler)
             }
         }
     }
