@@ -105,7 +105,7 @@ class SewaReportListActivity : BaseActivity<FabRecyclerBinding, ReportListViewMo
             addItemDecoration(
                 DividerItemDecoration(
                     context,
-                    DividerItemDecoration.HORIZONTAL
+                    DividerItemDecoration.VERTICAL
                 )
             )
         }
@@ -280,8 +280,8 @@ class SewaReportListActivity : BaseActivity<FabRecyclerBinding, ReportListViewMo
         if (binding.shimmerLayout.isShimmerStarted) {
             binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hide()
-            binding.recycler.show()
         }
+        binding.recycler.show()
 
         adapterRecycler.submitList(pagedList)
     }
