@@ -177,12 +177,13 @@ class CompetitorPriceActivity : BaseActivity<RecyclerRefreshBaseBinding, Competi
     override fun handleFailure(failure: Failure?) {
         super.handleFailure(failure)
         if (failure != null){
-            // On failure the shimmer is stopped but the list stays hidden.
+            // On failure the shimmer is stopped and the list shown again.
             if(binding.shimmerLayout.isShimmerStarted) {
                 with(binding.shimmerLayout) {
                     stopShimmer()
                     hide()
                 }
+                binding.recycler.show()
             }
         }
     }

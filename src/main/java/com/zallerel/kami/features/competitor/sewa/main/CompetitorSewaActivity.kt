@@ -200,6 +200,7 @@ class CompetitorSewaActivity : BaseActivity<FabRefreshListBinding, CompetitorSew
             if (binding.shimmerLayout.isShimmerStarted) {
                 binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.hideView()
+                binding.recycler.showView()
             }
         }
     }

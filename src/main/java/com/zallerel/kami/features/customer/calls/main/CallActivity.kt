@@ -148,6 +148,7 @@ class CallActivity : BaseActivity<FabListBinding, CallViewModel>(), CallListAdap
                     stopShimmer()
                     f.L(this)
                 }
+                f.D0(binding.recycler)
             }
         }
     }

@@ -245,6 +245,7 @@ class SwitchActivity : BaseActivity<ListFabBinding, SwitchViewModel>(),
             if (binding.shimmer.isShimmerStarted) {
                 binding.shimmer.stopShimmer()
                 binding.shimmer.hide()
+                binding.recycler.show()
             }
         }
     }

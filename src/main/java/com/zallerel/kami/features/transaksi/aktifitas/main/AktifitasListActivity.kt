@@ -180,10 +180,11 @@ class AktifitasListActivity : BaseActivity<ListScreenBinding, AktifitasListViewM
 
     override fun showError(state: UiState?) {
         super.showError(state)
-        // This mirrors handleList but leaves the recycler hidden, since no list arrived.
+        // This mirrors handleList, so the list kept from an earlier load shows again.
         if (state != null && binding.shimmerLayout.isShimmerStarted) {
             binding.shimmerLayout.stopShimmer()
             binding.shimmerLayout.hide()
+            binding.recycler.show()
         }
     }
 

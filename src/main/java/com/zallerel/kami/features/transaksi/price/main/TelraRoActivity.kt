@@ -233,6 +233,7 @@ class TelraRoActivity : BaseActivity<ShimmerListBinding, TelraRoListViewModel>()
             if(binding.shimmerLayout.isShimmerStarted){
                 binding.shimmerLayout.stopShimmer()
                 f.L(binding.shimmerLayout)
+                f.D0(binding.recycler)
             }
         }
     }
