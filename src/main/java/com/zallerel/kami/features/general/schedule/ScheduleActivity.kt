@@ -316,6 +316,7 @@ class ScheduleActivity : BaseActivity<DrawerListBinding, ScheduleViewModel>(), S
                 f.L(binding.iviewNoData)
             }
         }
+        searchSubmitted = searchQuery != null
         w.a.a.b.a.N(model).launch(block = ScheduleLoader(model, searchQuery, null))
     }
 
