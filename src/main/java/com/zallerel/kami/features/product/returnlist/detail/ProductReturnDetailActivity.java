@@ -343,6 +343,7 @@ public final class ProductReturnDetailActivity extends BaseActivity<SliderFormBa
             try {
                 this.cameraImageFile = this.createImageFile();
             } catch (IOException exception) {
+                this.cameraImageFile = null;
                 Toast toast = Toast.makeText(this, "Failed to create file. Please check the permission.", Toast.LENGTH_SHORT);
                 toast.show();
             }
