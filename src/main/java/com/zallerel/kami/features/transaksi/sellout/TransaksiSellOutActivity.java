@@ -216,7 +216,15 @@ public final class TransaksiSellOutActivity extends BaseActivity<ProductEntryBin
                 // The outlet id comes from the model, not the intent. The price field is read back
                 // as entered, so a price loaded by the form response is sent unchanged unless
                 // edited.
-                SellOutInputRequest request = new SellOutInputRequest(getModel().getInt("current_outlet_id"), productId, b.c.a.a.a.x(getBinding().etextJumlah, "binding.etextJumlah"), b.c.a.a.a.x(getBinding().textPrice, "binding.textPrice"), b.c.a.a.a.D(getBinding().etextKeterangan, "binding.etextKeterangan"));
+                int jumlah, price;
+                try {
+                    jumlah = b.c.a.a.a.x(getBinding().etextJumlah, "binding.etextJumlah");
+                    price = b.c.a.a.a.x(getBinding().textPrice, "binding.textPrice");
+                } catch (NumberFormatException e) {
+                    f.v0(this, getString(R.string.ui_required_1));
+                    return Unit.INSTANCE;
+                }
+                SellOutInputRequest request = new SellOutInputRequest(getModel().getInt("current_outlet_id"), productId, jumlah, price, b.c.a.a.a.D(getBinding().etextKeterangan, "binding.etextKeterangan"));
                 SellOutViewModel model = getModel();
                 // A null state counts as not running, so the first tap always sends.
                 LoadingState state = model.loading.getValue();

@@ -110,9 +110,15 @@ public final class TransaksiStockInActivity extends BaseActivity<ProductFormBase
                 // The outlet id is read from the view model on each tap, not cached when the
                 // screen opens.
                 int outletId = getModel().getInt("current_outlet_id");
-                int jumlahGudang = b.c.a.a.a.x(getBinding().etextJumlahGudang, "binding.etextJumlahGudang");
-                int jumlahDisplay = b.c.a.a.a.x(getBinding().etextJumlahDisplay, "binding.etextJumlahDisplay");
-                int jumlahSistem = b.c.a.a.a.x(getBinding().etextJumlahSistem, "binding.etextJumlahSistem");
+                int jumlahGudang, jumlahDisplay, jumlahSistem;
+                try {
+                    jumlahGudang = b.c.a.a.a.x(getBinding().etextJumlahGudang, "binding.etextJumlahGudang");
+                    jumlahDisplay = b.c.a.a.a.x(getBinding().etextJumlahDisplay, "binding.etextJumlahDisplay");
+                    jumlahSistem = b.c.a.a.a.x(getBinding().etextJumlahSistem, "binding.etextJumlahSistem");
+                } catch (NumberFormatException e) {
+                    f.v0(this, getString(R.string.ui_required_1));
+                    return Unit.INSTANCE;
+                }
                 String keterangan = b.c.a.a.a.D(getBinding().etextKeterangan, "binding.etextKeterangan");
                 StockInInputRequest stockInInputRequest = new StockInInputRequest(outletId, currentProductId, jumlahGudang, jumlahDisplay, jumlahSistem, keterangan);
                 StockInViewModel inputViewModel = getModel();

@@ -457,9 +457,15 @@ public final class TransaksiStockOutActivity extends BaseActivity<ProductFormBas
                   TransaksiStockOutActivity activity = TransaksiStockOutActivity.this;
                   int productId = activity.productId;
                   int outletId = activity.getModel().getIntPref("current_outlet_id");
-                  int jumlahGudang = b.c.a.a.a.x(activity.getBinding().etextJumlahGudang, "binding.etextJumlahGudang");
-                  int jumlahDisplay = b.c.a.a.a.x(activity.getBinding().etextJumlahDisplay, "binding.etextJumlahDisplay");
-                  int jumlahSistem = b.c.a.a.a.x(activity.getBinding().etextJumlahSistem, "binding.etextJumlahSistem");
+                  int jumlahGudang, jumlahDisplay, jumlahSistem;
+                  try {
+                     jumlahGudang = b.c.a.a.a.x(activity.getBinding().etextJumlahGudang, "binding.etextJumlahGudang");
+                     jumlahDisplay = b.c.a.a.a.x(activity.getBinding().etextJumlahDisplay, "binding.etextJumlahDisplay");
+                     jumlahSistem = b.c.a.a.a.x(activity.getBinding().etextJumlahSistem, "binding.etextJumlahSistem");
+                  } catch (NumberFormatException e) {
+                     f.v0(activity, activity.getString(R.string.ui_required_1));
+                     return c0.k.a;
+                  }
                   String keterangan = b.c.a.a.a.D(activity.getBinding().etextKeterangan, "binding.etextKeterangan");
                   StockOutInputRequest request = new StockOutInputRequest(outletId, productId, jumlahGudang, jumlahDisplay, jumlahSistem, keterangan);
                   StockOutViewModel model = activity.getModel();

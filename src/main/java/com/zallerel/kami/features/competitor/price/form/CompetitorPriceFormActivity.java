@@ -213,9 +213,16 @@ public final class CompetitorPriceFormActivity extends BaseActivity<ProductFormB
         CompetitorPriceItem competitorPriceItem = selectedItem;
         // An item without an id makes the save button silently do nothing after validation passes.
         if (competitorPriceItem != null && (id = competitorPriceItem.getId()) != null) {
-          // Integer.parseInt accepts only whole digits within int range, so the price must be an
-          // integer. The description may be empty.
-          CompetitorPriceSubmitRequest competitorPriceSubmitRequest = new CompetitorPriceSubmitRequest(getModel().getIntPref("current_outlet_id"), id.intValue(), Integer.parseInt(getBinding().priceField.getText().toString()), getBinding().keteranganField.getText().toString());
+          // Integer.parseInt accepts only whole digits within int range; other text is marked on
+          // the field and nothing is sent. The description may be empty.
+          int price;
+          try {
+            price = Integer.parseInt(getBinding().priceField.getText().toString());
+          } catch (NumberFormatException e) {
+            getBinding().priceField.setError(getString(R.string.ui_required_1));
+            return Unit.INSTANCE;
+          }
+          CompetitorPriceSubmitRequest competitorPriceSubmitRequest = new CompetitorPriceSubmitRequest(getModel().getIntPref("current_outlet_id"), id.intValue(), price, getBinding().keteranganField.getText().toString());
           CompetitorPriceViewModel competitorPriceViewModel = getModel();
           LoadingState state = competitorPriceViewModel.uiState.d();
           // Only start a new request when none is running

@@ -420,8 +420,14 @@ public final class SampleFormActivity extends BaseActivity<ActivityCustomerSampl
                         String phone = b.c.a.a.a.D(activity.getBinding().phone, "binding.phone");
                         String address = b.c.a.a.a.D(activity.getBinding().address, "binding.address");
                         String description = b.c.a.a.a.D(activity.getBinding().keterangan, "binding.keterangan");
-                        int quantity = b.c.a.a.a.x(activity.getBinding().quantity, "binding.quantity");
-                        int price = b.c.a.a.a.x(activity.getBinding().price, "binding.price");
+                        int quantity, price;
+                        try {
+                            quantity = b.c.a.a.a.x(activity.getBinding().quantity, "binding.quantity");
+                            price = b.c.a.a.a.x(activity.getBinding().price, "binding.price");
+                        } catch (NumberFormatException e) {
+                            f.v0(activity, activity.getString(com.zallerel.kami.R.string.ui_required_1));
+                            return Unit.INSTANCE;
+                        }
                         SampleCreateRequest request = new SampleCreateRequest(id, outletId, customerName, phone, address, description, quantity, price);
                         SampleFormViewModel model = activity.getModel();
                         LoadingState state = model.uiState.d();
@@ -444,8 +450,14 @@ public final class SampleFormActivity extends BaseActivity<ActivityCustomerSampl
                                 String phone = b.c.a.a.a.D(activity.getBinding().phone, "binding.phone");
                                 String address = b.c.a.a.a.D(activity.getBinding().address, "binding.address");
                                 String description = b.c.a.a.a.D(activity.getBinding().keterangan, "binding.keterangan");
-                                int quantity = b.c.a.a.a.x(activity.getBinding().quantity, "binding.quantity");
-                                int price = b.c.a.a.a.x(activity.getBinding().price, "binding.price");
+                                int quantity, price;
+                                try {
+                                    quantity = b.c.a.a.a.x(activity.getBinding().quantity, "binding.quantity");
+                                    price = b.c.a.a.a.x(activity.getBinding().price, "binding.price");
+                                } catch (NumberFormatException e) {
+                                    f.v0(activity, activity.getString(com.zallerel.kami.R.string.ui_required_1));
+                                    return Unit.INSTANCE;
+                                }
                                 // The update request carries no product or outlet id, so a changed
                                 // spinner selection is not sent in edit mode.
                                 SampleUpdateRequest request = new SampleUpdateRequest(intValue, customerName, phone, address, description, quantity, price);

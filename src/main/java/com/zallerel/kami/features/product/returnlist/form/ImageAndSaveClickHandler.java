@@ -84,7 +84,13 @@ public final class ImageAndSaveClickHandler extends Lambda implements Function1<
                         // fills products in the same order as the spinner's names.
                         int productId = activity.products.get(activity.getBinding().productItem.getSelection()).getId();
                         int outletId = activity.getModel().getInt("current_outlet_id");
-                        int qty = Integer.parseInt(activity.getBinding().total.getText().toString());
+                        int qty;
+                        try {
+                            qty = Integer.parseInt(activity.getBinding().total.getText().toString());
+                        } catch (NumberFormatException e) {
+                            activity.getBinding().total.setError(activity.getString(R.string.ui_required_1));
+                            return Unit.INSTANCE;
+                        }
                         String description = activity.getBinding().keterangan.getText().toString();
                         ReturnCreateRequest productReturn = new ReturnCreateRequest(productId,
                                 outletId,
@@ -105,7 +111,13 @@ public final class ImageAndSaveClickHandler extends Lambda implements Function1<
                         if (activity.returnItem != null) {
                             if (activity.returnItem.getId() != null) {
                                 int returnId = activity.returnItem.getId().intValue();
-                                int qty = Integer.parseInt(activity.getBinding().total.getText().toString());
+                                int qty;
+                                try {
+                                    qty = Integer.parseInt(activity.getBinding().total.getText().toString());
+                                } catch (NumberFormatException e) {
+                                    activity.getBinding().total.setError(activity.getString(R.string.ui_required_1));
+                                    return Unit.INSTANCE;
+                                }
                                 String description = activity.getBinding().keterangan.getText().toString();
                                 ReturnUpdateRequest productReturnUpdate = new ReturnUpdateRequest(returnId,
                                         qty,

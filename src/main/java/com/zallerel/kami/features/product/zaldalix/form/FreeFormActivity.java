@@ -325,7 +325,13 @@ public final class FreeFormActivity extends
                     if (selectedId != null) {
                         Integer itemId = selectedId.intValue();
                         EditText qtyField = activity.getBinding().descriptionField;
-                        Integer qty = Integer.parseInt(qtyField.getText().toString());
+                        Integer qty;
+                        try {
+                            qty = Integer.parseInt(qtyField.getText().toString());
+                        } catch (NumberFormatException e) {
+                            qtyField.setError(activity.getString(R.string.ui_required_1));
+                            return Unit.INSTANCE;
+                        }
                         String receiveDate = activity.getBinding().stockField.getText().toString();
                         String receiverName = activity.getBinding().weightField.getText().toString();
                         String receiverPhone = activity.getBinding().noteField.getText().toString();
