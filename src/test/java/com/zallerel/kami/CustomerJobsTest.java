@@ -68,6 +68,11 @@ public class CustomerJobsTest {
         assertNull(((TextView) form.findViewById(R.id.phone)).getError());
         assertNotNull(((TextView) form.findViewById(R.id.address)).getError());
         assertFalse(form.isFinishing());
+        // Every field filled but no product picked: still nothing is sent.
+        type(form, R.id.address, "Jl. Anggrek 9");
+        Screens.settle(form);
+        form.findViewById(R.id.btn_simpan).performClick();
+        assertFalse(form.isFinishing());
         assertEquals(before, Screens.call("GET", "api/customer/calls?outlet_id=5", null).toString());
     }
 

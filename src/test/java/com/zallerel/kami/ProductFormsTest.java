@@ -107,6 +107,10 @@ public class ProductFormsTest {
     public void orderProposalAndSellOutAreStored() throws Exception {
         TransaksiSellInActivity sellIn = open(TransaksiSellInActivity.class);
         ProductEntryBinding b = sellIn.getBinding();
+        // A quantity past the int range is flagged on the field and not sent.
+        type(b.etextJumlah, 3000000000L);
+        b.btnSimpan.performClick();
+        assertEquals(sellIn.getString(R.string.ui_required_1), String.valueOf(b.etextJumlah.getError()));
         type(b.etextJumlah, 24);
         type(b.etextKeterangan, "for next week");
         save(sellIn, b.btnSimpan);
@@ -117,6 +121,10 @@ public class ProductFormsTest {
         TransaksiSellOutActivity sellOut = open(TransaksiSellOutActivity.class);
         ProductEntryBinding s = sellOut.getBinding();
         type(s.etextJumlah, 6);
+        // An emptied price sends nothing and the form stays.
+        s.textPrice.setText("");
+        s.btnSimpan.performClick();
+        assertTrue(!sellOut.isFinishing());
         type(s.textPrice, 17500);
         type(s.etextKeterangan, "promo");
         save(sellOut, s.btnSimpan);
