@@ -12,35 +12,36 @@ import x.k.ViewDataBinding;
 import com.zallerel.kami.R;
 
 /**
- * Holds the views of a competitor display row. starRatingView is taken by the constructor but not
- * stored, so starRating1View is the only rating container kept as a field.
+ * Holds the views of a competitor display row: its image, name and description, and the edit,
+ * delete and detail buttons. The container of the texts is taken by the constructor but not
+ * stored.
  */
 public abstract class ItemCompetitorDisplayBinding extends ViewDataBinding {
-  public final ImageView thumbnailImage;
+  public final ImageView deleteButton;
 
-  public final ImageView editButton;
+  public final ImageView detailButton;
 
   public final TextView displayName;
 
-  public final ImageView removeButton;
+  public final ImageView editButton;
 
   public final ImageView image;
 
   public final TextView keterangan;
 
-  public final LinearLayout starRating1View;
+  public final LinearLayout rootLayout;
 
   public ItemCompetitorDisplayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, ImageView img1, TextView outletName1, ImageView ref1, ImageView refs,
-      TextView starRating1, LinearLayout starRating1View, LinearLayout starRatingView) {
+      ImageView deleteButton, ImageView detailButton, TextView displayName, ImageView editButton, ImageView image,
+      TextView keterangan, LinearLayout rootLayout, LinearLayout textContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.thumbnailImage = image;
-    this.editButton = img1;
-    this.displayName = outletName1;
-    this.removeButton = ref1;
-    this.image = refs;
-    this.keterangan = starRating1;
-    this.starRating1View = starRating1View;
+    this.deleteButton = deleteButton;
+    this.detailButton = detailButton;
+    this.displayName = displayName;
+    this.editButton = editButton;
+    this.image = image;
+    this.keterangan = keterangan;
+    this.rootLayout = rootLayout;
   }
 
   public static ItemCompetitorDisplayBinding inflate(LayoutInflater inflater,

@@ -43,7 +43,7 @@ public class RentItemBinding extends ItemCompetitorDisplayBinding {
         , (LinearLayout) bindings[1]
         );
         // Only the root slot has its plain tag cleared here.
-        this.starRating1View.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(x.k.g.a.dataBinding, this);
         invalidateAll();
     }

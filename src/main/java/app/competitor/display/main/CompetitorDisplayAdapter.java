@@ -71,9 +71,9 @@ public final class CompetitorDisplayAdapter extends PagedListAdapter<CompetitorD
                 b.i.a.b.e.r.f.c0(image, item.getImage());
                 // Listeners capture the item at bind time, so each rebind replaces them with ones
                 // for the new item.
-                itemHolder.binding.removeButton.setOnClickListener(new EditClickListener(itemHolder, listener, item));
-                itemHolder.binding.thumbnailImage.setOnClickListener(new DeleteClickListener(itemHolder, listener, item));
-                itemHolder.binding.editButton.setOnClickListener(new DetailClickListener(itemHolder, listener, item));
+                itemHolder.binding.editButton.setOnClickListener(new EditClickListener(itemHolder, listener, item));
+                itemHolder.binding.deleteButton.setOnClickListener(new DeleteClickListener(itemHolder, listener, item));
+                itemHolder.binding.detailButton.setOnClickListener(new DetailClickListener(itemHolder, listener, item));
             }
         }
     }
