@@ -17,7 +17,7 @@ class LoadAfterRequest(
     private val dataSource: ActivityPositionalDataSource,
     private val page: Int,
     private val callback: PageKeyedDataSource.LoadCallback<Int, CompetitorAktifitasListItem>,
-    private val pageSize: Int,
+    private val nextPage: Int,
     private val params: PageKeyedDataSource.LoadParams<Int>,
     c: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -40,7 +40,7 @@ class LoadAfterRequest(
                 dataSource.networkStateLiveData.postValue(NetworkState.LOADED)
                 callback.onResult(
                     items,
-                    pageSize
+                    nextPage
                 )
             }
             else {
