@@ -16,8 +16,8 @@ internal class ListLoadAfter(
     private val dataSource: SewaListDataSource,
     private val position: Int,
     private val loadCallback: PageKeyedDataSource.LoadCallback<Int, SewaListItem>,
-    private val pageSize: Int,
-    private val networkCallback: PageKeyedDataSource.LoadParams<Int>,
+    private val nextPage: Int,
+    private val params: PageKeyedDataSource.LoadParams<Int>,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -37,7 +37,7 @@ internal class ListLoadAfter(
                 // Cleared on success so a later retry cannot repeat a load that already worked.
                 dataSource.retryFunction = null
                 dataSource.networkStateLiveData.postValue(NetworkState.LOADED)
-                loadCallback.onResult(listData, pageSize)
+                loadCallback.onResult(listData, nextPage)
             } else {
                 dataSource.retryFunction = ListRetryAction(retryType = 0, loadAfter = this@ListLoadAfter)
                 dataSource.networkStateLiveData.postValue(NetworkState.error(result.meta?.message))
@@ -61,7 +61,7 @@ internal class ListLoadAfter(
         override fun invoke() {
             // Re-runs loadAfter with the original params and callback, so retried results reach
             // the same pager.
-            loadAfter.dataSource.loadAfter(loadAfter.networkCallback, loadAfter.loadCallback)
+            loadAfter.dataSource.loadAfter(loadAfter.params, loadAfter.loadCallback)
         }
     }
 }
