@@ -93,7 +93,7 @@ public final class ReturnListAdapter extends x.t.k<ReturnListItem, RecyclerView.
                     c0.q.b.h.b(totalText, "java.lang.String.format(format, *args)");
                     totalView.setText((CharSequence)totalText);
                 }else{
-                    productHolder.binding.total.setText((CharSequence)"");
+                    productHolder.binding.total.setText("");
                 }
                 TextView descriptionView = productHolder.binding.description;
                 c0.q.b.h.b(descriptionView, "binding.description");

@@ -267,7 +267,7 @@ public final class CallFormActivity extends BaseActivity<ProductFormBinding3, Ca
                     // with productNames kept by handleProduct.
                     int selection = CallFormActivity.this.getBinding().productSpinner.getSelection();
                     if (selection < 0 || selection >= CallFormActivity.this.productItems.size()) {
-                        Toast.makeText(CallFormActivity.this, CallFormActivity.this.getString(R.string.ui_required_1), 0).show();
+                        Toast.makeText(CallFormActivity.this, CallFormActivity.this.getString(R.string.ui_required_1), Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     }
                     int saleId = CallFormActivity.this.productItems.get(selection).getId();
