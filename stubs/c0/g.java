@@ -4,7 +4,7 @@ package c0;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class g<T> implements c<T>, Lazy<T> {
+public final class g<T> implements c<T> {
     private final kotlin.Lazy<T> lazy;
 
     public g(Function0<? extends T> initializer, Object lock, int mask) {

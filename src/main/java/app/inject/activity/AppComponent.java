@@ -169,7 +169,7 @@ public final class AppComponent {
     }
 
     /** A provider that every factory's constructor takes, whichever of the provider types it names. */
-    public interface P<T> extends b0.a.a<T>, b0.a.Provider<T> {
+    public interface P<T> extends b0.a.a<T>, javax.inject.Provider<T> {
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package app.attendance.admin.confirm;
 
 import app.attendance.admin.data.AttendanceAdminRepository;
 
-import b0.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps a freshly provided repository in a new use case; this factory shares no

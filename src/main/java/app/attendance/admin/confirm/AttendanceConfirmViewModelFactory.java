@@ -4,7 +4,7 @@ import app.base.MainViewModel;
 import app.dispatcher.CoroutinesDispatcherProvider;
 import app.session.AppComponent;
 
-import b0.a.Provider;
+import javax.inject.Provider;
 
 public final class AttendanceConfirmViewModelFactory implements Provider {
     public final Provider<AttendanceConfirmUseCase> useCaseProvider;

@@ -9,7 +9,7 @@ import h0.a.PermissionRequest;
 
 import java.lang.ref.WeakReference;
 
-import x.h.e.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Holds the activity weakly, so a pending permission prompt does not keep a finished activity

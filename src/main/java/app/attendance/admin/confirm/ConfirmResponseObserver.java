@@ -1,7 +1,7 @@
 package app.attendance.admin.confirm;
 
 import c0.Unit;
-import c0.q.a.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.q.b.Lambda;
 
 import com.zallerel.kami.data.model.general.CommonResponse;

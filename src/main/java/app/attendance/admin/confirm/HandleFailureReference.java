@@ -3,7 +3,7 @@ package app.attendance.admin.confirm;
 import app.core.exception.Failure;
 
 import c0.Unit;
-import c0.q.a.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.q.b.FunctionReference;
 import c0.q.b.Reflection;
 import c0.s.KDeclarationContainer;

@@ -2,8 +2,8 @@ package app.attendance.admin.data;
 
 import b.i.a.b.e.r.f;
 
-import c0.Lazy;
-import c0.q.a.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import c0.q.b.Lambda;
 
 import com.zallerel.kami.data.model.general.CommonResponse;

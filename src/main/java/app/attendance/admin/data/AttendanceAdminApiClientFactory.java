@@ -1,6 +1,6 @@
 package app.attendance.admin.data;
 
-import b0.a.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

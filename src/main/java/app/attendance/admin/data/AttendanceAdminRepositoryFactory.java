@@ -2,7 +2,7 @@ package app.attendance.admin.data;
 
 import app.network.ConnectivityChecker;
 
-import b0.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new repository on every get(). Nothing is cached here, so any sharing depends on how

@@ -1,6 +1,6 @@
 package app.attendance.admin.data;
 
-import c0.q.a.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.q.b.Lambda;
 
 import com.zallerel.kami.data.model.general.CommonResponse;

@@ -17,7 +17,7 @@ import app.network.LoadingStatus;
 import app.databinding2.BaseItemBinding;
 
 import c0.Unit;
-import c0.q.a.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.q.b.FunctionReference;
 import c0.q.b.Reflection;
 import c0.s.KDeclarationContainer;

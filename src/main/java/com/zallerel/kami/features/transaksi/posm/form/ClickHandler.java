@@ -16,7 +16,7 @@ import app.network.PermissionDialog;
 import b.i.a.b.e.r.f;
 
 import c0.Unit;
-import c0.q.a.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.q.b.Lambda;
 
 import com.zallerel.kami.data.model.material.posm.PosmCreateRequest;
@@ -26,7 +26,7 @@ import com.zallerel.kami.data.model.material.posm.PosmUpdateRequest;
 
 import h0.a.PermissionUtils;
 
-import x.h.e.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 // Click handling for the form: 0 = image (camera), 1 = save button
 public final class ClickHandler extends Lambda implements Function1<View, Unit> {

@@ -28,7 +28,7 @@ import app.databinding2.ButtonFormBinding;
 import b.i.a.b.e.r.f;
 
 import c0.Unit;
-import c0.q.a.Function1;
+import kotlin.jvm.functions.Function1;
 import c0.q.b.FunctionReference;
 import c0.q.b.Reflection;
 import c0.s.KDeclarationContainer;
