@@ -17,13 +17,13 @@ abstract public class MediaFormBinding extends ViewDataBinding {
 
     public final EditText editText;
 
-    public final ImageView galleryImage;
+    public final ImageView image;
 
-    public final ImageView cameraImage;
+    public final ImageView playVideo;
 
     public final VideoView video;
 
-    public final ImageView image;
+    public final ImageView videoIcon;
 
     public final TextView label;
 
@@ -35,10 +35,10 @@ abstract public class MediaFormBinding extends ViewDataBinding {
                                AppBarBinding appBar,
                                Button button,
                                EditText editText,
-                               ImageView galleryImage,
-                               ImageView cameraImage,
-                               VideoView video,
                                ImageView image,
+                               ImageView playVideo,
+                               VideoView video,
+                               ImageView videoIcon,
                                TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
@@ -50,10 +50,10 @@ abstract public class MediaFormBinding extends ViewDataBinding {
 
         this.button = button;
         this.editText = editText;
-        this.galleryImage = galleryImage;
-        this.cameraImage = cameraImage;
-        this.video = video;
         this.image = image;
+        this.playVideo = playVideo;
+        this.video = video;
+        this.videoIcon = videoIcon;
         this.label = label;
     }
 

@@ -99,9 +99,7 @@ public final class AktifitasFormActivity extends BaseActivity<MediaFormBinding, 
         if (extras != null && extras.containsKey("aktifitas_id")) {
             aktifitasId = extras.getInt("aktifitas_id");
         }
-        // galleryImage is the photo (R.id.image), image the video placeholder (R.id.video_icon)
-        // and cameraImage the play button (R.id.play_video).
-        f.j0(getBinding().galleryImage, view -> {
+        f.j0(getBinding().image, view -> {
             if (h0.a.c.a(this, Arrays.copyOf(AktifitasFormPermissions.videoPermissions, AktifitasFormPermissions.videoPermissions.length))) {
                 openCamera();
             } else if (h0.a.c.b(this, Arrays.copyOf(AktifitasFormPermissions.videoPermissions, AktifitasFormPermissions.videoPermissions.length))) {
@@ -111,16 +109,16 @@ public final class AktifitasFormActivity extends BaseActivity<MediaFormBinding, 
             }
             return Unit.INSTANCE;
         });
-        f.j0(getBinding().image, view -> {
+        f.j0(getBinding().videoIcon, view -> {
             AktifitasFormPermissions.takeVideoWithPermissionCheck(this);
             return Unit.INSTANCE;
         });
-        f.j0(getBinding().cameraImage, view -> {
-            f.L(getBinding().cameraImage);
+        f.j0(getBinding().playVideo, view -> {
+            f.L(getBinding().playVideo);
             getBinding().video.start();
             return Unit.INSTANCE;
         });
-        getBinding().video.setOnCompletionListener(mediaPlayer -> f.D0(getBinding().cameraImage));
+        getBinding().video.setOnCompletionListener(mediaPlayer -> f.D0(getBinding().playVideo));
         f.j0(getBinding().button, view -> {
             submit();
             return Unit.INSTANCE;
@@ -170,7 +168,7 @@ public final class AktifitasFormActivity extends BaseActivity<MediaFormBinding, 
         }
         activity.getBinding().editText.setText(item.getDescription() != null ? item.getDescription() : "");
         if (item.getImage() != null) {
-            f.c0(activity.getBinding().galleryImage, item.getImage());
+            f.c0(activity.getBinding().image, item.getImage());
         }
         if (item.getVideo() != null) {
             activity.showVideo(Uri.parse(item.getVideo()));
@@ -192,9 +190,9 @@ public final class AktifitasFormActivity extends BaseActivity<MediaFormBinding, 
     }
 
     public final void showVideo(Uri uri) {
-        f.L(getBinding().image);
+        f.L(getBinding().videoIcon);
         f.D0(getBinding().video);
-        f.D0(getBinding().cameraImage);
+        f.D0(getBinding().playVideo);
         getBinding().video.setVideoURI(uri);
     }
 
@@ -263,7 +261,7 @@ public final class AktifitasFormActivity extends BaseActivity<MediaFormBinding, 
             }
             photoFile = saveFile;
             imagePath = saveFile.getPath();
-            ImageView image = getBinding().galleryImage;
+            ImageView image = getBinding().image;
             f.b0(image, saveFile);
         }
         if (requestCode == 1 && videoFile != null) {
