@@ -12,14 +12,15 @@ import x.k.ViewDataBinding;
 import com.zallerel.kami.R;
 
 /**
- * Base binding for item_posm_report_list rows, with an icon, a name and three images.
+ * Base binding for item_posm_report_list rows, with delete, edit and detail buttons, a name and
+ * an image.
  */
 public abstract class ItemPosmReportBinding extends ViewDataBinding {
 
-    public final ImageView imageIcon;
+    public final ImageView delete;
     public final TextView description;
-    public final ImageView imageOne;
-    public final ImageView imageTwo;
+    public final ImageView detail;
+    public final ImageView edit;
     public final ImageView image;
     public final LinearLayout container;
 
@@ -31,12 +32,12 @@ public abstract class ItemPosmReportBinding extends ViewDataBinding {
         return (ItemPosmReportBinding) ViewDataBinding.f(inflater, R.layout.item_posm_report_list, root, attachToRoot, x.k.e.b);
     }
 
-    public ItemPosmReportBinding(Object component, View root, int localFieldCount, ImageView icon, TextView name, ImageView imageOne, ImageView imageTwo, ImageView imageThree, LinearLayout container, LinearLayout expandable) {
+    public ItemPosmReportBinding(Object component, View root, int localFieldCount, ImageView delete, TextView name, ImageView detail, ImageView edit, ImageView imageThree, LinearLayout container, LinearLayout expandable) {
         super(component, root, localFieldCount);
-        this.imageIcon = icon;
+        this.delete = delete;
         this.description = name;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
+        this.detail = detail;
+        this.edit = edit;
         this.image = imageThree;
         this.container = container;
     }

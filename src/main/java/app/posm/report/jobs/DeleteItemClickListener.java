@@ -5,7 +5,7 @@ import android.view.View;
 import com.zallerel.kami.data.model.material.posm.PosmReportListItem;
 
 /**
- * Passes a click on a row's icon image to the listener with the "delete" tag. The holder argument
+ * Passes a click on a row's delete image to the listener with the "delete" tag. The holder argument
  * is not stored.
  */
 public final class DeleteItemClickListener implements View.OnClickListener {

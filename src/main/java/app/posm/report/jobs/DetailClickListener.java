@@ -5,7 +5,7 @@ import android.view.View;
 import com.zallerel.kami.data.model.material.posm.PosmReportListItem;
 
 /**
- * Passes a click on a row's first image to the listener with the "detail" tag. The holder argument
+ * Passes a click on a row's detail image to the listener with the "detail" tag. The holder argument
  * is not stored.
  */
 public final class DetailClickListener implements View.OnClickListener {

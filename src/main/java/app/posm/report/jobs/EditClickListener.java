@@ -5,7 +5,7 @@ import android.view.View;
 import com.zallerel.kami.data.model.material.posm.PosmReportListItem;
 
 /**
- * Passes a click on a row's second image to the listener with the "edit" tag. The holder argument
+ * Passes a click on a row's edit image to the listener with the "edit" tag. The holder argument
  * is not stored.
  */
 public final class EditClickListener implements View.OnClickListener {

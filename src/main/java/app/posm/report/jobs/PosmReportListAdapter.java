@@ -148,9 +148,9 @@ public final class PosmReportListAdapter extends x.t.k<PosmReportListItem, Recyc
             b.i.a.b.e.r.f.c0(binding.image, item != null ? item.getImage() : null);
             // Click listeners are attached only for a non-null item.
             if (item != null) {
-                binding.imageTwo.setOnClickListener(new EditClickListener(this, listener, item));
-                binding.imageIcon.setOnClickListener(new DeleteItemClickListener(this, listener, item));
-                binding.imageOne.setOnClickListener(new DetailClickListener(this, listener, item));
+                binding.edit.setOnClickListener(new EditClickListener(this, listener, item));
+                binding.delete.setOnClickListener(new DeleteItemClickListener(this, listener, item));
+                binding.detail.setOnClickListener(new DetailClickListener(this, listener, item));
             }
         }
     }
