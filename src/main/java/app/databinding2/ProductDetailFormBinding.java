@@ -20,37 +20,37 @@ public abstract class ProductDetailFormBinding extends ViewDataBinding {
 
   public final Button saveButton;
 
-  public final EditText nameField;
+  public final EditText keterangan;
 
   public final ImageView photoView;
 
-  public final EditText stockField;
+  public final EditText receiveDate;
 
   public final TextView titleView;
 
-  public final EditText descriptionField;
+  public final EditText qty;
 
-  public final EditText noteField;
+  public final EditText receiverPhone;
 
   public final ShimmerFrameLayout shimmer;
 
   public final ShimmerFormBinding2 shimmerForm;
 
-  public final TextView subtitleView;
+  public final TextView productQty;
 
-  public final TextView priceView;
+  public final TextView productUnit;
 
-  public final EditText weightField;
+  public final EditText receiverName;
 
   /**
-   * Parameter order differs from field order (title, qty, keterangan, weight, qty2). Those
-   * EditTexts share a type, so a swap compiles but binds the wrong field.
+   * Parameter order differs from field order (productUnit, qty, receiveDate, receiverName,
+   * receiverPhone). Those EditTexts share a type, so a swap compiles but binds the wrong field.
    */
   public ProductDetailFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarBinding appbar, Button btnSimpan, EditText description, LinearLayout formMaster,
-      ImageView iviewProduct, TextView price, TextView subtitle, TextView title, EditText qty,
-      EditText keterangan, EditText weight, EditText qty2, ShimmerFrameLayout shimmer,
-      ShimmerFormBinding2 shimmerForm) {
+      AppBarBinding appbar, Button btnSimpan, EditText keterangan, LinearLayout formMaster,
+      ImageView iviewProduct, TextView price, TextView productQty, TextView productUnit,
+      EditText qty, EditText receiveDate, EditText receiverName, EditText receiverPhone,
+      ShimmerFrameLayout shimmer, ShimmerFormBinding2 shimmerForm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbar = appbar;
     if (appbar != null) {
@@ -58,15 +58,15 @@ public abstract class ProductDetailFormBinding extends ViewDataBinding {
       appbar.j = this;
     }
     this.saveButton = btnSimpan;
-    this.nameField = description;
+    this.keterangan = keterangan;
     this.photoView = iviewProduct;
     this.titleView = price;
-    this.subtitleView = subtitle;
-    this.priceView = title;
-    this.descriptionField = qty;
-    this.stockField = keterangan;
-    this.weightField = weight;
-    this.noteField = qty2;
+    this.productQty = productQty;
+    this.productUnit = productUnit;
+    this.qty = qty;
+    this.receiveDate = receiveDate;
+    this.receiverName = receiverName;
+    this.receiverPhone = receiverPhone;
     this.shimmer = shimmer;
     this.shimmerForm = shimmerForm;
     // The nested shimmer form is linked like appbar and likewise skipped when null.

@@ -115,17 +115,17 @@ public class ProductJobsTest {
         row.performClick();
         FreeFormActivity form = (FreeFormActivity) Screens.open(shadowOf(list).getNextStartedActivity());
         ProductDetailFormBinding fields = form.getBinding();
-        assertEquals("10", fields.subtitleView.getText().toString());
+        assertEquals("10", fields.productQty.getText().toString());
         // Save is skipped while the form's detail load runs.
         Screens.settle(form);
 
-        fields.stockField.performClick();
+        fields.receiveDate.performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        fields.descriptionField.setText("9");
-        fields.weightField.setText("Bu Sari");
-        fields.noteField.setText("081211112222");
-        fields.nameField.setText("satu rusak");
+        fields.qty.setText("9");
+        fields.receiverName.setText("Bu Sari");
+        fields.receiverPhone.setText("081211112222");
+        fields.keterangan.setText("satu rusak");
         fields.saveButton.performClick();
         assertTrue(Screens.describe(form), Screens.await(() -> form.isFinishing() ? true : null) != null);
         String stored = Screens.call("GET", "api/product/free_goods/form/71", null).toString();

@@ -53,31 +53,31 @@ public final class FreeFormActivity extends
     public FreeListItem selectedItem;
 
     /**
-     * Required fields are checked in this order: quantity (descriptionField), receive date
-     * (stockField), receiver name (weightField), receiver phone (noteField). Null text counts as
-     * empty. Only the first empty field gets an error, so the user fixes them one at a time.
-     * nameField (the note) is optional.
+     * Required fields are checked in this order: quantity (qty), receive date (receiveDate),
+     * receiver name (receiverName), receiver phone (receiverPhone). Null text counts as empty.
+     * Only the first empty field gets an error, so the user fixes them one at a time.
+     * keterangan (the note) is optional.
      */
     public static final boolean isFormValid(FreeFormActivity activity) {
         EditText it;
 
-        CharSequence qty = activity.getBinding().descriptionField.getText();
+        CharSequence qty = activity.getBinding().qty.getText();
         if (qty == null || qty.length() == 0) {
-            it = activity.getBinding().descriptionField;
+            it = activity.getBinding().qty;
         } else {
-            CharSequence receiveDate = activity.getBinding().stockField.getText();
+            CharSequence receiveDate = activity.getBinding().receiveDate.getText();
             if (receiveDate == null || receiveDate.length() == 0) {
-                it = activity.getBinding().stockField;
+                it = activity.getBinding().receiveDate;
             } else {
-                CharSequence receiverName = activity.getBinding().weightField.getText();
+                CharSequence receiverName = activity.getBinding().receiverName.getText();
                 if (receiverName == null || receiverName.length() == 0) {
-                    it = activity.getBinding().weightField;
+                    it = activity.getBinding().receiverName;
                 } else {
-                    CharSequence receiverPhone = activity.getBinding().noteField.getText();
+                    CharSequence receiverPhone = activity.getBinding().receiverPhone.getText();
                     if (receiverPhone != null && receiverPhone.length() != 0) {
                         return true;
                     }
-                    it = activity.getBinding().noteField;
+                    it = activity.getBinding().receiverPhone;
                 }
             }
         }
@@ -109,7 +109,7 @@ public final class FreeFormActivity extends
 
         builder.append(hari);
         String dayText = builder.toString();
-        EditText receiveDateField = this.getBinding().stockField;
+        EditText receiveDateField = this.getBinding().receiveDate;
         receiveDateField.setText(String.format("%s-%s-%s", Arrays.copyOf(new Object[]{Integer.valueOf(tahun), monthText, dayText}, 3)));
     }
 
@@ -284,15 +284,15 @@ public final class FreeFormActivity extends
             f.c0(productImage, image);
 
             // intValue truncates any fraction, so 2.7 shows as 2. When the value is null, the
-            // subtitle keeps its previous text.
+            // product quantity keeps its previous text.
             Number reportedQty = item.getReported_qty();
             if (reportedQty != null) {
                 int qty = reportedQty.intValue();
-                TextView productQty = this.getBinding().subtitleView;
+                TextView productQty = this.getBinding().productQty;
                 productQty.setText(String.valueOf(qty));
             }
 
-            TextView productUnit = this.getBinding().priceView;
+            TextView productUnit = this.getBinding().productUnit;
             String unit = item.getUnit();
             productUnit.setText(unit != null ? unit : "");
         }
@@ -310,9 +310,9 @@ public final class FreeFormActivity extends
         this.datePickerDialog = new DatePickerDialog(this, this, tahunstr, bulanstr, tanggalstr);
         // A null key listener stops typing in the date field, so it is filled only through the
         // picker, opened by click or focus.
-        this.getBinding().stockField.setKeyListener(null);
-        this.getBinding().stockField.setOnClickListener(new DatePickerClickListener(this));
-        this.getBinding().stockField.setOnFocusChangeListener(new DatePickerFocusListener(this));
+        this.getBinding().receiveDate.setKeyListener(null);
+        this.getBinding().receiveDate.setOnClickListener(new DatePickerClickListener(this));
+        this.getBinding().receiveDate.setOnFocusChangeListener(new DatePickerFocusListener(this));
         Button saveButton = this.getBinding().saveButton;
         // A request is sent only when the form is valid and the selected item has an id. Otherwise
         // the tap does nothing beyond showing field errors.
@@ -324,7 +324,7 @@ public final class FreeFormActivity extends
                     Number selectedId = selected.getId();
                     if (selectedId != null) {
                         Integer itemId = selectedId.intValue();
-                        EditText qtyField = activity.getBinding().descriptionField;
+                        EditText qtyField = activity.getBinding().qty;
                         Integer qty;
                         try {
                             qty = Integer.parseInt(qtyField.getText().toString());
@@ -332,10 +332,10 @@ public final class FreeFormActivity extends
                             qtyField.setError(activity.getString(R.string.ui_required_1));
                             return Unit.INSTANCE;
                         }
-                        String receiveDate = activity.getBinding().stockField.getText().toString();
-                        String receiverName = activity.getBinding().weightField.getText().toString();
-                        String receiverPhone = activity.getBinding().noteField.getText().toString();
-                        String note = activity.getBinding().nameField.getText().toString();
+                        String receiveDate = activity.getBinding().receiveDate.getText().toString();
+                        String receiverName = activity.getBinding().receiverName.getText().toString();
+                        String receiverPhone = activity.getBinding().receiverPhone.getText().toString();
+                        String note = activity.getBinding().keterangan.getText().toString();
                         FreeCreateRequest request = new FreeCreateRequest(itemId, qty, receiveDate, receiverName, receiverPhone, note);
                         FreeFormViewModel formModel = activity.getModel();
                         // No request is launched while loadingState is RUNNING, and RUNNING is set
@@ -413,13 +413,13 @@ public final class FreeFormActivity extends
                     Number validatedQty = data.getValidated_qty();
                     if (validatedQty != null) {
                         int decimalQty = validatedQty.intValue();
-                        activity.getBinding().descriptionField.setText(String.valueOf(decimalQty));
+                        activity.getBinding().qty.setText(String.valueOf(decimalQty));
                     }
                 }
 
                 // Unlike the quantity, the date, receiver name, receiver phone and note are always
                 // overwritten, and a missing value becomes empty text.
-                EditText receiveDateField = activity.getBinding().stockField;
+                EditText receiveDateField = activity.getBinding().receiveDate;
                 FreeDetailItem dateData = result.getData();
                 String receiveDate;
                 if (dateData == null || (receiveDate = dateData.getReceive_date()) == null) {
@@ -427,7 +427,7 @@ public final class FreeFormActivity extends
                 }
                 receiveDateField.setText(receiveDate);
 
-                EditText receiverNameField = activity.getBinding().weightField;
+                EditText receiverNameField = activity.getBinding().receiverName;
                 FreeDetailItem nameData = result.getData();
                 String receiverName;
                 if (nameData == null || (receiverName = nameData.getReceiver_name()) == null) {
@@ -435,7 +435,7 @@ public final class FreeFormActivity extends
                 }
                 receiverNameField.setText(receiverName);
 
-                EditText receiverPhoneField = activity.getBinding().noteField;
+                EditText receiverPhoneField = activity.getBinding().receiverPhone;
                 FreeDetailItem phoneData = result.getData();
                 String receiverPhone;
                 if (phoneData == null || (receiverPhone = phoneData.getReceiver_phone()) == null) {
@@ -443,7 +443,7 @@ public final class FreeFormActivity extends
                 }
                 receiverPhoneField.setText(receiverPhone);
 
-                EditText noteField = activity.getBinding().nameField;
+                EditText noteField = activity.getBinding().keterangan;
                 FreeDetailItem noteData = result.getData();
                 String reportNote = "";
                 if (noteData != null) {
