@@ -17,11 +17,11 @@ import com.tiper.MaterialSpinner;
  */
 public abstract class SpinnerFormBinding extends ViewDataBinding {
     public final AppBarBinding appBar;
-    public final EditText inputName;
-    public final EditText inputNote;
-    public final EditText inputPhone;
-    public final EditText inputQuantity;
-    public final EditText inputRemark;
+    public final EditText address;
+    public final EditText customerName;
+    public final EditText keterangan;
+    public final EditText competitorProduct;
+    public final EditText phone;
     public final TextView label;
     public final Button saveButton;
     public final ShimmerFormBinding2 shimmerFormInclude;
@@ -29,22 +29,22 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
     public final MaterialSpinner spinner;
 
     /**
-     * Views map by position: the first EditText is inputName, the next three are quantity, note
-     * and phone, and the fifth is remark.
+     * Views map by position: the first EditText is address, the next three are competitorProduct,
+     * customerName and keterangan, and the fifth is phone.
      */
     public SpinnerFormBinding(Object obj, View view, int i, EditText editText, AppBarBinding appBarBinding, Button button, EditText editText2, EditText editText3, EditText editText4, TextView textView, LinearLayout linearLayout, EditText editText5, MaterialSpinner materialSpinner, ShimmerFrameLayout shimmerFrameLayout, ShimmerFormBinding2 shimmerFormBinding2) {
         super(obj, view, i);
-        this.inputName = editText;
+        this.address = editText;
         this.appBar = appBarBinding;
         if (appBarBinding != null) {
             setContainedBinding(appBarBinding);
         }
         this.saveButton = button;
-        this.inputQuantity = editText2;
-        this.inputNote = editText3;
-        this.inputPhone = editText4;
+        this.competitorProduct = editText2;
+        this.customerName = editText3;
+        this.keterangan = editText4;
         this.label = textView;
-        this.inputRemark = editText5;
+        this.phone = editText5;
         this.spinner = materialSpinner;
         this.shimmerLayout = shimmerFrameLayout;
         this.shimmerFormInclude = shimmerFormBinding2;

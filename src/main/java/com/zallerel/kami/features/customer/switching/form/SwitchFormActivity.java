@@ -124,36 +124,35 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
     }
 
     /**
-     * The three required fields are inputNote, inputRemark and inputName, which this screen fills
-     * with customer name, phone and address. Checks run in that order and stop at the first empty
-     * field, so a tap marks at most one error. The description and competitor fields are never
-     * checked and may be empty.
+     * The three required fields are customerName, phone and address. Checks run in that order and
+     * stop at the first empty field, so a tap marks at most one error. The description and
+     * competitor fields are never checked and may be empty.
      */
     public static final boolean access$validateForm(SwitchFormActivity activity) {
-        EditText customerName = ((SpinnerFormBinding) activity.getBinding()).inputNote;
+        EditText customerName = ((SpinnerFormBinding) activity.getBinding()).customerName;
         h.b(customerName, "binding.customerName");
         CharSequence customerNameText = customerName.getText();
         // Only length is tested, so text made only of spaces passes.
         if (customerNameText == null || customerNameText.length() == 0) {
-            EditText field = ((SpinnerFormBinding) activity.getBinding()).inputNote;
+            EditText field = ((SpinnerFormBinding) activity.getBinding()).customerName;
             h.b(field, "binding.customerName");
             field.setError(activity.getString(R.string.ui_required_1));
             return false;
         }
-        EditText phone = ((SpinnerFormBinding) activity.getBinding()).inputRemark;
+        EditText phone = ((SpinnerFormBinding) activity.getBinding()).phone;
         h.b(phone, "binding.phone");
         CharSequence phoneText = phone.getText();
         if (phoneText == null || phoneText.length() == 0) {
-            EditText field = ((SpinnerFormBinding) activity.getBinding()).inputRemark;
+            EditText field = ((SpinnerFormBinding) activity.getBinding()).phone;
             h.b(field, "binding.phone");
             field.setError(activity.getString(R.string.ui_required_1));
             return false;
         }
-        EditText address = ((SpinnerFormBinding) activity.getBinding()).inputName;
+        EditText address = ((SpinnerFormBinding) activity.getBinding()).address;
         h.b(address, "binding.address");
         CharSequence addressText = address.getText();
         if (addressText == null || addressText.length() == 0) {
-            EditText field = ((SpinnerFormBinding) activity.getBinding()).inputName;
+            EditText field = ((SpinnerFormBinding) activity.getBinding()).address;
             h.b(field, "binding.address");
             field.setError(activity.getString(R.string.ui_required_1));
             return false;
@@ -217,35 +216,35 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
             MaterialSpinner spinner = ((SpinnerFormBinding) this.getBinding()).spinner;
             h.b(spinner, "binding.productItem");
             f.L(spinner);
-            EditText customerNameField = ((SpinnerFormBinding) this.getBinding()).inputNote;
+            EditText customerNameField = ((SpinnerFormBinding) this.getBinding()).customerName;
             SwitchListItem item = this.editItem;
             String customer_name;
             if (item == null || (customer_name = item.getCustomer_name()) == null) {
                 customer_name = "";
             }
             customerNameField.setText(customer_name);
-            EditText phoneField = ((SpinnerFormBinding) this.getBinding()).inputRemark;
+            EditText phoneField = ((SpinnerFormBinding) this.getBinding()).phone;
             SwitchListItem phoneItem = this.editItem;
             String phone;
             if (phoneItem == null || (phone = phoneItem.getPhone()) == null) {
                 phone = "";
             }
             phoneField.setText(phone);
-            EditText addressField = ((SpinnerFormBinding) this.getBinding()).inputName;
+            EditText addressField = ((SpinnerFormBinding) this.getBinding()).address;
             SwitchListItem addressItem = this.editItem;
             String address;
             if (addressItem == null || (address = addressItem.getAddress()) == null) {
                 address = "";
             }
             addressField.setText(address);
-            EditText descriptionField = ((SpinnerFormBinding) this.getBinding()).inputPhone;
+            EditText descriptionField = ((SpinnerFormBinding) this.getBinding()).keterangan;
             SwitchListItem descriptionItem = this.editItem;
             String description;
             if (descriptionItem == null || (description = descriptionItem.getDescription()) == null) {
                 description = "";
             }
             descriptionField.setText(description);
-            EditText competitorField = ((SpinnerFormBinding) this.getBinding()).inputQuantity;
+            EditText competitorField = ((SpinnerFormBinding) this.getBinding()).competitorProduct;
             SwitchListItem competitorItem = this.editItem;
             String competitor = "";
             if (competitorItem != null) {
@@ -283,11 +282,11 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
                         SwitchCreateRequest request = new SwitchCreateRequest(
                                 activity.productItems.get(selection).getId(),
                                 activity.getModel().getIntPref("current_outlet_id"),
-                                ((SpinnerFormBinding) activity.getBinding()).inputNote.getText().toString(),
-                                ((SpinnerFormBinding) activity.getBinding()).inputRemark.getText().toString(),
-                                ((SpinnerFormBinding) activity.getBinding()).inputName.getText().toString(),
-                                ((SpinnerFormBinding) activity.getBinding()).inputPhone.getText().toString(),
-                                ((SpinnerFormBinding) activity.getBinding()).inputQuantity.getText().toString());
+                                ((SpinnerFormBinding) activity.getBinding()).customerName.getText().toString(),
+                                ((SpinnerFormBinding) activity.getBinding()).phone.getText().toString(),
+                                ((SpinnerFormBinding) activity.getBinding()).address.getText().toString(),
+                                ((SpinnerFormBinding) activity.getBinding()).keterangan.getText().toString(),
+                                ((SpinnerFormBinding) activity.getBinding()).competitorProduct.getText().toString());
                         SwitchFormViewModel viewModel = activity.getModel();
                         LoadingState state = viewModel.uiState.d();
                         if ((state != null ? state.status : null) != loadingStatus) {
@@ -307,11 +306,11 @@ public final class SwitchFormActivity extends BaseActivity<SpinnerFormBinding, S
                                 // same order as the create request, without the product and outlet
                                 // ids.
                                 SwitchUpdateRequest request = new SwitchUpdateRequest(itemId,
-                                        ((SpinnerFormBinding) activity.getBinding()).inputNote.getText().toString(),
-                                        ((SpinnerFormBinding) activity.getBinding()).inputRemark.getText().toString(),
-                                        ((SpinnerFormBinding) activity.getBinding()).inputName.getText().toString(),
-                                        ((SpinnerFormBinding) activity.getBinding()).inputPhone.getText().toString(),
-                                        ((SpinnerFormBinding) activity.getBinding()).inputQuantity.getText().toString());
+                                        ((SpinnerFormBinding) activity.getBinding()).customerName.getText().toString(),
+                                        ((SpinnerFormBinding) activity.getBinding()).phone.getText().toString(),
+                                        ((SpinnerFormBinding) activity.getBinding()).address.getText().toString(),
+                                        ((SpinnerFormBinding) activity.getBinding()).keterangan.getText().toString(),
+                                        ((SpinnerFormBinding) activity.getBinding()).competitorProduct.getText().toString());
                                 SwitchFormViewModel viewModel = activity.getModel();
                                 LoadingState state = viewModel.uiState.d();
                                 if ((state != null ? state.status : null) != loadingStatus) {
