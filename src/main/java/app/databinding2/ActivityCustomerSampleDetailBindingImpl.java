@@ -39,7 +39,7 @@ public class ActivityCustomerSampleDetailBindingImpl extends EditFormBinding2 {
     }
 
     private ActivityCustomerSampleDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // Base order: name, app bar, phone, address, form, note, price, quantity, remark (product).
+        // Base order: name, app bar, phone, address, form, note, price, quantity, product name.
         super(bindingComponent, view, 1, (EditText) bindings[4], (AppBarBinding) bindings[1], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[2], (EditText) bindings[7], (EditText) bindings[9], (EditText) bindings[8], (EditText) bindings[3]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

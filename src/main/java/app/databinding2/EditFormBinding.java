@@ -15,24 +15,24 @@ public abstract class EditFormBinding extends ViewDataBinding {
 
   public final AppBarBinding appbar;
 
-  public final EditText emailField;
+  public final EditText customerName;
 
-  public final EditText groupField;
+  public final EditText feedback;
 
-  public final EditText nameField;
+  public final EditText keterangan;
 
-  public final EditText statusField;
+  public final EditText phone;
 
-  public final EditText zoneField;
+  public final EditText productName;
 
   /**
    * Five EditText parameters share a type, so a swapped argument compiles but binds the wrong
    * field.
    */
   public EditFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText addressField, AppBarBinding appbar, EditText emailField, EditText groupField,
-      EditText nameField, LinearLayout sampleForm, EditText statusField,
-      EditText zoneField) {
+      EditText addressField, AppBarBinding appbar, EditText customerName, EditText feedback,
+      EditText keterangan, LinearLayout sampleForm, EditText phone,
+      EditText productName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressField = addressField;
     this.appbar = appbar;
@@ -41,10 +41,10 @@ public abstract class EditFormBinding extends ViewDataBinding {
       // the included layout's binding belongs to this one
       appbar.j = this;
     }
-    this.emailField = emailField;
-    this.groupField = groupField;
-    this.nameField = nameField;
-    this.statusField = statusField;
-    this.zoneField = zoneField;
+    this.customerName = customerName;
+    this.feedback = feedback;
+    this.keterangan = keterangan;
+    this.phone = phone;
+    this.productName = productName;
   }
 }

@@ -24,12 +24,12 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
 
   public final EditText quantityInput;
 
-  public final EditText remarkInput;
+  public final EditText productName;
 
   public EditFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       EditText nameInput, AppBarBinding appBar, EditText phoneInput, EditText addressInput,
       LinearLayout llMainForm, EditText noteInput, EditText priceInput, EditText quantityInput,
-      EditText remarkInput) {
+      EditText productName) {
     // A null appBar is stored as null and skips the back link.
     super(_bindingComponent, _root, _localFieldCount);
     this.nameInput = nameInput;
@@ -44,6 +44,6 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     this.priceInput = priceInput;
     this.quantityInput = quantityInput;
     // llMainForm is accepted as an argument but not kept in any field.
-    this.remarkInput = remarkInput;
+    this.productName = productName;
   }
 }

@@ -119,17 +119,17 @@ public final class CallDetailActivity extends BaseActivity<EditFormBinding, Call
                     if (product == null || (productName = product.getName()) == null) {
                         productName = "";
                     }
-                    activity.getBinding().zoneField.setText(productName);
+                    activity.getBinding().productName.setText(productName);
                     String customerName = data.getCustomer_name();
-                    activity.getBinding().emailField.setText(customerName == null ? "" : customerName);
+                    activity.getBinding().customerName.setText(customerName == null ? "" : customerName);
                     String phone = data.getPhone();
-                    activity.getBinding().statusField.setText(phone == null ? "" : phone);
+                    activity.getBinding().phone.setText(phone == null ? "" : phone);
                     String address = data.getAddress();
                     activity.getBinding().addressField.setText(address == null ? "" : address);
                     String description = data.getDescription();
-                    activity.getBinding().nameField.setText(description == null ? "" : description);
+                    activity.getBinding().keterangan.setText(description == null ? "" : description);
                     String callResponse = data.getResponse();
-                    activity.getBinding().groupField.setText(callResponse != null ? callResponse : "");
+                    activity.getBinding().feedback.setText(callResponse != null ? callResponse : "");
                 }
             }
         }

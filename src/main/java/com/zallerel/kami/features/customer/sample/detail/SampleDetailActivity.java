@@ -98,7 +98,7 @@ public final class SampleDetailActivity extends BaseActivity<EditFormBinding2, S
         if (data != null) {
             Product product = data.getProduct();
             String productName = product != null ? product.getName() : null;
-            activity.getBinding().remarkInput.setText(productName != null ? productName : "");
+            activity.getBinding().productName.setText(productName != null ? productName : "");
             activity.getBinding().nameInput.setText(data.getCustomer_name() != null ? data.getCustomer_name() : "");
             activity.getBinding().phoneInput.setText(data.getPhone() != null ? data.getPhone() : "");
             activity.getBinding().addressInput.setText(data.getAddress() != null ? data.getAddress() : "");
