@@ -15,15 +15,15 @@ public abstract class BasicFormBinding extends ViewDataBinding {
 
   public final ImageView photoView;
 
-  public final EditText firstField;
+  public final EditText keterangan;
 
-  public final EditText secondField;
+  public final EditText name;
 
-  public final EditText thirdField;
+  public final EditText rentItem;
 
   public BasicFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarBinding appbar, ImageView imageView, EditText nameEditText,
-      LinearLayout nestedScrollView, EditText phoneEditText, EditText product) {
+      AppBarBinding appbar, ImageView imageView, EditText keterangan,
+      LinearLayout nestedScrollView, EditText name, EditText rentItem) {
     super(_bindingComponent, _root, _localFieldCount);
     // If appbar is null it is stored as null and no link is made.
     this.appbarBinding = appbar;
@@ -32,8 +32,8 @@ public abstract class BasicFormBinding extends ViewDataBinding {
       appbar.j = this;
     }
     this.photoView = imageView;
-    this.firstField = nameEditText;
-    this.secondField = phoneEditText;
-    this.thirdField = product;
+    this.keterangan = keterangan;
+    this.name = name;
+    this.rentItem = rentItem;
   }
 }

@@ -58,21 +58,19 @@ public final class CompetitorSewaDetailActivity extends BaseActivity<BasicFormBi
       // With no data the fields keep whatever they held. Missing strings below become empty text.
       if (data != null) {
         {
-          // The fields come from a generic form: the name goes into secondField, the description
-          // into firstField and the rent client into thirdField.
-          EditText nameText = activity.getBinding().secondField;
+          EditText nameText = activity.getBinding().name;
           String name = data.getName();
           nameText.setText((name != null ? name : ""));
         }
 
         {
-          EditText descriptionText = activity.getBinding().firstField;
+          EditText descriptionText = activity.getBinding().keterangan;
           String description = data.getDescription();
           descriptionText.setText((description != null ? description : ""));
         }
 
         {
-          EditText clientText = activity.getBinding().thirdField;
+          EditText clientText = activity.getBinding().rentItem;
           CompetitorSewaDetailClient client_rent = data.getClient_rent();
           String str = "";
           if (client_rent != null) {
