@@ -18,7 +18,7 @@ import com.tiper.MaterialSpinner;
 public abstract class AbstractFormBinding extends ViewDataBinding {
     public final AppBarBinding appBarBinding;
     public final Button btnSimpan;
-    public final ImageView iViewProduct;
+    public final ImageView image;
     public final EditText keterangan;
     public final TextView labelPosmId;
     public final EditText name;
@@ -30,7 +30,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
      * linearLayout is accepted but not kept in a field. Either include may be null, and each is
      * registered only when present.
      */
-    public AbstractFormBinding(final Object o, final View view, final int n, final AppBarBinding appBarBinding, final Button btnSimpan, final ImageView iViewProduct, final EditText keterangan, final TextView labelPosmId, final LinearLayout linearLayout, final EditText name, final MaterialSpinner posm, final ShimmerFrameLayout shimmer, final ShimmerFormBinding2 shimmerForm) {
+    public AbstractFormBinding(final Object o, final View view, final int n, final AppBarBinding appBarBinding, final Button btnSimpan, final ImageView image, final EditText keterangan, final TextView labelPosmId, final LinearLayout linearLayout, final EditText name, final MaterialSpinner posm, final ShimmerFrameLayout shimmer, final ShimmerFormBinding2 shimmerForm) {
         super(o, view, n);
         this.appBarBinding = appBarBinding;
         if (appBarBinding != null) {
@@ -38,7 +38,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
             appBarBinding.j = this;
         }
         this.btnSimpan = btnSimpan;
-        this.iViewProduct = iViewProduct;
+        this.image = image;
         this.keterangan = keterangan;
         this.labelPosmId = labelPosmId;
         this.name = name;

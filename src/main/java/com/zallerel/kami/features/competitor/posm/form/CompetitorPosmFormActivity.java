@@ -206,7 +206,7 @@ public final class CompetitorPosmFormActivity extends BaseActivity<AbstractFormB
             getBinding().name.setText(name != null ? name : "");
             String description = selectedItem != null ? selectedItem.getDescription() : null;
             getBinding().keterangan.setText(description != null ? description : "");
-            f.c0(getBinding().iViewProduct, selectedItem != null ? selectedItem.getImage() : null);
+            f.c0(getBinding().image, selectedItem != null ? selectedItem.getImage() : null);
         } else {
             CompetitorPosmFormViewModel model = getModel();
             CompetitorPosmListMasterRequest request = new CompetitorPosmListMasterRequest(model.getIntPref("current_company_id"));
@@ -217,7 +217,7 @@ public final class CompetitorPosmFormActivity extends BaseActivity<AbstractFormB
             }
         }
 
-        f.j0(getBinding().iViewProduct, view -> {
+        f.j0(getBinding().image, view -> {
             // Granted: the camera opens at once. If Android asks for an explanation, a dialog comes
             // first; otherwise the system prompt is shown with request code 8.
             if (PermissionUtils.hasSelfPermissions(this, PosmPermissions.PERMISSIONS)) {
@@ -275,8 +275,8 @@ public final class CompetitorPosmFormActivity extends BaseActivity<AbstractFormB
             }
             File file = new File(filePath);
             this.photoFile = file;
-            f.b0(getBinding().iViewProduct, file);
-            getBinding().iViewProduct.setScaleType(ImageView.ScaleType.FIT_XY);
+            f.b0(getBinding().image, file);
+            getBinding().image.setScaleType(ImageView.ScaleType.FIT_XY);
             imagePath = file.getPath();
         }
         if (resultCode == Activity.RESULT_CANCELED && requestCode == 0) {
