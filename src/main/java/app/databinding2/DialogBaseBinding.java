@@ -13,15 +13,15 @@ import x.k.ViewDataBinding;
  */
 public abstract class DialogBaseBinding extends ViewDataBinding {
 
-    public final AppCompatButton firstButton;
-    public final AppCompatButton secondButton;
+    public final AppCompatButton cancelButton;
+    public final AppCompatButton okButton;
     public final TextView description;
     public final ImageView image;
 
     public DialogBaseBinding(Object component, View root, int localFieldCount, AppCompatButton cancelButton, AppCompatButton okButton, TextView messageText, ImageView iconImage) {
         super(component, root, localFieldCount);
-        this.firstButton = cancelButton;
-        this.secondButton = okButton;
+        this.cancelButton = cancelButton;
+        this.okButton = okButton;
         this.description = messageText;
         this.image = iconImage;
     }

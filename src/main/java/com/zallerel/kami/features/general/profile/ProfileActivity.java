@@ -397,10 +397,10 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
      TextView description = bindingPromptsView.description;
      // The preview needs no description text, so it is hidden.
      f.L((View) description);
-     bindingPromptsView.firstButton.setOnClickListener(new DismissDialogListener(alertDialog));
-     // The second button uploads the cached photo and closes the dialog; the first button only
+     bindingPromptsView.cancelButton.setOnClickListener(new DismissDialogListener(alertDialog));
+     // The ok button uploads the cached photo and closes the dialog; the cancel button only
      // dismisses it.
-     bindingPromptsView.secondButton.setOnClickListener(new PhotoUploadClickListener(this, alertDialog));
+     bindingPromptsView.okButton.setOnClickListener(new PhotoUploadClickListener(this, alertDialog));
      alertDialog.show();
     }
   } catch (Throwable throwable) {

@@ -252,8 +252,8 @@ public final class ProductReturnDetailActivity extends BaseActivity<SliderFormBa
                         window.setBackgroundDrawable(inset);
                     }
                 }
-                bindingPromptsView.firstButton.setOnClickListener(new DismissDialogListener(dialog));
-                bindingPromptsView.secondButton.setOnClickListener(new ImageAddClickListener(this, dialog));
+                bindingPromptsView.cancelButton.setOnClickListener(new DismissDialogListener(dialog));
+                bindingPromptsView.okButton.setOnClickListener(new ImageAddClickListener(this, dialog));
                 dialog.show();
             }
 
