@@ -1,10 +1,6 @@
 package app.network;
 
 public final class LoadingState {
-    /**
-     * Companion holds nothing, and its constructor ignores the marker.
-     */
-    public static final Companion companion = new Companion(null);
     public final LoadingStatus status;
     /**
      * These are shared instances. Equality is by status, so new LoadingState(SUCCESS) equals
@@ -12,6 +8,11 @@ public final class LoadingState {
      */
     public static final LoadingState success = new LoadingState(LoadingStatus.SUCCESS);
     public static final LoadingState running = new LoadingState(LoadingStatus.RUNNING);
+    /**
+     * Companion's constructor ignores the marker. It is made after the shared states, which
+     * Companion copies when its class loads.
+     */
+    public static final Companion companion = new Companion(null);
     // The same two states under the names other callers use.
     public static final LoadingState SUCCESS = success, Success = success, LOADED = success;
     public static final LoadingState RUNNING = running, LOADING = running;

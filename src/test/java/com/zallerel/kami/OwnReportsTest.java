@@ -10,6 +10,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import app.base.BaseActivity;
+import app.base.MainViewModel;
+import app.network.LoadingState;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -129,6 +132,8 @@ public class OwnReportsTest {
             String shown = text(detail, R.id.keterangan).getText().toString();
             return shown.isEmpty() ? null : shown;
         }));
+        MainViewModel model = (MainViewModel) ((BaseActivity<?, ?>) detail).getModel();
+        assertTrue(Screens.await(() -> LoadingState.success.equals(model.uiState.d()) ? true : null) != null);
 
         row(list, 0).findViewById(R.id.delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
