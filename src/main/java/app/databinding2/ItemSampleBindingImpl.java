@@ -42,12 +42,12 @@ public class ItemSampleBindingImpl extends ItemSampleBinding {
         , (android.widget.ImageView) bindings[6]
         , (android.widget.ImageView) bindings[7]
         , (android.widget.ImageView) bindings[5]
-        , (android.widget.LinearLayout) bindings[0]
         , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[0]
         , (android.widget.TextView) bindings[3]
         );
     // Slot 0 has no id entry, and its tag is cleared.
-    this.llBaseForm.setTag(null);
+    root.setTag(null);
     root.setTag(x.k.g.a.dataBinding, this);
     g();
   }
